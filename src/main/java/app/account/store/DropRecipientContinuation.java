@@ -1,0 +1,32 @@
+package app.account.store;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Saved state for AccountStore.dropRecipient; accountStore and recipient keep their values across
+ * both suspensions.
+ */
+@DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = {43,43}, m = "dropRecipient")
+public final class DropRecipientContinuation extends ContinuationImpl {
+	public AccountStore accountStore;
+	public String recipient;
+	public Object result;
+	public final AccountStore store;
+	public int label;
+
+	public DropRecipientContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+		super(coroutineImpl);
+		this.store = accountStore;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Flags the state machine as resumed before re-entering the suspend function.
+		this.label |= Integer.MIN_VALUE;
+		// On resume, dropRecipient continues from the saved label and fields, not from the null
+		// argument.
+		return this.store.dropRecipient(null, this);
+	}
+}

@@ -1,0 +1,28 @@
+package app.account.store;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Resume point and result for TransferStore.transfer, which keeps no extra locals here.
+ */
+@DebugMetadata(c = "app.beltemex.data.store.TransferStore", f = "TransferStore.kt", l = 55, m = "transfer")
+public final class TransferFundsContinuation extends ContinuationImpl {
+	public final TransferStore store;
+	public int label;
+	public Object result;
+
+	public TransferFundsContinuation(TransferStore transferStore, ContinuationImpl coroutineImpl) {
+		super(coroutineImpl);
+		this.store = transferStore;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Flags the state machine as resumed before re-entering the suspend function.
+		this.label |= Integer.MIN_VALUE;
+		// On resume, transfer continues from the saved label, not from the null argument.
+		return this.store.transfer(null, this);
+	}
+}

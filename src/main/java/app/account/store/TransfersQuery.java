@@ -1,0 +1,62 @@
+package app.account.store;
+
+import android.database.Cursor;
+
+import app.beltemex.data.converters.InstantConverter;
+import app.beltemex.wire.TransferView;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class TransfersQuery implements Callable {
+    public final TransferStoreImpl dao;
+    public final K2.p_2 statement;
+
+    public TransfersQuery(TransferStoreImpl dao, K2.p_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        // The statement is not released after the run, since the same callable is run again.
+        // finalize releases it.
+        Cursor cursor = M2.b_2.b(this.dao.database, statement, false);
+        ArrayList list;
+        try {
+            int idIndex = M2.a_2.b(cursor, "id");
+            int changedAtIndex = M2.a_2.b(cursor, "changedAt");
+            int transferIndex = M2.a_2.b(cursor, "transfer");
+            int readAtIndex = M2.a_2.b(cursor, "readAt");
+            int unfinishedIndex = M2.a_2.b(cursor, "unfinished");
+            // Presized to the row count. No matching rows gives an empty list, not null.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIndex);
+                long changedAt = cursor.getLong(changedAtIndex);
+                // If decoding throws, the whole call fails, and the finally block still closes the
+                // cursor.
+                TransferView transfer = TypeConverters.decode(cursor.getString(transferIndex));
+                Instant readAt = InstantConverter.toInstant(cursor.isNull(readAtIndex) ? null : Long.valueOf(cursor.getLong(readAtIndex)));
+                // One row with a NULL readAt discards every row already collected and fails the
+                // read.
+                if (readAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                }
+                // Stored as 0 or 1, and any nonzero value reads as true.
+                boolean unfinished = cursor.getInt(unfinishedIndex) != 0;
+                list.add(new TransferRow(id, changedAt, transfer, readAt, unfinished));
+            }
+        } finally {
+            cursor.close();
+        }
+        return list;
+    }
+
+    // The query is reused on every run, so it is released only when this callable is collected.
+    @Override
+    public final void finalize() {
+        statement.p();
+    }
+}

@@ -1,0 +1,282 @@
+package app.beltemex.capture
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.beltemex.ui.verification.DocumentHint
+import app.beltemex.wire.CaptureFailure
+import app.beltemex.wire.ErrorCode
+import app.beltemex.wire.ImageKind
+import app.beltemex.wire.Verification
+import eligibility.Eligibility2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import money.Result
+import app.network.ApiError
+import app.payments.PaymentRepository
+import app.payments.SessionRepository
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+
+class CaptureViewModel(
+    private val sessions: SessionRepository,
+    private val verification: PaymentRepository,
+    private val photos: FileResolver,
+    private val inspector: PhotoChecker,
+    private val io: CoroutineDispatcher,
+    cacheDir: File,
+) : ViewModel() {
+    private val tempFile = File(cacheDir, UUID.randomUUID().toString())
+    private val state = MutableStateFlow(VerificationUiState())
+    val uiState: StateFlow<VerificationUiState> = state.asStateFlow()
+    private var lastFile: File? = null
+    private var fileSize: Long? = null
+    private val loadJob: Job
+
+    init {
+        loadJob = viewModelScope.launch { InitialStateLoad(cacheDir) }
+        // pollReview starts only after the first refresh, so it sees that refresh's status.
+        viewModelScope.launch {
+            refreshState()
+            pollReview()
+        }
+    }
+
+    suspend fun importPhoto(file: File): Boolean {
+        state.update { it.copy(phase = Eligibility2.Checking, documentHint = DocumentHint.AIM) }
+        try {
+            when (val limit = resolveSize()) {
+                is Result.Failed -> {
+                    handleFailure(limit.failure)
+                    return false
+                }
+                is Result.Ok -> {
+                    val resolved = withContext(io) { photos.resolveFile(file, limit.value) }
+                    if (resolved == null) {
+                        state.update { it.copy(documentHint = DocumentHint.UNREADABLE, photoReview = null) }
+                        return false
+                    }
+                    // The previously held file is deleted before the new one replaces it, so at
+                    // most one document is kept at a time.
+                    lastFile?.delete()
+                    setFile(null)
+                    setFile(resolved)
+                    state.update { it.copy(photoReview = null) }
+                    return true
+                }
+            }
+        } finally {
+            // Runs on every exit path, but only moves to Eligible while isInitial() still holds,
+            // so a phase set by handleFailure is kept.
+            state.update { if (it.isInitial()) it.copy(phase = Eligibility2.Eligible) else it }
+        }
+    }
+
+    suspend fun captureAndUpload(file: File): Boolean {
+        state.update { it.copy(phase = Eligibility2.Checking) }
+        val limit = resolveSize()
+        if (limit is Result.Failed) {
+            // When the size limit cannot be loaded, the captured file is discarded before the
+            // failure is shown.
+            writeFile(file)
+            handleFailure(limit.failure)
+            return false
+        }
+        // This cast cannot fail because the Failed case returned above.
+        val outputLimit = (limit as Result.Ok).value
+        val prepared = withContext(io) { SendFittedTask(file, outputLimit) }
+        val observation = lastFile
+        if (prepared == null || observation == null) {
+            prepared?.delete()
+            state.update { it.copy(phase = Eligibility2.Eligible) }
+            reportFailure(CaptureFailure.Unreadable)
+            return false
+        }
+        val path: String
+        val selfiePath: String
+        try {
+            // The document is moved before the selfie. If either move throws, both files are
+            // dropped and no document stays held.
+            path = moveFile(observation)
+            selfiePath = moveFile(prepared)
+        } catch (e: IOException) {
+            prepared.delete()
+            lastFile?.delete()
+            setFile(null)
+            state.update { it.copy(phase = Eligibility2.Eligible, documentHint = DocumentHint.UNREADABLE) }
+            reportFailure(CaptureFailure.Unreadable)
+            return false
+        }
+        setFile(null)
+        // Saved so the status can be restored if either upload fails.
+        val previous = state.value.status
+        state.update { it.copy(status = Verification.Pending, documentSent = true) }
+        val session =
+            try {
+                // The selfie is only sent after the document upload succeeds, and a failed
+                // document result is passed on unchanged.
+                val uploaded = verification.fetchImage(path, ImageKind.Document)
+                if (uploaded is Result.Failed) {
+                    uploaded
+                } else {
+                    state.update { it.copy(uploaded = setOf(ImageKind.Document)) }
+                    verification.fetchImage(selfiePath, ImageKind.Selfie)
+                }
+            } catch (e: CancellationException) {
+                // Keep the document so the upload can be retried.
+                setFile(observation)
+                throw e
+            } finally {
+                // Runs on success, failure and cancellation, so the prepared selfie never outlives
+                // this call.
+                prepared.delete()
+            }
+        if (session is Result.Failed) {
+            val failure = session.failure
+            // A refused image is deleted so it cannot be resent. Any other failure keeps the
+            // document held for a retry.
+            if ((failure as? ApiError.Rejected)?.code == ErrorCode.ImageRefused) {
+                observation.delete()
+            } else {
+                setFile(observation)
+            }
+            state.update { it.copy(status = previous, documentSent = false, uploaded = emptySet()) }
+            handleFailure(failure)
+            reportFailure(CaptureFailure.UploadFailed)
+            return false
+        }
+        // The document is deleted only after both uploads succeed. lastFile was already cleared
+        // above.
+        observation.delete()
+        val requirements = (session as Result.Ok).value
+        state.update {
+            it.copy(
+                phase = Eligibility2.Eligible,
+                status = requirements.verification,
+                hub = requirements,
+                uploaded = setOf(ImageKind.Document, ImageKind.Selfie),
+            )
+        }
+        return true
+    }
+
+    override fun onCleared() {
+        // viewModelScope is already cancelled when onCleared runs, so the temp file is deleted by
+        // dispatching straight onto io rather than launching a coroutine.
+        io.dispatch(EmptyCoroutineContext) { tempFile.delete() }
+    }
+
+    fun setHint(hint: DocumentHint) = state.update { it.copy(documentHint = hint) }
+
+    private fun resetStep() {
+        state.update {
+            it.copy(
+                phase = if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle,
+            )
+        }
+        viewModelScope.launch { refreshState() }
+    }
+
+    private suspend fun refreshState() {
+        val verificationSession = verification.fetchRecipients()
+        val profile = sessions.me()
+        state.update { current ->
+            val status = if (verificationSession is Result.Ok) {
+                current.copy(status = verificationSession.value.verification, hub = verificationSession.value)
+            } else {
+                current
+            }
+            when {
+                // A profile failure takes precedence over a session failure, though a successful
+                // session is still applied.
+                profile is Result.Failed -> status.copy(phase = Eligibility2.Ready(profile.failure))
+                verificationSession is Result.Failed -> status.copy(
+                    phase = Eligibility2.Ready(verificationSession.failure),
+                    sender = (profile as Result.Ok).value,
+                )
+                else -> status.copy(phase = Eligibility2.Eligible, sender = (profile as Result.Ok).value)
+            }
+        }
+    }
+
+    suspend fun processPhoto(file: File): Boolean {
+        val loaded = withContext(io) { ReviewPhotoImageLoader(file) }
+        // Returns without touching state when the preview cannot be loaded.
+        if (loaded == null) return false
+        val report = withContext(io) { ReviewPhotoTask(inspector, file) }
+        state.update {
+            it.copy(
+                photoReview = CapturedDocument(
+                    file = file,
+                    previewImage = loaded,
+                    report = report,
+                ),
+            )
+        }
+        return true
+    }
+
+    private fun handleFailure(failure: ApiError) {
+        val rejection = failure as? ApiError.Rejected
+        // A State rejection resets the step and refreshes instead of showing the error.
+        if (rejection?.code == ErrorCode.State) {
+            resetStep()
+            return
+        }
+        state.update { it.copy(phase = Eligibility2.Ready(failure)) }
+    }
+
+    private fun setFile(file: File?) {
+        lastFile = file
+        // documentHeld always mirrors whether lastFile is set.
+        state.update { it.copy(documentHeld = file != null) }
+    }
+
+    // Refreshes every 30 seconds while the verification is under review.
+    private suspend fun pollReview() {
+        // The status is checked before the first wait. If it is not Review here, polling ends and
+        // this method does not restart it.
+        while (state.value.status == Verification.Review) {
+            delay(30_000L)
+            refreshState()
+        }
+    }
+
+    private suspend fun reportFailure(
+        failure: CaptureFailure,
+    ) {
+        verification.calls.dispatch { ReportCaptureFailureLambda(failure) }
+    }
+
+    private suspend fun resolveSize(): Result<Long> {
+        // Only a successful limit is cached. A failed load is retried on the next call.
+        fileSize?.let { return Result.Ok(it) }
+        return when (val limit = verification.configuration.load()) {
+            is Result.Failed -> limit
+            is Result.Ok -> {
+                val configuration = limit.value
+                fileSize = configuration.imageLimitBytes
+                Result.Ok(configuration.imageLimitBytes)
+            }
+        }
+    }
+
+    private suspend fun writeFile(file: File) {
+        withContext(io) {
+            DiscardPhotoCoroutine(file)
+        }
+    }
+
+    private suspend fun moveFile(file: File): String = withContext(io) {
+        FileEncodeCoroutine(file)
+    }
+}

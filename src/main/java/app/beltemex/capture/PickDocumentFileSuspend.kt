@@ -1,0 +1,25 @@
+package app.beltemex.capture
+
+import android.content.Context
+import android.net.Uri
+import app.beltemex.ui.verification.DocumentHint
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * The OS picker's [Uri] is decoded on the background dispatcher, then handed to [onFile]
+ * without a capture input. If nothing could be decoded, the hint becomes
+ * [DocumentHint.UNREADABLE].
+ */
+suspend fun PickDocumentFileSuspend(
+    viewModel: DocumentCaptureViewModel,
+    context: Context,
+    uri: Uri,
+    onFile: suspend (File, CaptureInput?) -> Unit,
+) {
+    // Decoding runs on viewModel.io. The hint or onFile then runs back on the caller's context.
+    val file = withContext(viewModel.io) { DecodeUriSuspend(viewModel, context, uri) }
+    // A picked file has no capture input, so onFile gets null.
+    if (file == null) viewModel.setHint(DocumentHint.UNREADABLE)
+    else onFile(file, null)
+}

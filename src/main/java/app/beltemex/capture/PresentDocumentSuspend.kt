@@ -1,0 +1,27 @@
+package app.beltemex.capture
+
+import app.beltemex.ui.verification.DocumentHint
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Reads the captured file back off the main thread. If the read-back is unusable and there
+ * was no capture input, the pending file is used as it is. When the photo can't be
+ * processed, the file goes to [DocumentCaptureViewModel.writeFile] and the hint becomes
+ * [DocumentHint.UNREADABLE].
+ */
+suspend fun PresentDocumentSuspend(
+    viewModel: DocumentCaptureViewModel,
+    pendingFile: File,
+    input: CaptureInput?,
+) {
+    // A failed read-back falls back to pendingFile only without input. With an input, file stays
+    // null.
+    val file = withContext(viewModel.io) { ReadCapturedFileSuspend(viewModel, pendingFile, input) }
+        ?: if (input == null) pendingFile else null
+    // A null file skips processing and goes straight to writing.
+    if (file != null && viewModel.processPhoto(file)) return
+    // Runs when processing failed or file is null.
+    viewModel.writeFile(file ?: pendingFile)
+    viewModel.setHint(DocumentHint.UNREADABLE)
+}

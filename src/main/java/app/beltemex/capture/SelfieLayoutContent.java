@@ -1,0 +1,30 @@
+package app.beltemex.capture;
+
+/** Recomposes the selfie screen with its callbacks and view model. */
+public final class SelfieLayoutContent implements M5.p_2 {
+    public final M5.a_2 $onCapture;
+    public final M5.a_2 $onRetake;
+    public final M5.a_2 $onSkip;
+    public final M5.a_2 $onContinue;
+    public final CaptureViewModel $viewModel;
+
+    public SelfieLayoutContent(M5.a_2 onCapture, M5.a_2 onRetake, M5.a_2 onSkip, M5.a_2 onContinue, CaptureViewModel captureViewModel, int changed) {
+        this.$onCapture = onCapture;
+        this.$onRetake = onRetake;
+        this.$onSkip = onSkip;
+        this.$onContinue = onContinue;
+        this.$viewModel = captureViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.j composer = (u0.j) obj;
+        // Flags are a fixed constant rather than derived from obj2, so each recomposition passes
+        // the same value.
+        int flags = g1.F_2.g(32769);
+        // The argument order must match selfieScreen. The four callbacks share a type, so a swap
+        // compiles without error.
+        SelfieScreenParts.selfieScreen(this.$onCapture, this.$onRetake, this.$onSkip, this.$onContinue, this.$viewModel, composer, flags);
+        return z5.D_2.a;
+    }
+}

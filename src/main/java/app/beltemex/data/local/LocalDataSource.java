@@ -1,0 +1,84 @@
+package app.beltemex.data.local;
+
+import N5.m_2;
+
+import V5.r_2;
+
+import b6.f_2;
+
+import app.di.InjectableApplication;
+
+import j6.a_2;
+
+import store.SettingsAppearanceFlow;
+import store.SettingsBooleanFlow;
+import store.SettingsKeys;
+import store.SettingsLanguageFlow;
+import store.SettingsMapFlow;
+import store.SettingsStringFlow;
+import store.SettingsToggleFlow;
+
+import m6.L0_2;
+import m6.Y_2;
+
+import p2.b_2;
+import p2.d_2;
+
+import java.util.Map;
+
+/**
+ * Each settings flow is built from its own getSettingsPrefs2(database).a.b() call, not from one
+ * shared value.
+ */
+public final class LocalDataSource {
+    public static final Y_2 mapType = a_2.a(L0_2.a, L0_2.a);
+
+    public final InjectableApplication database;
+    public final n6.b_2 json;
+    public final SettingsLanguageFlow corridorDao;
+    public final SettingsAppearanceFlow configDao;
+    public final SettingsBooleanFlow sendersDao;
+    public final SettingsToggleFlow numbersDao;
+    public final SettingsStringFlow recipientsDao;
+    public final SettingsMapFlow transferDao;
+
+    public LocalDataSource(InjectableApplication database, n6.b_2 json) {
+        m_2.f(json, "json");
+
+        this.database = database;
+        this.json = json;
+        f_2<d_2> localDataSource$cachedLanguageOverride$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        corridorDao = new SettingsLanguageFlow(localDataSource$cachedLanguageOverride$2);
+        f_2<d_2> localDataSource$cachedAppearance$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        configDao = new SettingsAppearanceFlow(localDataSource$cachedAppearance$2);
+        f_2<d_2> localDataSource$cachedSendersOnboarded$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        sendersDao = new SettingsBooleanFlow(localDataSource$cachedSendersOnboarded$2);
+        f_2<d_2> localDataSource$cachedMuteSpend$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        numbersDao = new SettingsToggleFlow(localDataSource$cachedMuteSpend$2);
+        f_2<d_2> localDataSource$cachedTheme$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        recipientsDao = new SettingsStringFlow(localDataSource$cachedTheme$2);
+        f_2<d_2> localDataSource$cachedCredentials$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        // this escapes before construction ends: database, json and the other flows are already
+        // set, but transferDao is still null while SettingsMapFlow is being built.
+        transferDao = new SettingsMapFlow(localDataSource$cachedCredentials$2, this);
+    }
+
+    /**
+     * Returns A5.y_2.e for null text, for text r_2.x accepts, or when json.a throws
+     * IllegalArgumentException. Any other exception propagates to the caller.
+     */
+    public static final Map decodeMap(LocalDataSource localDataSource, String text) {
+        // A null localDataSource throws NullPointerException here, before text is looked at.
+        localDataSource.getClass();
+        A5.y_2 empty = A5.y_2.e;
+        if (text != null && !r_2.x(text)) {
+            try {
+                return (Map) localDataSource.json.a(mapType, text);
+            } catch (IllegalArgumentException ex) {
+                return empty;
+            }
+        }
+        return empty;
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.beltemex.recipients;
+
+import app.recipient.ui.AmountUiState;
+import app.recipient.ui.AmountViewModel;
+import app.beltemex.ui.amount.AmountSheet;
+import app.beltemex.ui.numbers.ManagedSheet;
+import model.Recipient;
+
+public final class SheetActionRef extends N5.j implements M5.a_2 {
+    public final int kind;
+
+    public SheetActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override // M5.a_2
+    public final Object a() {
+        // kind 0 opens the RENAME sheet prefilled with the selected recipient's full name, kind 1
+        // acts on focus, and any other kind opens the CURRENCY sheet.
+        switch (this.kind) {
+            case 0:
+            ManageRecipientsViewModel viewModel = (ManageRecipientsViewModel) this.f;
+            Recipient selected = ((ManageRecipientsUiState) viewModel.uiState.e.getValue()).selectedRecipient();
+            String fullName = selected == null ? null : selected.fullName;
+            // With no selection or no full name, the rename field starts empty.
+            if (fullName == null) {
+                fullName = "";
+            }
+            b6.W_2 pageStateFlow = viewModel.pageState;
+            // Retry until the compare-and-set succeeds.
+            while (true) {
+                Object value = pageStateFlow.getValue();
+                PageState pageState = (PageState) value;
+                pageState.getClass();
+                if (pageStateFlow.e(value, PageState.copy(pageState, null, ManagedSheet.RENAME, fullName, 1))) {
+                    return z5.D_2.a;
+                }
+            }
+        case 1:
+            androidx.compose.ui.focus.b_2 focusTarget = (androidx.compose.ui.focus.b_2) this.f;
+            // This only acts when the focus state is Inactive; in every other state it does
+            // nothing.
+            if (focusTarget.f.H1() == L0.D_2.Inactive) {
+                focusTarget.c.a();
+            }
+            return z5.D_2.a;
+        default:
+            b6.W_2 amountState = ((AmountViewModel) this.f).stateFlow;
+            // This branch uses the same compare-and-set retry as kind 0, so a concurrent change is
+            // never lost.
+            while (true) {
+                Object current = amountState.getValue();
+                AmountUiState updated = AmountUiState.copy((AmountUiState) current, null, null, null, null, null, 0, null, null, AmountSheet.CURRENCY, null, false, 1791);
+                if (amountState.e(current, updated)) {
+                    return z5.D_2.a;
+                }
+            }
+        }
+    }
+}

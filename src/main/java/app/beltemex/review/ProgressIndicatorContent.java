@@ -1,0 +1,19 @@
+package app.beltemex.review;
+
+import app.beltemex.progress.ProgressIndicatorKt;
+
+public final class ProgressIndicatorContent implements M5.p_2 {
+    public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        u0.j current = (u0.j) composer;
+        // Drawing is bypassed only when (changed & 3) is 2 and current.C() is true.
+        if ((((Number) changed).intValue() & 3) == 2 && current.C()) {
+            current.e();
+        } else {
+            ProgressIndicatorKt.ProgressIndicator(4, current, 6);
+        }
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.beltemex.signin;
+
+import android.content.Context;
+
+public interface CredentialTokenSource {
+    /**
+     * The result arrives either as the returned Object or later through continuation.
+     */
+    Object request(Context context, String clientId, F5.c_2 continuation);
+}

@@ -1,0 +1,50 @@
+package app.beltemex.wire;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountrySerializer implements i6.b_2 {
+
+  public static final CountrySerializer INSTANCE = new CountrySerializer();
+  public static final m6.D0_2 descriptor = k6.m_2.a("Country", k6.d_2.i_2.a);
+
+  @Override
+  public final k6.e_2 a() {
+    return descriptor;
+  }
+
+  @Override
+  public final void c(l6.e_2 encoder, Object obj) {
+    Country value = (Country) obj;
+    Intrinsics.checkNotNullParameter(value, "value");
+    // Only the code string is written, so a Country round-trips by its code alone.
+    encoder.E(value.code);
+  }
+
+  @Override
+  public final Object d(l6.d_2 decoder) {
+    String code = decoder.h0();
+    // This is a linear search over Country.all. If codes repeat, the first entry wins.
+    Iterator it = Country.all.iterator();
+    Object obj;
+    while (true) {
+      if (!it.hasNext()) {
+        obj = null;
+        break;
+      }
+      Object next = it.next();
+      if (((Country) next).code.equals(code)) {
+        obj = next;
+        break;
+      }
+    }
+
+    Country country = (Country) obj;
+    // An unrecognised code decodes to Country.Unknown instead of failing.
+    if (country == null) {
+      return Country.Unknown;
+    }
+    return country;
+  }
+}

@@ -1,0 +1,19 @@
+package app.payments
+
+import app.beltemex.model.CorridorKey
+import app.beltemex.wire.Msisdn2
+import app.beltemex.wire.PayableAsk
+import java.util.LinkedHashMap
+
+/**
+ * Every recipient in the map is sent in one request. Only the map's values are sent, in insertion
+ * order.
+ */
+internal suspend fun SessionQuoteFilter.payableRecipientsAmong(details: CorridorKey, recipients: LinkedHashMap<String, Msisdn2>) =
+    service.checkRecipientPayable(
+        query = PayableAsk(
+            sendCountry = details.collectCurrency,
+            sendCurrency = details.payoutCurrency,
+            recipients = recipients.values.toList(),
+        ),
+    )

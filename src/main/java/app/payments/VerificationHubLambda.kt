@@ -1,0 +1,9 @@
+package app.payments
+
+/** Request block run by [VerificationRepository] to fetch the verification hub. */
+class VerificationHubLambda(private val repository: VerificationRepository) {
+    /**
+     * Takes no arguments; each invoke makes a fresh service request.
+     */
+    suspend operator fun invoke() = repository.service.getVerification()
+}

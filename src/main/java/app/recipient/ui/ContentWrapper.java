@@ -1,0 +1,42 @@
+package app.recipient.ui;
+
+public final class ContentWrapper implements M5.p_2 {
+    public final M5.a_2 onContinue;
+    public final M5.l_2 onClose;
+    public final M5.a_2 onVerify;
+    public final M5.l_2 onRecipientChange;
+    public final ManageRecipientsChangeState state;
+    public final ContinueViewModel actions;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ContentWrapper(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, ManageRecipientsChangeState state, ContinueViewModel actions, int changed) {
+        this.onContinue = onContinue;
+        this.onClose = onClose;
+        this.onVerify = onVerify;
+        this.onRecipientChange = onRecipientChange;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    /**
+     * Same forwarding as ScreenContentLambda: callbacks, state and actions go to
+     * RecipientPickerRoute as stored. The flags come from the constant 1, and the Integer argument
+     * only has to be an Integer.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M5.l_2 function1;
+        ContinueViewModel continueViewModel;
+        ManageRecipientsChangeState manageRecipientsChangeState;
+        u0.j it = (u0.j) obj;
+        ((Integer) obj2).getClass();
+        int flags = g1.F_2.g(1);
+        function1 = onRecipientChange;
+        continueViewModel = actions;
+        manageRecipientsChangeState = state;
+        RecipientScreensKt.RecipientPickerRoute(onContinue, onClose, onVerify, function1, manageRecipientsChangeState, continueViewModel, it, flags);
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.recipient.ui;
+
+public final class FieldsContentLambda implements M5.p_2 {
+    public final M5.a_2 onBack;
+    public final M5.a_2 onPick;
+    public final PickNumberViewModel actions;
+    public final M5.a_2 onClose;
+    public final M5.a_2 onShow;
+
+    /**
+     * changed is accepted but not stored. The route always receives flags derived from the
+     * constant 1.
+     */
+    public FieldsContentLambda(M5.a_2 onBack, M5.a_2 onPick, M5.a_2 onShow, M5.a_2 onClose, PickNumberViewModel pickNumberViewModel, int changed) {
+        this.onBack = onBack;
+        this.onPick = onPick;
+        this.onShow = onShow;
+        this.onClose = onClose;
+        this.actions = pickNumberViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.j composer = (u0.j) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = g1.F_2.g(1);
+        NumberPickerScreenKt.NumberPickerRoute(this.onBack, this.onPick, this.onShow, this.onClose, this.actions, composer, updatedFlags);
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.recipient.ui;
+
+public final class FooterLambda implements M5.p_2 {
+    public final RecipientSearchState state;
+    public final M5.l_2 onAmount;
+    public final M5.a_2 onBack;
+    public final M5.a_2 onNext;
+    public final M5.l_2 onCountry;
+    public final M5.l_2 onCurrency;
+    public final M5.a_2 onSubmit;
+    public final int flags;
+
+    public FooterLambda(RecipientSearchState state, M5.l_2 onAmount, M5.a_2 onBack, M5.a_2 onNext, M5.l_2 onCountry, M5.l_2 onCurrency, M5.a_2 onSubmit, int flags) {
+        this.state = state;
+        this.onAmount = onAmount;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onCountry = onCountry;
+        this.onCurrency = onCurrency;
+        this.onSubmit = onSubmit;
+        this.flags = flags;
+    }
+
+    /**
+     * Forwards everything to RecipientSearchScreen in its parameter order. Bit 0 is always set on
+     * the stored flags before g1.F_2.g, so 0 becomes 1. The second argument only has to be an
+     * Integer.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M5.l_2 function1, function12;
+        M5.a_2 function02;
+        u0.j composer = (u0.j) obj;
+        ((Integer) obj2).intValue();
+        int i = g1.F_2.g(flags | 1);
+        function1 = onCountry;
+        function12 = onCurrency;
+        function02 = onSubmit;
+        RecipientScreensKt.RecipientSearchScreen(state, onAmount, onBack, onNext, function1, function12, function02, composer, i);
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.recipient.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.beltemex.wire.RecipientNumber;
+
+import app.beltemex.domain.RecipientName;
+
+import app.beltemex.drafts.DraftRepository;
+
+import app.beltemex.model.Recipient;
+
+import app.payments.SessionQuoteFilter;
+
+public final class NewRecipientViewModel extends ViewModel {
+    public final DraftRepository draft;
+    public final SessionQuoteFilter payable;
+    public final b6.W_2 mutableState;
+    public final b6.I_2 state;
+
+    public NewRecipientViewModel(DraftRepository draft, SessionQuoteFilter payable) {
+        N5.m_2.f(draft, "draft");
+        N5.m_2.f(payable, "payable");
+        this.draft = draft;
+        this.payable = payable;
+        b6.W_2 stateFlow = b6.X_2.a(new NewRecipientUiState(0));
+        this.mutableState = stateFlow;
+        this.state = A5.M_2.b(stateFlow);
+    }
+
+    /**
+     * Ignored while saving or when number is not one of the offered choices. Nothing in this
+     * method sets saving.
+     */
+    public final void saveRecipient(RecipientNumber number, M5.a_2<z5.D_2> onSaved) {
+        N5.m_2.f(number, "number");
+        N5.m_2.f(onSaved, "onSaved");
+        NewRecipientUiState newRecipientUiState = (NewRecipientUiState) this.mutableState.getValue();
+        if (newRecipientUiState.saving) {
+            return;
+        }
+        if (!newRecipientUiState.choices.contains(number)) {
+            return;
+        }
+        // The name is normalized before storing. The msisdn fills both the first and third
+        // Recipient fields.
+        String fullName = RecipientName.normalize(newRecipientUiState.fullName);
+        String msisdn = number.msisdn;
+        this.draft.save(new Recipient(
+            msisdn,
+            fullName,
+            msisdn,
+            null
+        ));
+        // onSaved runs right after draft.save returns.
+        onSaved.a();
+    }
+}

@@ -1,0 +1,44 @@
+package app.recipient.ui;
+
+import app.beltemex.model.SavedNumber;
+import app.beltemex.ui2.ComposeHelpers;
+
+/**
+ * Card body that draws a NumberRow and then a Header for each saved number, followed by the
+ * confirm row.
+ */
+public final class NumberRowLambda implements M5.q_2 {
+    public final PickNumberUiState state;
+    public final M5.a_2<z5.D_2> onConfirm;
+    public final M5.l_2<SavedNumber, z5.D_2> onSelect;
+
+    public NumberRowLambda(PickNumberUiState state, M5.a_2<z5.D_2> onConfirm, M5.l_2<? super SavedNumber, z5.D_2> onSelect) {
+        this.state = state;
+        this.onConfirm = onConfirm;
+        this.onSelect = (M5.l_2<SavedNumber, z5.D_2>) onSelect;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.q_2 beltemexRowCard = (e0.q_2) scopeArg;
+        u0.j composer = (u0.j) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        N5.m_2.f(beltemexRowCard, "$this$BeltemexRowCard");
+        // 0x11 equal to 16 means the card scope is unchanged and there is no force bit, so the
+        // body is skipped when allowed.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            composer.K(689046177);
+            PickNumberUiState pickNumberUiState = state;
+            // An empty list draws only the confirm row.
+            for (SavedNumber number : pickNumberUiState.numbers) {
+                PickNumberScreenKt.NumberRow(number, pickNumberUiState, onSelect, composer, 0);
+                ComposeHelpers.Header(null, composer, 0);
+            }
+            composer.y();
+            PickNumberScreenKt.ConfirmRow(onConfirm, composer, 0);
+        }
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.recipient.ui;
+
+/**
+ * Forwards its stored callbacks and state to RecipientPickerRoute unchanged. The constructor's
+ * changed value is not kept, and the flags are derived from the constant 1 on every call.
+ */
+public final class ScreenContentLambda implements M5.p_2 {
+
+    public final M5.a_2 onContinue;
+    public final M5.l_2 onClose;
+    public final M5.a_2 onVerify;
+    public final M5.l_2 onRecipientChange;
+    public final ManageRecipientsChangeState state;
+    public final ContinueViewModel actions;
+
+    public ScreenContentLambda(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, ManageRecipientsChangeState state, ContinueViewModel actions, int changed) {
+        this.onContinue = onContinue;
+        this.onClose = onClose;
+        this.onVerify = onVerify;
+        this.onRecipientChange = onRecipientChange;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M5.l_2 function1;
+        u0.j composer = (u0.j) obj;
+        ((Integer) obj2).getClass();
+        int flags = g1.F_2.g(1);
+        function1 = this.onRecipientChange;
+        RecipientScreensKt.RecipientPickerRoute(this.onContinue, this.onClose, this.onVerify, function1, this.state, this.actions, composer, flags);
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.detail;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import launcher.ManagedActivityResultLauncher;
+import scopes.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Effect body. When shouldAsk is true, it launches the POST_NOTIFICATIONS request and calls asked
+ * at once, without waiting for the result; otherwise it does nothing.
+ */
+@DebugMetadata(c = "app.beltemex.ui.detail.AskForNotificationsKt$AskForNotifications$1$1", f = "AskForNotifications.kt", l = {}, m = "invokeSuspend")
+public final class AskPermissionEffect extends SuspendLambda implements Function2 {
+    public final boolean shouldAsk;
+    public final ManagedActivityResultLauncher<String, Boolean> launcher;
+    public final Function0<Unit> asked;
+
+    public AskPermissionEffect(boolean shouldAsk, ManagedActivityResultLauncher<String, Boolean> launcher,
+            Function0<Unit> asked, Continuation<? super AskPermissionEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.shouldAsk = shouldAsk;
+        this.launcher = launcher;
+        this.asked = asked;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each run works on a fresh copy built by create, with the same three captured values.
+        return ((AskPermissionEffect) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ManagedActivityResultLauncher<String, Boolean> resultLauncher = this.launcher;
+        Function0<Unit> onAsked = this.asked;
+        return new AskPermissionEffect(this.shouldAsk, resultLauncher, onAsked, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        if (this.shouldAsk) {
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            this.asked.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.detail;
+
+import functions.Function0;
+import stdlib.Unit;
+
+/**
+ * Action that does nothing and returns Unit; usable wherever a Function0 is required.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.detail;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "app.beltemex.ui.detail.TransferDetailViewModel", f = "TransferDetailViewModel.kt", l = {163}, m = "readOnChange")
+public final class ReadOnChangeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    
+    public final TransferDetailViewModel viewModel;
+    
+    public ReadOnChangeContinuation(TransferDetailViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // readOnChange's return value is not passed on. The caller always sees
+        // COROUTINE_SUSPENDED.
+        this.viewModel.readOnChange(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.detail;
+
+import app.beltemex.ui2.NavigationAction;
+import app.beltemex.ui2.SendScreenKt;
+
+/**
+ * Top bar for the transfer screen. Back navigation calls onConfirm, and the help button inside the
+ * bar calls onCancel.
+ */
+public final class TransferDialogContent implements M5.p_2 {
+    public final M5.a_2<z5.D_2> onConfirm;
+    public final M5.a_2<z5.D_2> onCancel;
+
+    public TransferDialogContent(final M5.a_2<z5.D_2> onConfirm, final M5.a_2<z5.D_2> onCancel) {
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        final u0.j composer = (u0.j) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            // The help button is built through C0.b_2.b around a new TransferHelpContent that
+            // holds onCancel.
+            SendScreenKt.TopBar(null, null, new NavigationAction.BackAction(this.onConfirm, D4.n_2.g(2131755035, composer)), C0.b_2.b(45044725, new TransferHelpContent(this.onCancel), composer), composer, 3072, 3);
+        }
+
+        return z5.D_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.detail
+
+import androidx.lifecycle.viewModelScope
+import app.beltemex.wire.Status
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun TransferDetailViewModel.watch(id: String) {
+    viewModelScope.launch {
+        // This child coroutine collects the transfer flow alongside the retry loop below.
+        launch {
+            transfers.watchTransfer(id)
+                .collect { foundTransfer ->
+                    _state.update {
+                        it.copy(
+                            sendFailed = it.sendFailed && foundTransfer.status == Status.Collecting,
+                            transfer = foundTransfer,
+                        )
+                    }
+                }
+        }
+        watchedId = id
+        // Every markPending() restarts the retry cycle with a doubling back-off.
+        pendingJobs.collectLatest {
+            var backoff = 2000L
+            repeat(3) {
+                // There are up to three attempts, waiting 2000, 4000, then 8000 ms between them.
+                // The loop stops once a refresh succeeds or retryPending is cleared.
+                if (refresh(id, silentRetry) || !retryPending) return@collectLatest
+                delay(backoff)
+                backoff *= 2
+            }
+            // The last try is not silent, so its failure reaches the UI state.
+            silentRetry = false
+            refresh(id, false)
+            retryPending = false
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.beltemex.wire.ContactOrigin;
+
+import contacts.ContactScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of the contact destination. Its two cached callbacks depend on navController and
+ * onOriginSelected, while onSkip and onCancel are passed through as given.
+ */
+public final class ContactScreenContent implements Function4 {
+    public final NavHostController navController;
+    public final Function1<ContactOrigin, Unit> onOriginSelected;
+    public final Function0<Unit> onSkip;
+    public final Function0<Unit> onCancel;
+
+    public ContactScreenContent(NavHostController navController, Function1<? super ContactOrigin, Unit> onOriginSelected, Function0<Unit> onSkip, Function0<Unit> onCancel) {
+        this.navController = navController;
+        this.onOriginSelected = (Function1<ContactOrigin, Unit>) onOriginSelected;
+        this.onSkip = onSkip;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.f(composable, "$this$composable");
+        Intrinsics.f(it, "it");
+        composer.K(941984838);
+        NavHostController navController = this.navController;
+        boolean n = composer.n(navController);
+        Object value = composer.i();
+        Object empty = Composer.Companion.a;
+        if (n || value == empty) {
+            value = new NavigateBackAction(navController, 0);
+            composer.z(value);
+        }
+        Function0 function0 = (Function0) value;
+        composer.y();
+        composer.K(941990972);
+        Function1<ContactOrigin, Unit> function1 = this.onOriginSelected;
+        boolean originChanged = composer.J(function1);
+        Object originValue = composer.i();
+        if (originChanged || originValue == empty) {
+            originValue = new OriginSelectedAction(0, function1);
+            composer.z(originValue);
+        }
+        Function0 onOrigin = (Function0) originValue;
+        composer.y();
+        ContactScreen.Content(function0, onOrigin, this.onSkip, this.onCancel, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

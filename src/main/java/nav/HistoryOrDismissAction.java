@@ -1,0 +1,42 @@
+package nav;
+
+import M5.Function0;
+import sheet.SheetHandle;
+import z5.Unit;
+
+public final class HistoryOrDismissAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public HistoryOrDismissAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0 goes to Route.Start with options from SemanticsClearAction(0), which in turn passes
+     * Route.LanguageSettings to the options builder. Kind 1 goes to Route.Menu. Any other kind
+     * dismisses a SheetHandle target.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Route.Start route = Route.Start.INSTANCE;
+                    SemanticsClearAction options = new SemanticsClearAction(0);
+                    NavHelpersKt.go((G2.O_2) target, route, options);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Route.Menu route = Route.Menu.INSTANCE;
+                    NavHelpersKt.navigateTo((G2.O_2) target, route);
+                    return Unit.INSTANCE;
+                }
+            default:
+                ((SheetHandle) target).dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

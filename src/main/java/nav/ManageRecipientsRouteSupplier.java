@@ -1,0 +1,40 @@
+package nav;
+
+import app.beltemex.wire.Fallback;
+import app.beltemex.wire.Hit;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Lazy supplier whose result depends on kind. Kind 0 gives the ManageRecipients route serializer.
+ */
+public final class ManageRecipientsRouteSupplier implements Function0<Object> {
+    public final int kind;
+
+    public ManageRecipientsRouteSupplier(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Route.ManageRecipients manageRecipients = Route.ManageRecipients.INSTANCE;
+                    Annotation[] annotations = new Annotation[0];
+                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.ManageRecipients", manageRecipients, annotations);
+                }
+            // Any other kind gives the fallback serializer for Hit.Unrecognized under the serial
+            // name "unknown", marked with Fallback.
+            default:
+                {
+                    Hit.Unrecognized unrecognized = Hit.Unrecognized.INSTANCE;
+                    Annotation[] annotations = {new Fallback()};
+                    return new ObjectSerializer<>("unknown", unrecognized, annotations);
+                }
+        }
+    }
+}

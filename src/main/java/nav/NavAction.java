@@ -1,0 +1,41 @@
+package nav;
+
+import android.content.Context;
+import M5.Function0;
+import platform.ContextActions;
+import z5.Unit;
+
+public final class NavAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public NavAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0 goes to Route.Welcome and kind 1 to Route.Intro, both on a G2.O_2 target. Any other
+     * kind passes target to ContextActions.open, so it must then be a Context.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Route.Welcome route = Route.Welcome.INSTANCE;
+                    NavHelpersKt.navigateTo((G2.O_2) target, route);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Route.Intro route = Route.Intro.INSTANCE;
+                    NavHelpersKt.navigateTo((G2.O_2) target, route);
+                    return Unit.INSTANCE;
+                }
+            default:
+                ContextActions.open((Context) target);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package nav;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns a new m6.q0_2 for Route.VerificationSelfie on every call.
+ */
+public final class SelfieRouteProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationSelfie", Route.VerificationSelfie.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,42 @@
+package store;
+
+import p2.a_2;
+import app.beltemex.data.local.AppLanguage;
+import z5.D_2;
+
+/**
+ * Stores the locale tag of the language as a plain string under languageKey.
+ */
+@F5.e_2(c = "app.beltemex.data.local.SettingsStore$setLanguage$2", f = "SettingsStore.kt", l = {}, m = "invokeSuspend")
+public final class SetLanguageAction extends F5.i_2 implements M5.p_2 {
+    public Object editedPrefs;
+
+    public final AppLanguage language;
+
+    public SetLanguageAction(AppLanguage appLanguage, D5.d_2<? super SetLanguageAction> completion) {
+        super(2, (D5.d_2) completion);
+        this.language = appLanguage;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object continuation) {
+        a_2 prefs = (a_2) receiver;
+        return ((SetLanguageAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+    }
+
+    @Override
+    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+        SetLanguageAction setLanguageAction = new SetLanguageAction(this.language, completion);
+        setLanguageAction.editedPrefs = receiver;
+        return setLanguageAction;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        z5.p_2.b(result);
+        a_2 prefs = (a_2) this.editedPrefs;
+        // The tag string is persisted, not the enum constant.
+        prefs.e(SettingsKeys.languageKey, this.language.locale.tag);
+        return D_2.a;
+    }
+}
