@@ -1,6 +1,6 @@
 package app.keys;
 
-import app.amounts.Money;
+import app.beltemex.wire.Money;
 
 import app.money.CurrencyDigits;
 
@@ -12,10 +12,10 @@ import jvminternal.Reflection;
 
 import ranges.Ranges;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import serial.DeserializationStrategy;
-import serial.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import serialencoding.CompositeDecoder;
 import serialencoding.Encoder;

@@ -8,7 +8,7 @@ import A5.x_2;
 
 import N5.m_2;
 
-import amounts.Money;
+import app.beltemex.wire.Money;
 
 import V5.r_2;
 

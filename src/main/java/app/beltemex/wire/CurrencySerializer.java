@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Iterator;
 
-public final class CurrencySerializer implements KSerializer<Currency> {
+public final class CurrencySerializer implements i6.b_2<Currency> {
    public static final CurrencySerializer INSTANCE = new CurrencySerializer();
    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Currency", PrimitiveKind.STRING.INSTANCE);
 

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt (i = endsWith) under its obfuscated name.
+package V5;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    public static boolean i(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd) under its obfuscated name.
+package V5;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    public static String D(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static List F(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder under its obfuscated name (b = beginStructure).
+package l6
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder
+
+interface e_2 : Encoder {
+    fun b(descriptor: SerialDescriptor): c_2 = c_2.of(beginStructure(descriptor))
+
+    companion object {
+        @JvmStatic
+        fun of(encoder: Encoder): e_2 = encoder as? e_2 ?: object : e_2, Encoder by encoder {}
+    }
+}

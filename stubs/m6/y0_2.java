@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name (m = addElement).
+package m6;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class y0_2 extends PluginGeneratedSerialDescriptor implements k6.e_2 {
+    public y0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
