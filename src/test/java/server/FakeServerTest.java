@@ -8,6 +8,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -63,7 +64,7 @@ public class FakeServerTest {
         assertEquals("249", text(quote, "fee", "minor"));
         assertEquals("9751", text(quote, "net", "minor"));
 
-        String number = text((JsonObject) ((kotlinx.serialization.json.JsonArray) call("GET", "/v1/me/numbers", null).get("rows")).get(0), "id");
+        String number = text((JsonObject) ((JsonArray) call("GET", "/v1/me/numbers", null).get("rows")).get(0), "id");
         JsonObject created = call("POST", "/v1/transfers", "{\"collect_currency\":\"EUR\",\"collect_minor\":10000,"
                 + "\"payout_currency\":\"CDF\",\"recipient_msisdn\":\"0812345678\",\"recipient_name\":\"Marie\","
                 + "\"sender_number_id\":\"" + number + "\"}");
