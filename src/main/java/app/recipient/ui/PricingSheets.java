@@ -173,7 +173,7 @@ public final class PricingSheets {
         }
         u0.G0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(corridor, fee, onDismiss, $changed);
+            endRestartGroup.d = new FeeDetailsSheetLambda(corridor, fee, onDismiss, $changed);
         }
     }
 }

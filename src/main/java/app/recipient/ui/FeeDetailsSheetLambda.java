@@ -3,13 +3,13 @@ package app.recipient.ui;
 import app.beltemex.wire.CorridorView;
 import app.beltemex.wire.Money;
 
-public final class ContentLambda implements M5.p_2 {
+public final class FeeDetailsSheetLambda implements M5.p_2 {
     public final CorridorView state;
     public final Money details;
     public final M5.a_2 onBack;
     public final int flags;
 
-    public ContentLambda(CorridorView state, Money details, M5.a_2 onBack, int flags) {
+    public FeeDetailsSheetLambda(CorridorView state, Money details, M5.a_2 onBack, int flags) {
         this.state = state;
         this.details = details;
         this.onBack = onBack;
