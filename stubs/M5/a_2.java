@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name.
 package M5;
 
@@ -6,6 +7,18 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 
     @Override
     default R invoke() {
+=======
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a = invoke).
+package M5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+>>>>>>> main
         return a();
     }
 }

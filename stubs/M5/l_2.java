@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (i = invoke).
 package M5;
 
-public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R i(P p);
+import kotlin.jvm.functions.Function1;
+
+public interface l_2 extends Function1 {
+    Object i(Object value);
 
     @Override
-    default R invoke(P p) {
-        return i(p);
+    default Object invoke(Object value) {
+        return i(value);
     }
 }
