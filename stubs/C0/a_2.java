@@ -38,7 +38,7 @@ public class a_2 implements ComposableLambda, z5.f_2 {
     }
 
     private androidx.compose.runtime.ComposerImpl start(Object composer) {
-        androidx.compose.runtime.ComposerImpl started = ((runtime.Composer) composer).startRestartGroup(key);
+        androidx.compose.runtime.ComposerImpl started = ((Composer) composer).startRestartGroup(key);
         return started;
     }
 

@@ -1,13 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name.
-package M5;
-
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
-
-    @Override
-    default R invoke() {
-=======
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a = invoke).
 package M5;
 
@@ -18,7 +8,6 @@ public interface a_2 extends Function0 {
 
     @Override
     default Object invoke() {
->>>>>>> main
         return a();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (g = invoke).
 package M5;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R g(P1 p1, P2 p2);
+import kotlin.jvm.functions.Function2;
+
+public interface p_2 extends Function2 {
+    Object g(Object first, Object second);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
-        return g(p1, p2);
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (f = invoke).
 package M5;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R f(P1 p1, P2 p2, P3 p3);
+import kotlin.jvm.functions.Function3;
+
+public interface q_2 extends Function3 {
+    Object f(Object first, Object second, Object third);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return f(p1, p2, p3);
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
     }
 }
