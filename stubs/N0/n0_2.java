@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (static helpers on the packed long).
+package N0;
+
+/**
+ * Colors are sRGB longs packed as Compose packs them: 0xAARRGGBB in the high 32 bits. b and c are
+ * the White and Black constants the callers read (chosen from how they use them).
+ */
+public final class n0_2 {
+    public static final long b = K3.a_2.g(0xFFFFFFFFL);
+    public static final long c = K3.a_2.g(0xFF000000L);
+    /** R8 leaves a read of this field in hashCode methods; its value is never used. */
+    public static int h;
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = (long) (alpha * 255.0f + 0.5f) & 0xFFL;
+        return K3.a_2.g((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** equals. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString. */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+}

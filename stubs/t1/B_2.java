@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its obfuscated name.
+package t1;
+
+public final class B_2 {
+    public final String name;
+
+    public B_2(String name) {
+        this.name = name;
+    }
+}

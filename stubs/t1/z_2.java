@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name (i/j/k/l = Normal/Medium/SemiBold/Bold, as the font resources paired with them show).
+package t1;
+
+public final class z_2 {
+    public static final z_2 i = new z_2(400);
+    public static final z_2 j = new z_2(500);
+    public static final z_2 k = new z_2(600);
+    public static final z_2 l = new z_2(700);
+    public final int weight;
+
+    public z_2(int weight) {
+        this.weight = weight;
+    }
+}
