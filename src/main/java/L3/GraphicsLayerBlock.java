@@ -39,9 +39,9 @@ public final class GraphicsLayerBlock implements M5.l_2 {
                 layerScope.j(((Number) scaleState.getValue()).floatValue());
                 return value;
             case 1:
-                k6.a_2 descriptorBuilder = (k6.a_2) scope;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) scope;
                 for (Map.Entry entry : (Set<Map.Entry>) ((i6.i_2) this.captured).e.entrySet()) {
-                    k6.a_2.a(descriptorBuilder, (String) entry.getKey(), ((i6.b_2) entry.getValue()).a());
+                    descriptorBuilder.element((String) entry.getKey(), ((i6.b_2) entry.getValue()).a(), kotlin.collections.CollectionsKt.emptyList(), false);
                 }
                 return value;
             // Any kind other than 0 or 1 lands here and requires captured to be a String.

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer); the layer is recorded, not drawn.
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerModifierKt {
+    public static G0.h_2 graphicsLayer(G0.h_2 modifier, Function1 block) {
+        return new Layer(modifier, block);
+    }
+
+    /** modifier followed by a layer whose properties block sets on a GraphicsLayerScope. */
+    public static final class Layer implements G0.h_2 {
+        public final G0.h_2 modifier;
+        public final Function1 block;
+
+        Layer(G0.h_2 modifier, Function1 block) {
+            this.modifier = modifier;
+            this.block = block;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name in a project package (d = contentDescription).
+package app.beltemex.accessibility;
+
+public final class v_2 {
+    public static void d(y_2 receiver, String value) {
+        receiver.set("contentDescription", value);
+    }
+}
