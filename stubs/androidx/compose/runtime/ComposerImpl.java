@@ -86,6 +86,7 @@ public final class ComposerImpl extends u0.k_2 {
             };
             rootGroup.scope = scope;
         }
+        scope.invalid = true;
         pending.add(scope);
         recompose();
     }
