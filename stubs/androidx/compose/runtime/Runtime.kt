@@ -61,6 +61,14 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: @DisallowComposableCalls (
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.let { it.cache(it.changed(key1) or it.changed(key2) or it.changed(key3), calculation) }
 
+@Composable
+fun <T> remember(vararg keys: Any?, calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.let { composer ->
+        var invalid = false
+        for (key in keys) invalid = invalid or composer.changed(key)
+        composer.cache(invalid, calculation)
+    }
+
 fun <T> mutableStateOf(value: T): MutableState<T> = u0.v0_2(value, u0.u1_2.a)
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
