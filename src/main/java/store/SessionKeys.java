@@ -3,8 +3,10 @@ package store;
 import N5.t_2;
 import T5.g_2;
 import o2.b_2;
-import l2.j;
-import app.di.InjectableApplication;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Preference keys and the DataStore delegate for the stored session (token and its origin).
@@ -19,10 +21,10 @@ public final class SessionKeys {
      * These key strings are what gets persisted, so renaming them would orphan the existing
      * values.
      */
-    public static final p2.d_2.a_2<String> tokenKey = new p2.d_2.a_2<>("token");
-    public static final p2.d_2.a_2<String> originKey = new p2.d_2.a_2<>("origin");
+    public static final Preferences.Key<String> tokenKey = PreferencesKeys.stringKey("token");
+    public static final Preferences.Key<String> originKey = PreferencesKeys.stringKey("origin");
 
-    public static final j getSessionPrefs(InjectableApplication context) {
+    public static final DataStore<Preferences> getSessionPrefs2(Context context) {
         // Index 0 is the only entry, the sessionPrefs property handed to the delegate.
         g_2<Object> property = delegatedProperties[0];
         return sessionPrefsDelegate.a(context, property);

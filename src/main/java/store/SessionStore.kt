@@ -6,7 +6,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import app.beltemex.data.local.TokenStorage
-import app.di.InjectableApplication
+import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import app.network.TokenHolder
@@ -23,7 +23,7 @@ import javax.crypto.spec.GCMParameterSpec
 
 /** Session storage backed by DataStore, with tokens encrypted by an Android Keystore key. */
 class SessionStore(
-    private val dataStore: InjectableApplication,
+    private val dataStore: Context,
     private val expiry: TokenHolder
 ) : SessionRepository {
     private val signedIn: Flow<Boolean> = HasTokenFlow(SessionKeys.getSessionPrefs2(dataStore).data)
