@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -12,13 +13,13 @@ public final class ClearSessionAction extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
+        MutablePreferences prefs = (MutablePreferences) receiver;
         // Builds a fresh instance bound to prefs and runs it at once.
-        return ((ClearSessionAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        return ((ClearSessionAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         ClearSessionAction clearSessionAction = new ClearSessionAction(2, completion);
         // Each instance edits only the prefs it was created for.
         clearSessionAction.editedPrefs = receiver;
@@ -28,11 +29,11 @@ public final class ClearSessionAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // Token and origin are removed in the same edit, so neither is left behind without the
         // other.
-        prefs.d(SessionKeys.tokenKey);
-        prefs.d(SessionKeys.originKey);
+        prefs.remove(SessionKeys.tokenKey);
+        prefs.remove(SessionKeys.originKey);
         return D_2.a;
     }
 
@@ -41,7 +42,7 @@ public final class ClearSessionAction extends F5.i_2 implements M5.p_2 {
         throw null;
     }
 
-    public ClearSessionAction(int arity, D5.d_2 completion) {
+    public ClearSessionAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

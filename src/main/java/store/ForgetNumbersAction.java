@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -12,12 +13,12 @@ public final class ForgetNumbersAction extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((ForgetNumbersAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((ForgetNumbersAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         // Arity 2 matches g's two arguments, the prefs receiver and the continuation.
         ForgetNumbersAction forgetNumbersAction = new ForgetNumbersAction(2, completion);
         forgetNumbersAction.editedPrefs = receiver;
@@ -27,10 +28,10 @@ public final class ForgetNumbersAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // The default number and the labels go in one edit, so neither outlives the other.
-        prefs.d(SettingsKeys.defaultNumberKey);
-        prefs.d(SettingsKeys.numberLabelsKey);
+        prefs.remove(SettingsKeys.defaultNumberKey);
+        prefs.remove(SettingsKeys.numberLabelsKey);
         return D_2.a;
     }
 
@@ -39,7 +40,7 @@ public final class ForgetNumbersAction extends F5.i_2 implements M5.p_2 {
         throw null;
     }
 
-    public ForgetNumbersAction(int arity, D5.d_2 completion) {
+    public ForgetNumbersAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

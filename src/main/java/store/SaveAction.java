@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -13,20 +14,20 @@ public final class SaveAction extends F5.i_2 implements M5.p_2 {
     public final String token;
     public final String origin;
 
-    public SaveAction(String token, String origin, D5.d_2<? super SaveAction> completion) {
-        super(2, (D5.d_2) completion);
+    public SaveAction(String token, String origin, Continuation<? super SaveAction> completion) {
+        super(2, (Continuation) completion);
         this.token = token;
         this.origin = origin;
     }
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SaveAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SaveAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         // Each run gets a fresh instance carrying the same token and origin.
         SaveAction saveAction = new SaveAction(this.token, this.origin, completion);
         saveAction.editedPrefs = receiver;
@@ -36,10 +37,10 @@ public final class SaveAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // Token first, then origin. Both writes go to the one prefs object passed to this edit.
-        prefs.e(SessionKeys.tokenKey, this.token);
-        prefs.e(SessionKeys.originKey, this.origin);
+        prefs.set(SessionKeys.tokenKey, this.token);
+        prefs.set(SessionKeys.originKey, this.origin);
         return D_2.a;
     }
 }

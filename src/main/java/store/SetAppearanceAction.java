@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import app.beltemex.data.local.Appearance;
 import z5.D_2;
 
@@ -13,19 +14,19 @@ public final class SetAppearanceAction extends F5.i_2 implements M5.p_2 {
 
     public final Appearance appearance;
 
-    public SetAppearanceAction(Appearance appearance, D5.d_2<? super SetAppearanceAction> completion) {
-        super(2, (D5.d_2) completion);
+    public SetAppearanceAction(Appearance appearance, Continuation<? super SetAppearanceAction> completion) {
+        super(2, (Continuation) completion);
         this.appearance = appearance;
     }
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetAppearanceAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetAppearanceAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         SetAppearanceAction setAppearanceAction = new SetAppearanceAction(this.appearance, completion);
         setAppearanceAction.editedPrefs = receiver;
         return setAppearanceAction;
@@ -34,9 +35,9 @@ public final class SetAppearanceAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // What is persisted is storageKey, not the name of the enum constant.
-        prefs.e(SettingsKeys.appearanceKey, this.appearance.storageKey);
+        prefs.set(SettingsKeys.appearanceKey, this.appearance.storageKey);
         return D_2.a;
     }
 }

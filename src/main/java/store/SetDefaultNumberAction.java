@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -12,19 +13,19 @@ public final class SetDefaultNumberAction extends F5.i_2 implements M5.p_2 {
 
     public final String number;
 
-    public SetDefaultNumberAction(String number, D5.d_2<? super SetDefaultNumberAction> completion) {
-        super(2, (D5.d_2) completion);
+    public SetDefaultNumberAction(String number, Continuation<? super SetDefaultNumberAction> completion) {
+        super(2, (Continuation) completion);
         this.number = number;
     }
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetDefaultNumberAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetDefaultNumberAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         // Each run gets a fresh instance carrying the same number, bound to its own prefs.
         SetDefaultNumberAction setDefaultNumberAction = new SetDefaultNumberAction(this.number, completion);
         setDefaultNumberAction.editedPrefs = receiver;
@@ -34,14 +35,14 @@ public final class SetDefaultNumberAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         String number = this.number;
         // A null number removes the key rather than storing null. An empty string is stored as it
         // is.
         if (number == null) {
-            prefs.d(SettingsKeys.defaultNumberKey);
+            prefs.remove(SettingsKeys.defaultNumberKey);
         } else {
-            prefs.e(SettingsKeys.defaultNumberKey, number);
+            prefs.set(SettingsKeys.defaultNumberKey, number);
         }
         return D_2.a;
     }

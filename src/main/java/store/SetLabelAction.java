@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import app.beltemex.data.local.LocalDataSource;
 import A5.H_2;
 import m6.Y_2;
@@ -19,8 +20,8 @@ public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
     public final String number;
     public final String label;
 
-    public SetLabelAction(LocalDataSource localDataSource, String number, String label, D5.d_2<? super SetLabelAction> completion) {
-        super(2, (D5.d_2) completion);
+    public SetLabelAction(LocalDataSource localDataSource, String number, String label, Continuation<? super SetLabelAction> completion) {
+        super(2, (Continuation) completion);
         this.labelCodec = localDataSource;
         this.number = number;
         this.label = label;
@@ -28,12 +29,12 @@ public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetLabelAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetLabelAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         String number = this.number;
         String label = this.label;
         SetLabelAction setLabelAction = new SetLabelAction(this.labelCodec, number, label, completion);
@@ -44,8 +45,8 @@ public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
-        String labelsJson = prefs.b(SettingsKeys.numberLabelsKey);
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
+        String labelsJson = prefs.get(SettingsKeys.numberLabelsKey);
         // The whole map is rebuilt from the stored JSON on each call and then edited as a copy.
         Map mutable = H_2.l(LocalDataSource.decodeMap(this.labelCodec, labelsJson));
         // The map is keyed by label, with the number as the value.
@@ -60,7 +61,7 @@ public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
         }
         Y_2 serializer = LocalDataSource.mapType;
         // The full map is encoded with mapType and replaces the previous JSON string.
-        prefs.f(SettingsKeys.numberLabelsKey, this.labelCodec.json.b(serializer, mutable));
+        prefs.set(SettingsKeys.numberLabelsKey, this.labelCodec.json.b(serializer, mutable));
         return D_2.a;
     }
 }

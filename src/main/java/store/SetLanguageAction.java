@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import app.beltemex.data.local.AppLanguage;
 import z5.D_2;
 
@@ -13,19 +14,19 @@ public final class SetLanguageAction extends F5.i_2 implements M5.p_2 {
 
     public final AppLanguage language;
 
-    public SetLanguageAction(AppLanguage appLanguage, D5.d_2<? super SetLanguageAction> completion) {
-        super(2, (D5.d_2) completion);
+    public SetLanguageAction(AppLanguage appLanguage, Continuation<? super SetLanguageAction> completion) {
+        super(2, (Continuation) completion);
         this.language = appLanguage;
     }
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetLanguageAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetLanguageAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         SetLanguageAction setLanguageAction = new SetLanguageAction(this.language, completion);
         setLanguageAction.editedPrefs = receiver;
         return setLanguageAction;
@@ -34,9 +35,9 @@ public final class SetLanguageAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        a_2 prefs = (a_2) this.editedPrefs;
+        MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // The tag string is persisted, not the enum constant.
-        prefs.e(SettingsKeys.languageKey, this.language.locale.tag);
+        prefs.set(SettingsKeys.languageKey, this.language.locale.tag);
         return D_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -13,12 +14,12 @@ public final class SetNotificationsAskedAction extends F5.i_2 implements M5.p_2 
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetNotificationsAskedAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetNotificationsAskedAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         // Arity 2 matches g's two arguments, the prefs receiver and the continuation.
         SetNotificationsAskedAction setNotificationsAskedAction = new SetNotificationsAskedAction(2, completion);
         setNotificationsAskedAction.editedPrefs = receiver;
@@ -28,7 +29,7 @@ public final class SetNotificationsAskedAction extends F5.i_2 implements M5.p_2 
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        ((a_2) this.editedPrefs).e(SettingsKeys.notificationsAskedKey, Boolean.TRUE);
+        ((MutablePreferences) this.editedPrefs).set(SettingsKeys.notificationsAskedKey, Boolean.TRUE);
         return D_2.a;
     }
 
@@ -37,7 +38,7 @@ public final class SetNotificationsAskedAction extends F5.i_2 implements M5.p_2 
         throw null;
     }
 
-    public SetNotificationsAskedAction(int arity, D5.d_2 completion) {
+    public SetNotificationsAskedAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

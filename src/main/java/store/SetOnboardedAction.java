@@ -1,6 +1,7 @@
 package store;
 
-import p2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import z5.D_2;
 
 /**
@@ -12,12 +13,12 @@ public final class SetOnboardedAction extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object receiver, Object continuation) {
-        a_2 prefs = (a_2) receiver;
-        return ((SetOnboardedAction) p((D5.d_2) continuation, prefs)).r(D_2.a);
+        MutablePreferences prefs = (MutablePreferences) receiver;
+        return ((SetOnboardedAction) p((Continuation) continuation, prefs)).r(D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 completion, Object receiver) {
+    public final Continuation p(Continuation completion, Object receiver) {
         // Arity 2 matches g's two arguments, the prefs receiver and the continuation.
         SetOnboardedAction setOnboardedAction = new SetOnboardedAction(2, completion);
         setOnboardedAction.editedPrefs = receiver;
@@ -27,11 +28,11 @@ public final class SetOnboardedAction extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object result) {
         z5.p_2.b(result);
-        ((a_2) this.editedPrefs).e(SettingsKeys.onboardedKey, Boolean.TRUE);
+        ((MutablePreferences) this.editedPrefs).set(SettingsKeys.onboardedKey, Boolean.TRUE);
         return D_2.a;
     }
 
-    public SetOnboardedAction(int arity, D5.d_2 completion) {
+    public SetOnboardedAction(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,9 +1,8 @@
 package app.network;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
-
-import app.di.InjectableApplication;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -32,7 +31,7 @@ public final class ServerTime {
 	public final MutableStateFlow<Boolean> anchored;
 	public final MutableStateFlow<Boolean> anchoredState;
 
-	public ServerTime(InjectableApplication app, Clock clock) {
+	public ServerTime(Context app, Clock clock) {
 		ElapsedRealtimeSource elapsedSource = ElapsedRealtimeHolder.elapsedRealtime;
 		QuoteListener store = new QuoteListener(app);
 		// BOOT_COUNT reads as -1 when absent. A negative value becomes null, which disables

@@ -1,5 +1,8 @@
 package app.beltemex.env;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -13,16 +16,16 @@ import kotlin.reflect.KProperty;
 
      public static final o2.b_2 apiOriginStore;
 
-     public static final p2.d_2.a_2<String> apiOriginKey;
+     public static final Preferences.Key<String> apiOriginKey;
 
      static {
          // Refers to the Context extension property that yields the DataStore.
-         PropertyReference1Impl apiOriginPrefsReference = new PropertyReference1Impl(ApiOriginPrefs.class, "apiOriginPrefs", "getApiOriginPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-         Reflection.factory.getClass();
+         PropertyReference1Impl apiOriginPrefsReference = new PropertyReference1Impl(ApiOriginPrefs.class, "apiOriginPrefs", "getApiOriginPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+         Reflection.property1(apiOriginPrefsReference);
          apiOriginPrefsDelegates = new KProperty[]{apiOriginPrefsReference};
          // Renaming this store or the "api_origin" key leaves any origin written under the old
          // names unread.
          apiOriginStore = D6.d_2.l("beltemex_api_origin", m3.z_2.a);
-         apiOriginKey = new p2.d_2.a_2<>("api_origin");
+         apiOriginKey = PreferencesKeys.stringKey("api_origin");
      }
  }
