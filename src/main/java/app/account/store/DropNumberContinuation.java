@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for AccountStore.dropNumber; accountStore and number keep their values across both
+ * Saved state for TransferCache.removeTransfer; accountStore and number keep their values across both
  * suspensions.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = {31,31}, m = "dropNumber")
 public final class DropNumberContinuation extends ContinuationImpl {
-	public AccountStore accountStore;
+	public TransferCache accountStore;
 	public String number;
 	public Object result;
-	public final AccountStore store;
+	public final TransferCache store;
 	public int label;
 
-	public DropNumberContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public DropNumberContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -25,8 +25,8 @@ public final class DropNumberContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, dropNumber continues from the saved label and fields, not from the null
+		// On resume, removeTransfer continues from the saved label and fields, not from the null
 		// argument.
-		return this.store.dropNumber(null, this);
+		return this.store.removeTransfer(null, this);
 	}
 }

@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for AccountStore.dropRecipient; accountStore and recipient keep their values across
+ * Saved state for TransferCache.removeRecipient; accountStore and recipient keep their values across
  * both suspensions.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = {43,43}, m = "dropRecipient")
 public final class DropRecipientContinuation extends ContinuationImpl {
-	public AccountStore accountStore;
+	public TransferCache accountStore;
 	public String recipient;
 	public Object result;
-	public final AccountStore store;
+	public final TransferCache store;
 	public int label;
 
-	public DropRecipientContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public DropRecipientContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -25,8 +25,8 @@ public final class DropRecipientContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, dropRecipient continues from the saved label and fields, not from the null
+		// On resume, removeRecipient continues from the saved label and fields, not from the null
 		// argument.
-		return this.store.dropRecipient(null, this);
+		return this.store.removeRecipient(null, this);
 	}
 }

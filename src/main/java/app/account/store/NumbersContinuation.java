@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Resume point and result for AccountStore.numbers, which takes no arguments and keeps no locals.
+ * Resume point and result for TransferCache.getCachedTransfers, which takes no arguments and keeps no locals.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = 24, m = "numbers")
 public final class NumbersContinuation extends ContinuationImpl {
-	public final AccountStore store;
+	public final TransferCache store;
 	public int label;
 	public Object result;
 
-	public NumbersContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public NumbersContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -22,7 +22,7 @@ public final class NumbersContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// Re-enters numbers with this object so it continues from the saved label.
-		return this.store.numbers(this);
+		// Re-enters getCachedTransfers with this object so it continues from the saved label.
+		return this.store.getCachedTransfers(this);
 	}
 }

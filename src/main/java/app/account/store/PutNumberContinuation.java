@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for AccountStore.putNumber; accountStore and number keep their values between its
+ * Saved state for TransferCache.addTransfer; accountStore and number keep their values between its
  * two suspensions.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = {28, 29}, m = "putNumber")
 public final class PutNumberContinuation extends ContinuationImpl {
-	public AccountStore accountStore;
-	public final AccountStore store;
+	public TransferCache accountStore;
+	public final TransferCache store;
 	public SenderNumber number;
 	public Object result;
 	public int label;
 
-	public PutNumberContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public PutNumberContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -27,8 +27,8 @@ public final class PutNumberContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, putNumber continues from the saved label and fields, not from the null
+		// On resume, addTransfer continues from the saved label and fields, not from the null
 		// argument.
-		return this.store.putNumber(null, this);
+		return this.store.addTransfer(null, this);
 	}
 }

@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for AccountStore.putRecipient; accountStore and recipient keep their values between
+ * Saved state for TransferCache.addRecipient; accountStore and recipient keep their values between
  * its two suspensions.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = {39, 40}, m = "putRecipient")
 public final class PutRecipientContinuation extends ContinuationImpl {
-	public AccountStore accountStore;
-	public final AccountStore store;
+	public TransferCache accountStore;
+	public final TransferCache store;
 	public Recipient recipient;
 	public Object result;
 	public int label;
 
-	public PutRecipientContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public PutRecipientContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -27,8 +27,8 @@ public final class PutRecipientContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, putRecipient continues from the saved label and fields, not from the null
+		// On resume, addRecipient continues from the saved label and fields, not from the null
 		// argument.
-		return this.store.putRecipient(null, this);
+		return this.store.addRecipient(null, this);
 	}
 }

@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Resume point and result for AccountStore.recentRecipients, which takes no arguments and keeps no
+ * Resume point and result for TransferCache.getCachedRecipients, which takes no arguments and keeps no
  * locals.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = 34, m = "recentRecipients")
 public final class RecentRecipientsContinuation extends ContinuationImpl {
-	public final AccountStore store;
+	public final TransferCache store;
 	public int label;
 	public Object result;
 
-	public RecentRecipientsContinuation(AccountStore accountStore,
+	public RecentRecipientsContinuation(TransferCache accountStore,
 			ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
@@ -24,7 +24,7 @@ public final class RecentRecipientsContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// Re-enters recentRecipients with this object so it continues from the saved label.
-		return this.store.recentRecipients(this);
+		// Re-enters getCachedRecipients with this object so it continues from the saved label.
+		return this.store.getCachedRecipients(this);
 	}
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Resume point and result for AccountStore.sender, which takes no arguments and keeps no locals.
+ * Resume point and result for TransferCache.getLatestTransfer, which takes no arguments and keeps no locals.
  */
 @DebugMetadata(c = "app.beltemex.data.store.AccountStore", f = "AccountStore.kt", l = 19, m = "sender")
 public final class SenderContinuation extends ContinuationImpl {
-	public final AccountStore store;
+	public final TransferCache store;
 	public int label;
 	public Object result;
 
-	public SenderContinuation(AccountStore accountStore, ContinuationImpl coroutineImpl) {
+	public SenderContinuation(TransferCache accountStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = accountStore;
 	}
@@ -22,7 +22,7 @@ public final class SenderContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// Re-enters sender with this object so it continues from the saved label.
-		return this.store.sender(this);
+		// Re-enters getLatestTransfer with this object so it continues from the saved label.
+		return this.store.getLatestTransfer(this);
 	}
 }
