@@ -19,7 +19,7 @@ class AccountStore constructor(
         val now = clock.instant()
 
         // The row with id 0 holds the list-wide read time that getLatest stamps onto its result.
-        store.saveTransferList(TransferListRow(0, readAt = now))
+        store.saveTransferList(TransferListRow(0, now))
 
         return now
     }
@@ -50,11 +50,11 @@ class AccountStore constructor(
             if (out === fresh) {
                 merged.add(
                     TransferRow(
-                        id = fresh.id,
-                        recordedAt = fresh.changedAt,
-                        transfer = fresh,
-                        readAt = clock.instant(),
-                        reserved = isReserved(fresh),
+                        fresh.id,
+                        fresh.changedAt,
+                        fresh,
+                        clock.instant(),
+                        isReserved(fresh),
                     )
                 )
             }

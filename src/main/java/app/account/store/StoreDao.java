@@ -1,17 +1,16 @@
 package app.account.store;
 
-import app.payments.RevalidateContinuation;
-import app.payments.StoredContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads target only the row with id 0, so rows must be saved with id 0 to be read back.
  */
 public interface StoreDao {
-    Object getConfig(F5.c_2 continuation);
+    Object getConfig(Continuation continuation);
 
-    Object getCorridors(RevalidateContinuation continuation);
+    Object getCorridors(Continuation continuation);
 
-    Object saveConfig(ConfigRow config, ConfigSaveContinuation continuation);
+    Object saveConfig(ConfigRow config, Continuation continuation);
 
-    Object saveCorridors(CatalogueRow corridors, StoredContinuation continuation);
+    Object saveCorridors(CatalogueRow corridors, Continuation continuation);
 }

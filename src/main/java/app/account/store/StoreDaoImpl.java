@@ -3,8 +3,7 @@ package app.account.store;
 import android.os.CancellationSignal;
 
 import app.beltemex.data.store.BeltemexDatabase_Impl;
-import app.payments.RevalidateContinuation;
-import app.payments.StoredContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class StoreDaoImpl implements StoreDao {
     public final TypeConverters converters = new TypeConverters();
@@ -23,7 +22,7 @@ public final class StoreDaoImpl implements StoreDao {
     }
 
     @Override
-    public final Object getConfig(F5.c_2 continuation) {
+    public final Object getConfig(Continuation continuation) {
         // Only id 0 is read, although saves use whatever id the row carries. A row saved under
         // another id is never returned.
         K2.p_2 query = K2.p_2.h("SELECT * FROM config WHERE id = 0", 0);
@@ -35,7 +34,7 @@ public final class StoreDaoImpl implements StoreDao {
     }
 
     @Override
-    public final Object getCorridors(RevalidateContinuation continuation) {
+    public final Object getCorridors(Continuation continuation) {
         // Same single-row rule as config: only the row with id 0 is returned.
         K2.p_2 query = K2.p_2.h("SELECT * FROM corridors WHERE id = 0", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -44,14 +43,14 @@ public final class StoreDaoImpl implements StoreDao {
     }
 
     @Override
-    public final Object saveConfig(ConfigRow config, ConfigSaveContinuation continuation) {
+    public final Object saveConfig(ConfigRow config, Continuation continuation) {
         // The insert runs on a task callable, which wraps it in the database calls c and k.
         ConfigInsertTask task = new ConfigInsertTask(this, config);
         return F.m_2.d(database, task, continuation);
     }
 
     @Override
-    public final Object saveCorridors(CatalogueRow corridors, StoredContinuation continuation) {
+    public final Object saveCorridors(CatalogueRow corridors, Continuation continuation) {
         CorridorInsertTask task = new CorridorInsertTask(this, corridors);
         return F.m_2.d(database, task, continuation);
     }

@@ -62,10 +62,10 @@ internal class TransferCache(
 
   suspend fun saveTransfers(transfers: List<SenderNumber>) {
     // Every write uses id 0 and stamps readAt with the clock's current instant.
-    dao.insertNumbers(NumbersRow(0, numbers = transfers, readAt = clock.instant()))
+    dao.insertNumbers(NumbersRow(0, transfers, clock.instant()))
   }
 
   suspend fun saveRecipients(recipients: List<Recipient>) {
-    dao.insertRecipients(RecentRecipientsRow(0, recipients = recipients, readAt = clock.instant()))
+    dao.insertRecipients(RecentRecipientsRow(0, recipients, clock.instant()))
   }
 }

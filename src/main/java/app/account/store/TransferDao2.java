@@ -1,27 +1,26 @@
 package app.account.store;
 
-import app.payments.KeepingContinuation;
-import app.payments.SaveSenderContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a continuation or an Attempt return Object rather than the row type. The two
+ * Methods taking a continuation return Object rather than the row type. The two
  * methods returning b6.J_2 take no arguments.
  */
 public interface TransferDao2 {
-    Object findSender(Attempt attempt);
+    Object getSenderRow(Continuation<? super SenderRow> continuation);
 
-    b6.J_2 observeRecentRecipients();
+    b6.J_2<RecentRecipientsRow> observeRecipients();
 
-    Object insertCorridor(SenderRow senderRow, SaveSenderContinuation continuation);
+    Object saveSender(SenderRow senderRow, Continuation continuation);
 
-    Object insertRecentRecipient(RecentRecipientsRow recentRecipientsRow, F5.c_2 continuation);
+    Object insertRecipients(RecentRecipientsRow recentRecipientsRow, Continuation continuation);
 
-    Object insertSenderNumber(NumbersRow numbersRow, F5.c_2 continuation);
+    Object insertNumbers(NumbersRow numbersRow, Continuation continuation);
 
-    Object findRecentRecipients(RecentRecipientsContinuation continuation);
-    Object findSenderNumbers(NumbersContinuation continuation);
-    Object findVerificationHub(HubContinuation continuation);
-    Object insertVerificationHub(HubRow hubRow, KeepingContinuation keepingContinuation);
+    Object getRecentRecipientsRow(Continuation<? super RecentRecipientsRow> continuation);
+    Object getNumbersRow(Continuation<? super NumbersRow> continuation);
+    Object getHubRow(Continuation<? super HubRow> continuation);
+    Object saveHub(HubRow hubRow, Continuation continuation);
 
-    b6.J_2 lastReadAt();
+    b6.J_2<java.time.Instant> observeUpdates();
 }

@@ -3,10 +3,7 @@ package app.account.store;
 import android.os.CancellationSignal;
 
 import app.beltemex.data.store.BeltemexDatabase_Impl;
-import app.payments.KeepingContinuation;
-import app.payments.SenderSaveContinuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes single-row account tables. Every query here reads only the row with id 0.
@@ -32,7 +29,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final b6.J_2 lastReadAt() {
+	public final b6.J_2 observeUpdates() {
 		// Latest readAt across all six tables: 100 in senders and 250 in transfers give 250. With
 		// no non-null readAt anywhere the result is NULL.
 		K2.p_2 query = K2.p_2.h("SELECT MAX(readAt) FROM (SELECT readAt FROM senders UNION ALL SELECT readAt FROM sender_numbers UNION ALL SELECT readAt FROM recent_recipients UNION ALL SELECT readAt FROM corridors UNION ALL SELECT readAt FROM transfers UNION ALL SELECT readAt FROM transfer_list)",
@@ -49,28 +46,28 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object insertCorridor(SenderRow senderRow, SenderSaveContinuation continuation) {
+	public final Object saveSender(SenderRow senderRow, Continuation continuation) {
 		CorridorUpsertCallable callable = new CorridorUpsertCallable(this, senderRow);
 		return F.m_2.d(this.database, callable, continuation);
 	}
 
 	@Override
-	public final Object insertRecentRecipient(RecentRecipientsRow recentRecipientsRow, ContinuationImpl coroutineImpl) {
+	public final Object insertRecipients(RecentRecipientsRow recentRecipientsRow, Continuation coroutineImpl) {
 		RecentRecipientUpsertCallable recentRecipientUpsertCallable = new RecentRecipientUpsertCallable(this,
 				recentRecipientsRow);
 		return F.m_2.d(this.database, recentRecipientUpsertCallable, coroutineImpl);
 	}
 
 	@Override
-	public final Object insertSenderNumber(NumbersRow numbersRow,
-			ContinuationImpl coroutineImpl) {
+	public final Object insertNumbers(NumbersRow numbersRow,
+			Continuation coroutineImpl) {
 		SenderNumberUpsertCallable senderNumberUpsertCallable = new SenderNumberUpsertCallable(this,
 				numbersRow);
 		return F.m_2.d(this.database, senderNumberUpsertCallable, coroutineImpl);
 	}
 
 	@Override
-	public final b6.J_2 observeRecentRecipients() {
+	public final b6.J_2 observeRecipients() {
 		// Only row id 0 is read; rows written under another id never appear here.
 		String sql = "SELECT * FROM recent_recipients WHERE id = 0";
 		K2.p_2 query = K2.p_2.h(sql, 0);
@@ -83,7 +80,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object findRecentRecipients(RecentRecipientsContinuation recentRecipientsEntry) {
+	public final Object getRecentRecipientsRow(Continuation recentRecipientsEntry) {
 		// Only row id 0 is read; rows written under another id are never found.
 		K2.p_2 query = K2.p_2.h("SELECT * FROM recent_recipients WHERE id = 0", 0);
 		// A new signal per call, so cancelling one read leaves later reads unaffected.
@@ -93,7 +90,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object findSender(SenderContinuation coroutineImpl) {
+	public final Object getSenderRow(Continuation coroutineImpl) {
 		K2.p_2 query = K2.p_2.h("SELECT * FROM senders WHERE id = 0", 0);
 		CancellationSignal cancellationSignal = new CancellationSignal();
 		SenderRowQuery callable = new SenderRowQuery(this, query);
@@ -101,7 +98,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object findSenderNumbers(NumbersContinuation coroutineImpl) {
+	public final Object getNumbersRow(Continuation coroutineImpl) {
 		K2.p_2 query = K2.p_2.h("SELECT * FROM sender_numbers WHERE id = 0", 0);
 		CancellationSignal cancellationSignal = new CancellationSignal();
 		NumbersRowQuery callable = new NumbersRowQuery(this, query);
@@ -109,7 +106,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object findVerificationHub(HubContinuation coroutineImpl) {
+	public final Object getHubRow(Continuation coroutineImpl) {
 		// Only row id 0 is read; a hub stored under another id is never found.
 		K2.p_2 query = K2.p_2.h("SELECT * FROM verification_hub WHERE id = 0", 0);
 		CancellationSignal cancellationSignal = new CancellationSignal();
@@ -118,7 +115,7 @@ public final class TransferDaoImpl implements app.account.store.TransferDao2 {
 	}
 
 	@Override
-	public final Object insertVerificationHub(HubRow hubEntry, KeepingContinuation keepingContinuation) {
+	public final Object saveHub(HubRow hubEntry, Continuation keepingContinuation) {
 		VerificationHubUpsertCallable upsertCallable = new VerificationHubUpsertCallable(this, hubEntry);
 		return F.m_2.d(this.database, upsertCallable, keepingContinuation);
 	}

@@ -7,6 +7,7 @@ import app.beltemex.data.store.BeltemexDatabase_Impl;
 import converter.InstantConverter;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object insertTransfers(ArrayList arrayList, TransferMergeContinuation continuation) {
+    public Object insertTransfers(ArrayList arrayList, Continuation continuation) {
         var transferInsertTask = new TransfersInsertTask(this, arrayList);
         return F.m_2.d(this.database, transferInsertTask, continuation);
     }
@@ -43,13 +44,13 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object saveTransferList(TransferListRow transferRow, ListReadContinuation listReadContinuation) {
+    public Object saveTransferList(TransferListRow transferRow, Continuation listReadContinuation) {
         var transferListInsertTask = new TransferListInsertTask(this, transferRow);
         return F.m_2.d(this.database, transferListInsertTask, listReadContinuation);
     }
 
     @Override
-    public Object updateTransferStatus(int limit, TransferNewestContinuation continuation) {
+    public Object updateTransferStatus(int limit, Continuation continuation) {
         // One-shot read of the newest limit transfers, with the same ordering as observeTransfer.
         var sqlQuery = K2.p_2.h("SELECT * FROM transfers ORDER BY changedAt DESC, id DESC LIMIT ?", 1);
         sqlQuery.M(limit, 1);
@@ -60,7 +61,7 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object deleteTransfer(TransferRecentContinuation transferRecentContinuation) {
+    public Object deleteTransfer(Continuation transferRecentContinuation) {
         // Reads only the transfer_list row with id 0. There are no placeholders, so the count is
         // 0.
         var sqlQuery = K2.p_2.h("SELECT * FROM transfer_list WHERE id = 0", 0);
@@ -71,7 +72,7 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object replaceTransfers(ArrayList arrayList, TransferMergeContinuation continuation) {
+    public Object replaceTransfers(List arrayList, Continuation continuation) {
         var b = new StringBuilder();
         b.append("SELECT * FROM transfers WHERE id IN (");
         // With an empty list, size is 0 and no id is bound.
@@ -95,7 +96,7 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object getTransferById(String str, TransferFundsContinuation transferFundsContinuation) {
+    public Object getTransferById(String str, Continuation transferFundsContinuation) {
         var sqlQuery = K2.p_2.h("SELECT * FROM transfers WHERE id = ?", 1);
         sqlQuery.o0(str, 1);
         var signal = new CancellationSignal();
@@ -130,7 +131,7 @@ public final class TransferStoreImpl implements TransferDao {
     }
 
     @Override
-    public Object deleteAllTransfers(UnfinishedIdsContinuation continuation) {
+    public Object deleteAllTransfers(Continuation continuation) {
         // Selects only id, which UnfinishedIdsQuery reads at position 0. Only a stored 1 matches
         // here, while the row readers treat any nonzero value as unfinished.
         var sqlQuery = K2.p_2.h("SELECT id FROM transfers WHERE unfinished = 1", 0);
