@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
 package N5;
 
-public abstract class n_2<R> extends kotlin.jvm.internal.Lambda<R> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class n_2 extends Lambda<Object> {
     public n_2(int arity) {
         super(arity);
     }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.Unit under its obfuscated name.
+// Stand-in for kotlin.Unit under its obfuscated name (a = INSTANCE).
 package z5;
 
-public final class D_2 {
-    public static final D_2 a = new D_2();
+import kotlin.Unit;
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public final class D_2 {
+    public static final Unit a = Unit.INSTANCE;
 }

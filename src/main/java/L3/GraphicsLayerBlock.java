@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements M5.l_2 {
     @Override
     public final Object i(Object scope) {
         int kind = this.kind;
-        D_2 value = D_2.a;
+        kotlin.Unit value = D_2.a;
 
         switch (kind) {
             case 0:
