@@ -1,15 +1,23 @@
-// Stand-in for kotlin.LazyKt (e = lazy(initializer)) under its obfuscated name.
+// Stand-in for kotlin.LazyKt (d = lazy(mode, initializer), e = lazy(initializer)) under its obfuscated name.
 package A1;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import z5.r_2;
+import z5.i_2;
 
 public final class q_2 {
-    public static r_2 e(Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(initializer);
-        return new r_2() {
+    public static i_2 d(LazyThreadSafetyMode mode, Function0 initializer) {
+        return wrap(LazyKt.lazy(mode, initializer));
+    }
+
+    public static i_2 e(Function0 initializer) {
+        return wrap(LazyKt.lazy(initializer));
+    }
+
+    private static i_2 wrap(Lazy lazy) {
+        return new i_2() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name (A = decodeElementIndex, E/K/R/V = decodeInt/Long/Boolean/StringElement, g/o0 = decodeNullable/SerializableElement, d = endStructure).
 package l6
 
 import kotlinx.serialization.DeserializationStrategy
@@ -10,8 +10,17 @@ interface b_2 : CompositeDecoder {
 
     fun E(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
 
-    fun o0(descriptor: SerialDescriptor, index: Int, strategy: DeserializationStrategy<*>, previous: Any?): Any? =
-        decodeSerializableElement(descriptor, index, strategy as DeserializationStrategy<Any?>, previous)
+    fun <T> o0(descriptor: SerialDescriptor, index: Int, strategy: DeserializationStrategy<*>, previous: T): T =
+        decodeSerializableElement(descriptor, index, strategy as DeserializationStrategy<T>, previous)
+
+    fun K(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
+
+    fun R(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
+
+    fun V(descriptor: SerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
+
+    fun <T> g(descriptor: SerialDescriptor, index: Int, strategy: DeserializationStrategy<*>, previous: T): T =
+        decodeNullableSerializableElement(descriptor, index, strategy as DeserializationStrategy<T?>, previous) as T
 
     fun d(descriptor: SerialDescriptor) = endStructure(descriptor)
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name (b = beginStructure).
+// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name (b = beginStructure, h0 = decodeString, m0 = decodeInline).
 package l6
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -6,6 +6,10 @@ import kotlinx.serialization.encoding.Decoder
 
 interface d_2 : Decoder {
     fun b(descriptor: SerialDescriptor): b_2 = b_2.of(beginStructure(descriptor))
+
+    fun h0(): String = decodeString()
+
+    fun m0(descriptor: SerialDescriptor): d_2 = of(decodeInline(descriptor))
 
     companion object {
         @JvmStatic

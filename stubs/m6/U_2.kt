@@ -4,7 +4,7 @@ package m6
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object U_2 {
+object U_2 : i6.b_2<Int>, KSerializer<Int> by Int.serializer() {
     @JvmField
-    val a: i6.b_2<Int> = object : i6.b_2<Int>, KSerializer<Int> by Int.serializer() {}
+    val a: U_2 = this
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name (m = addElement).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name (m = addElement, n = pushClassAnnotation).
 package m6;
 
+import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -11,5 +12,9 @@ public class y0_2 extends PluginGeneratedSerialDescriptor implements k6.e_2 {
 
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
+    }
+
+    public final void n(Annotation annotation) {
+        pushClassAnnotation(annotation);
     }
 }

@@ -58,7 +58,7 @@ public final class Accounts {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class AccountsSerializer implements GeneratedSerializer<Accounts> {
+   public static final class AccountsSerializer implements m6.K_2<Accounts> {
       @NotNull
       public static final AccountsSerializer INSTANCE = new AccountsSerializer();
       @NotNull

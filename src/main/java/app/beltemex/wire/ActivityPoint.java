@@ -80,7 +80,7 @@ public final class ActivityPoint {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class ActivityPointSerializer implements GeneratedSerializer<ActivityPoint> {
+   public static final class ActivityPointSerializer implements m6.K_2<ActivityPoint> {
       @NotNull
       public static final ActivityPointSerializer INSTANCE = new ActivityPointSerializer();
       @NotNull

@@ -99,7 +99,7 @@ public final class AdminActionBody {
         return "AdminActionBody(accepted=" + this.accepted + ", action=" + this.action + ", expectedRevision=" + this.expectedRevision + ", note=" + Note.toStringImpl(str) + ')';
     }
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Writes an AdminAction as its string value; unrecognised strings read back as AdminAction.Unknown
-public final class AdminActionSerializer implements KSerializer {
+public final class AdminActionSerializer implements i6.b_2 {
     public static final AdminActionSerializer INSTANCE = new AdminActionSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("AdminAction", PrimitiveKind.STRING.INSTANCE);
 

@@ -129,7 +129,7 @@ public final class AdminTransferRow {
     }
 
     @z5.d_2
-    public static final class AdminTransferRowSerializer implements GeneratedSerializer {
+    public static final class AdminTransferRowSerializer implements m6.K_2 {
         public static final AdminTransferRowSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

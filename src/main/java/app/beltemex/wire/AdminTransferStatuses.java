@@ -74,7 +74,7 @@ public final class AdminTransferStatuses {
     }
 
     @z5.d_2
-    public static final class AdminTransferStatusesSerializer implements GeneratedSerializer {
+    public static final class AdminTransferStatusesSerializer implements m6.K_2 {
         public static final AdminTransferStatusesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -58,7 +58,7 @@ public final class AppPackageRow {
     }
 
     @z5.d_2
-    public static final class AppPackageRowSerializer implements GeneratedSerializer {
+    public static final class AppPackageRowSerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};

@@ -44,7 +44,7 @@ public final class AppPackages {
     }
 
     @z5.d_2
-    public static final class AppPackagesSerializer implements GeneratedSerializer {
+    public static final class AppPackagesSerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE};

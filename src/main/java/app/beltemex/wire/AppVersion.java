@@ -19,7 +19,7 @@ public final class AppVersion {
     public static final AppVersionCompanion Companion = new AppVersionCompanion();
     public final String value;
 
-    public static final class AppVersionSerializer implements GeneratedSerializer {
+    public static final class AppVersionSerializer implements m6.K_2 {
         private static final SerialDescriptor descriptor;
         public static final AppVersionSerializer INSTANCE;
 

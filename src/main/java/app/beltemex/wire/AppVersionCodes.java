@@ -22,7 +22,7 @@ public final class AppVersionCodes {
     public final String value;
 
     @z5.d_2
-    public static final class AppVersionCodesSerializer implements GeneratedSerializer {
+    public static final class AppVersionCodesSerializer implements m6.K_2 {
         public static final AppVersionCodesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

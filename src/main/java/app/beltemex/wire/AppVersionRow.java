@@ -85,7 +85,7 @@ public final class AppVersionRow {
         return "AppVersionRow(" + "code=" + this.code + ", " + "senders=" + this.senders + ", " + "transfers=" + this.transfers + ')';
     }
 
-    public static final class AppVersionRowSerializer implements GeneratedSerializer {
+    public static final class AppVersionRowSerializer implements m6.K_2 {
         public static final AppVersionRowSerializer INSTANCE = new AppVersionRowSerializer();
 
         private static final SerialDescriptor descriptor;

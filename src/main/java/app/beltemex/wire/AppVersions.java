@@ -82,7 +82,7 @@ public final class AppVersions {
         return true;
     }
 
-    public static final class AppVersionsSerializer implements GeneratedSerializer {
+    public static final class AppVersionsSerializer implements m6.K_2 {
         public static final AppVersionsSerializer INSTANCE = new AppVersionsSerializer();
 
         private static final SerialDescriptor descriptor;

@@ -25,7 +25,7 @@ public final class AskStep {
     public final Long untilSeconds;
 
     @z5.d_2
-    public static final class AskStepSerializer implements GeneratedSerializer<AskStep> {
+    public static final class AskStepSerializer implements m6.K_2<AskStep> {
         public static final AskStepSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AuditPage {
     public static final AuditPageCompanion Companion = new AuditPageCompanion();
     /**
-     * Slot 0 stays null because "next" uses a nullable Cursor2 serializer built in
+     * Slot 0 stays null because "next" uses a nullable Cursor serializer built in
      * childSerializers. Only the rows list serializer is cached here and shared by both
      * directions.
      */
@@ -71,7 +71,7 @@ public final class AuditPage {
         } else if (otherNext == null) {
             return false;
         } else {
-            Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+            Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
             if (!Intrinsics.areEqual(ownNext, otherNext)){
 
                 return false;
@@ -85,7 +85,7 @@ public final class AuditPage {
         String str = this.next;
         int hashCode = 0;
         if (str != null){
-            Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+            Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
             hashCode = str.hashCode();
         }
         // A null next counts as 0, so a null next with an empty rows list hashes to 1 + 31 * 0 =
@@ -96,12 +96,12 @@ public final class AuditPage {
     @Override
     public final String toString(){
         String str = this.next;
-        // A non-null next is shown through Cursor2.describe, not as the raw string.
-        return "AuditPage(next=" + (str == null ? "null" : Cursor2.describe(str)) + ", rows=" + this.rows + ")";
+        // A non-null next is shown through Cursor.describe, not as the raw string.
+        return "AuditPage(next=" + (str == null ? "null" : Cursor.describe(str)) + ", rows=" + this.rows + ")";
     }
 
     @SerializerAnnotation
-    public static final class AuditPageSerializer implements GeneratedSerializer {
+    public static final class AuditPageSerializer implements m6.K_2 {
 
         public static final AuditPageSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -124,9 +124,9 @@ public final class AuditPage {
         public final KSerializer<?>[] childSerializers(){
             KSerializer<Object>[] serializers = AuditPage.cachedChildSerializers;
 
-            // "next" goes over the wire as a nullable Cursor2 wrapping the string, while rows
+            // "next" goes over the wire as a nullable Cursor wrapping the string, while rows
             // reuse the cached list serializer.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(Cursor2.CursorSerializer.INSTANCE), serializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Cursor.CursorSerializer.INSTANCE), serializers[1]};
         }
 
         @Override
@@ -152,9 +152,9 @@ public final class AuditPage {
                         list = (List) structure.decodeSerializableElement(serialDesc, 1, serializers[1], list);
                         i |= 2;
                     } else {
-                        // The string is rewrapped in Cursor2 for decoding and unwrapped
+                        // The string is rewrapped in Cursor for decoding and unwrapped
                         // afterwards. An explicit null still sets bit 1.
-                        Cursor2 cursor2 = (Cursor2) structure.decodeNullableSerializableElement(serialDesc, 0, Cursor2.CursorSerializer.INSTANCE, str != null ? new Cursor2(str) : null);
+                        Cursor cursor2 = (Cursor) structure.decodeNullableSerializableElement(serialDesc, 0, Cursor.CursorSerializer.INSTANCE, str != null ? new Cursor(str) : null);
                         if (cursor2 != null){
                             str = cursor2.value;
                         } else {
@@ -182,7 +182,7 @@ public final class AuditPage {
             // A null next is omitted unless the format asks for defaults, and an omitted key
             // decodes back to null.
             if (shouldEncode || str != null){
-                structure.encodeNullableSerializableElement(serialDesc, 0, Cursor2.CursorSerializer.INSTANCE, str != null ? new Cursor2(str) : null);
+                structure.encodeNullableSerializableElement(serialDesc, 0, Cursor.CursorSerializer.INSTANCE, str != null ? new Cursor(str) : null);
             }
             // Rows are always written, because the constructor rejects a page without them.
             structure.encodeSerializableElement(serialDesc, 1, AuditPage.cachedChildSerializers[1], auditPage.rows);

@@ -30,12 +30,12 @@ public final class AuditQuery {
         }
         AuditQuery other = (AuditQuery) o;
         String str = this.after;
-        // A null after equals only a null after. It is compared as its raw string, and no Cursor2
+        // A null after equals only a null after. It is compared as its raw string, and no Cursor
         // wrapper is built here.
         if (str == null) {
             z = other.after == null;
         } else if (other.after != null) {
-            Cursor2.Companion.getClass();
+            Cursor.Companion.getClass();
             z = N5.m_2.a(str, other.after);
         } else {
             z = false;
@@ -56,7 +56,7 @@ public final class AuditQuery {
         if (str == null) {
             afterHash = i;
         } else {
-            Cursor2.Companion.getClass();
+            Cursor.Companion.getClass();
             afterHash = str.hashCode();
         }
         // Null fields add 0 and each step multiplies by 31, wrapping on overflow. With only limit
@@ -87,8 +87,8 @@ public final class AuditQuery {
         if (str == null) {
             str = "null";
         } else {
-            // The cursor goes through Cursor2.describe rather than being printed as its raw value.
-            str = Cursor2.describe(str);
+            // The cursor goes through Cursor.describe rather than being printed as its raw value.
+            str = Cursor.describe(str);
         }
         return "AuditQuery(after=" + str + ", from=" + this.from + ", limit=" + this.limit + ", operator=" + this.operator + ", period=" + this.period + ", subject=" + this.subject + ", timeZone=" + this.timeZone + ", to=" + this.to + ')';
     }
@@ -136,7 +136,7 @@ public final class AuditQuery {
 
         @Override
         public final i6.b_2<?>[] b() {
-            i6.b_2 cursorSerializer = Cursor2.CursorSerializer.INSTANCE;
+            i6.b_2 cursorSerializer = Cursor.CursorSerializer.INSTANCE;
             m6.e0_2 longSerializer = m6.e0_2.a;
             m6.L0_2 l0 = m6.L0_2.a;
             // Every element is wrapped by j6.a_2.b, the same way ResolveRecipient wraps only its
@@ -163,9 +163,9 @@ public final class AuditQuery {
             while (decodeElementIndex != -1) {
                 switch (decodeElementIndex) {
                     case 0:
-                        // after is kept as a plain String. It is wrapped in a Cursor2 only to
+                        // after is kept as a plain String. It is wrapped in a Cursor only to
                         // decode and is unwrapped right after.
-                        Cursor2 cursor2 = (Cursor2) decoder3.g(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+                        Cursor cursor2 = (Cursor) decoder3.g(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, after != null ? new Cursor(after) : null);
                         after = cursor2 != null ? cursor2.value : null;
                         seen0 |= 1;
                         break;
@@ -218,7 +218,7 @@ public final class AuditQuery {
             // A field is written when it is non-null or when encoder2.a returns true for its
             // index. Otherwise it is left out of the output.
             if (encoder2.a(descriptor2, 0) || value2.after != null) {
-                encoder2.i(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, value2.after != null ? new Cursor2(value2.after) : null);
+                encoder2.i(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, value2.after != null ? new Cursor(value2.after) : null);
             }
             if (encoder2.a(descriptor2, 1) || value2.from != null) {
                 encoder2.i(descriptor2, 1, m6.e0_2.a, value2.from);

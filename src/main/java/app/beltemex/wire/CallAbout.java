@@ -106,7 +106,7 @@ public interface CallAbout {
         }
 
         @z5.d_2
-        public static final class OperatorSerializer implements GeneratedSerializer {
+        public static final class OperatorSerializer implements m6.K_2 {
             public static final OperatorSerializer INSTANCE = new OperatorSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -219,7 +219,7 @@ public interface CallAbout {
         }
 
         @z5.d_2
-        public static final class SenderSerializer implements GeneratedSerializer {
+        public static final class SenderSerializer implements m6.K_2 {
             public static final SenderSerializer INSTANCE = new SenderSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -322,7 +322,7 @@ public interface CallAbout {
         }
 
         @z5.d_2
-        public static final class TransferSerializer implements GeneratedSerializer {
+        public static final class TransferSerializer implements m6.K_2 {
             public static final TransferSerializer INSTANCE = new TransferSerializer();
             private static final SerialDescriptor descriptor;
 

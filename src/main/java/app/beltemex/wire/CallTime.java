@@ -70,7 +70,7 @@ public final class CallTime {
     }
 
     @z5.d_2
-    public static final class CallTimeSerializer implements GeneratedSerializer {
+    public static final class CallTimeSerializer implements m6.K_2 {
         public static final CallTimeSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes CallVerdict as its wire string and decodes by matching against CallVerdict.all.
  */
-public final class CallVerdictSerializer implements KSerializer {
+public final class CallVerdictSerializer implements i6.b_2 {
     public static final SerialDescriptor descriptor;
     public static final CallVerdictSerializer INSTANCE;
 

@@ -148,8 +148,8 @@ public final class ContactMessage {
      * deserialize and the constructor bit mask. Reordering one of them without the others maps
      * values to the wrong fields.
      */
-    @Deprecated
-    public static final class ContactMessageSerializer implements GeneratedSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class ContactMessageSerializer implements m6.K_2 {
         public static final ContactMessageSerializer INSTANCE = new ContactMessageSerializer();
         private static final SerialDescriptor descriptor;
 

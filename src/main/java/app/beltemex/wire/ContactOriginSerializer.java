@@ -11,11 +11,14 @@ import java.util.Iterator;
  */
 public final class ContactOriginSerializer implements i6.b_2 {
     public static final ContactOriginSerializer INSTANCE;
+    // Callers name the same object instance too.
+    public static final ContactOriginSerializer instance;
     public static final m6.D0_2 descriptor;
 
     static {
         ContactOriginSerializer serializer = new ContactOriginSerializer();
         INSTANCE = serializer;
+        instance = serializer;
         m6.D0_2 primitiveDescriptor = k6.m_2.a("ContactOrigin", k6.d_2.i_2.a);
         descriptor = primitiveDescriptor;
     }

@@ -66,7 +66,7 @@ public final class DecideBody {
         return "DecideBody(note=" + Note.toStringImpl(str) + ", outcome=" + this.outcome + ')';
     }
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 

@@ -55,7 +55,7 @@ public final class Diagnostic {
     }
 
     @z5.d_2
-    public static final class DiagnosticSerializer implements GeneratedSerializer {
+    public static final class DiagnosticSerializer implements m6.K_2 {
 
         public static final DiagnosticSerializer INSTANCE;
 

@@ -35,7 +35,7 @@ public final class Done {
     }
 
     @z5.d_2
-    public static final class DoneSerializer implements GeneratedSerializer {
+    public static final class DoneSerializer implements m6.K_2 {
         public static final DoneSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -73,7 +73,7 @@ public final class DurationBar {
     }
 
     @z5.d_2
-    public static final class DurationBarSerializer implements GeneratedSerializer {
+    public static final class DurationBarSerializer implements m6.K_2 {
         public static final DurationBarSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -72,7 +72,7 @@ public final class Entries {
     }
 
     @z5.d_2
-    public static final class EntriesSerializer implements GeneratedSerializer {
+    public static final class EntriesSerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(Cursor.CursorSerializer.INSTANCE), $childSerializers[1]};

@@ -33,7 +33,7 @@ public final class EntriesQuery {
     public final Long to;
     public final String transfer;
 
-    public static final class EntriesQuerySerializer implements GeneratedSerializer {
+    public static final class EntriesQuerySerializer implements m6.K_2 {
         private static final SerialDescriptor descriptor;
         public static final EntriesQuerySerializer INSTANCE;
 
@@ -70,9 +70,9 @@ public final class EntriesQuery {
             CurrencySerializer currencySerializer = CurrencySerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries must follow descriptor order. "after" uses Cursor2's serializer rather than
+            // Entries must follow descriptor order. "after" uses Cursor's serializer rather than
             // a plain string serializer, and every entry is wrapped to accept null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(AccountKindSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Cursor2.CursorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(currencySerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(PeriodSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProviderSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AccountKindSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Cursor.CursorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(currencySerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(PeriodSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProviderSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -106,10 +106,10 @@ public final class EntriesQuery {
                         i2 |= 1;
                         break;
                     case 1: {
-                        // after is held as a raw String but decoded through Cursor2. Any earlier
+                        // after is held as a raw String but decoded through Cursor. Any earlier
                         // value is rewrapped before the call and the result unwrapped after it, so
-                        // a null Cursor2 gives a null after.
-                        Cursor2 cursor3 = (Cursor2) beginStructure.decodeNullableSerializableElement(descriptor2, 1, Cursor2.CursorSerializer.INSTANCE, after2 != null ? new Cursor2(after2) : null);
+                        // a null Cursor gives a null after.
+                        Cursor cursor3 = (Cursor) beginStructure.decodeNullableSerializableElement(descriptor2, 1, Cursor.CursorSerializer.INSTANCE, after2 != null ? new Cursor(after2) : null);
                         after2 = cursor3 != null ? cursor3.value : null;
                         i2 |= 2;
                         break;
@@ -167,9 +167,9 @@ public final class EntriesQuery {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, AccountKindSerializer.INSTANCE, entriesQuery.accountKind);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || entriesQuery.after != null) {
-                // after is wrapped in Cursor2 so its encoded form matches what deserialize expects
+                // after is wrapped in Cursor so its encoded form matches what deserialize expects
                 // to read.
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, Cursor2.CursorSerializer.INSTANCE, entriesQuery.after != null ? new Cursor2(entriesQuery.after) : null);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, Cursor.CursorSerializer.INSTANCE, entriesQuery.after != null ? new Cursor(entriesQuery.after) : null);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || entriesQuery.currency != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, CurrencySerializer.INSTANCE, entriesQuery.currency);
@@ -331,10 +331,10 @@ public final class EntriesQuery {
         if (str2 == null) {
             str = "null";
         } else {
-            // after is shown through Cursor2.toStringImpl rather than as the raw string. A null
+            // after is shown through Cursor.toStringImpl rather than as the raw string. A null
             // after prints as "null". The label "account=" follows the serial name, not the field
             // name.
-            str = Cursor2.toStringImpl(str2);
+            str = Cursor.toStringImpl(str2);
         }
         return "EntriesQuery(account=" + accountKind + ", after=" + str + ", currency=" + this.currency + ", from=" + this.from + ", limit=" + this.limit + ", period=" + this.period + ", provider=" + this.provider + ", timeZone=" + this.timeZone + ", to=" + this.to + ", transfer=" + this.transfer + ")";
     }

@@ -38,7 +38,7 @@ public final class EntryRow {
     public final String transfer;
 
     @z5.d_2
-    public static final class EntryRowSerializer implements GeneratedSerializer {
+    public static final class EntryRowSerializer implements m6.K_2 {
         public static final EntryRowSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

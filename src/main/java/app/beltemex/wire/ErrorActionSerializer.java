@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes an ErrorAction as its code string and decodes it by a linear scan of the entries.
  */
-public final class ErrorActionSerializer implements KSerializer {
+public final class ErrorActionSerializer implements i6.b_2 {
     public static final ErrorActionSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

@@ -122,7 +122,7 @@ public final class ErrorBody {
         return "ErrorBody(" + "action=" + this.action + ", " + "code=" + this.code + ", " + "retryAt=" + this.retryAt + ", " + "risks=" + this.risks + ", " + "transfer=" + this.transfer + ')';
     }
 
-    public static final class ErrorBodySerializer implements GeneratedSerializer {
+    public static final class ErrorBodySerializer implements m6.K_2 {
         public static final ErrorBodySerializer INSTANCE = new ErrorBodySerializer();
 
         private static final SerialDescriptor descriptor;

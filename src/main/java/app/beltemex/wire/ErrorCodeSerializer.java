@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Encodes an {@link ErrorCode} as its wire tag; a tag that matches no code decodes to {@link ErrorCode#Unknown}. */
-public final class ErrorCodeSerializer implements KSerializer {
+public final class ErrorCodeSerializer implements i6.b_2 {
     public static final ErrorCodeSerializer instance = new ErrorCodeSerializer();
 
     /**

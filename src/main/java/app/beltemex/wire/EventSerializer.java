@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps Event to and from its string value, so it is written as a bare string rather than as a
  * structure.
  */
-public final class EventSerializer implements KSerializer<Event> {
+public final class EventSerializer implements i6.b_2<Event> {
     public static final EventSerializer INSTANCE = new EventSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Event", PrimitiveKind.STRING.INSTANCE);
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Each Finding is encoded as the bare string in its wireValue, not as the entry's name.
  */
-public final class FindingSerializer implements KSerializer {
+public final class FindingSerializer implements i6.b_2 {
     public static final FindingSerializer INSTANCE = new FindingSerializer();
     public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("Finding", PrimitiveKind.STRING.INSTANCE);
 

@@ -107,7 +107,7 @@ public final class Funding {
     }
 
     @z5.d_2
-    public static final class FundingSerializer implements GeneratedSerializer {
+    public static final class FundingSerializer implements m6.K_2 {
         public static final FundingSerializer INSTANCE = new FundingSerializer();
         private static final SerialDescriptor descriptor;
 

@@ -49,10 +49,10 @@ public final class FundingsQuery {
 
         @Override
         public i6.b_2<?>[] b() {
-            // after is held as a plain String but travels through the Cursor2 serializer. Each
+            // after is held as a plain String but travels through the Cursor serializer. Each
             // slot wraps its element serializer with j6.a_2.b, and the order must match the
             // descriptor.
-            i6.b_2 afterSerializer = j6.a_2.b(Cursor2.CursorSerializer.INSTANCE);
+            i6.b_2 afterSerializer = j6.a_2.b(Cursor.CursorSerializer.INSTANCE);
             m6.e0_2 longSerializer = m6.e0_2.a;
             return new i6.b_2[]{afterSerializer, j6.a_2.b(longSerializer), j6.a_2.b(longSerializer), j6.a_2.b(PeriodSerializer.INSTANCE), j6.a_2.b(m6.L0_2.a), j6.a_2.b(longSerializer)};
         }
@@ -76,9 +76,9 @@ public final class FundingsQuery {
                         reading = false;
                         break;
                     case 0:
-                        // The earlier after is re-wrapped in Cursor2 so a repeated key sees it,
+                        // The earlier after is re-wrapped in Cursor so a repeated key sees it,
                         // then unwrapped. Null stays null in both directions.
-                        Cursor2 cursor = (Cursor2) composite.g(descriptor, 0, Cursor2.CursorSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+                        Cursor cursor = (Cursor) composite.g(descriptor, 0, Cursor.CursorSerializer.INSTANCE, after != null ? new Cursor(after) : null);
                         after = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;
@@ -119,7 +119,7 @@ public final class FundingsQuery {
             if (composite.a(descriptor, 0) || value.after != null) {
                 // When composite.a returns true, a null after is still written, as an explicit
                 // null.
-                composite.i(descriptor, 0, Cursor2.CursorSerializer.INSTANCE, value.after != null ? new Cursor2(value.after) : null);
+                composite.i(descriptor, 0, Cursor.CursorSerializer.INSTANCE, value.after != null ? new Cursor(value.after) : null);
             }
             if (composite.a(descriptor, 1) || value.from != null) {
                 composite.i(descriptor, 1, m6.e0_2.a, value.from);
@@ -228,8 +228,8 @@ public final class FundingsQuery {
     @Override
     public String toString() {
         String after = this.after;
-        // Only after is rendered through Cursor2.format, and a null after prints as "null".
-        return "FundingsQuery(after=" + (after == null ? "null" : Cursor2.format(after)) + ", from=" + this.from + ", limit=" + this.limit + ", period=" + this.period + ", timeZone=" + this.timeZone + ", to=" + this.to + ")";
+        // Only after is rendered through Cursor.format, and a null after prints as "null".
+        return "FundingsQuery(after=" + (after == null ? "null" : Cursor.format(after)) + ", from=" + this.from + ", limit=" + this.limit + ", period=" + this.period + ", timeZone=" + this.timeZone + ", to=" + this.to + ")";
     }
 
     public static final class FundingsQueryCompanion {

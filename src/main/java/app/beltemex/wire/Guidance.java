@@ -64,7 +64,7 @@ public final class Guidance {
     }
 
     @z5.d_2
-    public static final class GuidanceSerializer implements GeneratedSerializer<Guidance> {
+    public static final class GuidanceSerializer implements m6.K_2<Guidance> {
         public static final GuidanceSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

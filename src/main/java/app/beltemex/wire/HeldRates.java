@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list of held rates with an optional "next" cursor and a "now" value. "next" is stored as a raw
- * String but travels wrapped in a Cursor2.
+ * String but travels wrapped in a Cursor.
  */
 @i6.j
 public final class HeldRates {
@@ -43,7 +43,7 @@ public final class HeldRates {
         @Override
         public final i6.b_2[] b() {
             i6.b_2<Object> rowsSerializer = HeldRates.childSerializers[2];
-            return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), m6.e0_2.a, rowsSerializer};
+            return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), m6.e0_2.a, rowsSerializer};
         }
 
         @Override
@@ -56,9 +56,9 @@ public final class HeldRates {
             // the optional cursor is written only when requested or not null
             if (output.a(desc, 0) || heldRates.next != null) {
                 String str = heldRates.next;
-                // The String is wrapped in a Cursor2 only for writing. When the key is requested
+                // The String is wrapped in a Cursor only for writing. When the key is requested
                 // and next is null, a null is written.
-                output.i(desc, 0, Cursor2.CursorSerializer.INSTANCE, str != null ? new Cursor2(str) : null);
+                output.i(desc, 0, Cursor.CursorSerializer.INSTANCE, str != null ? new Cursor(str) : null);
             }
             output.v(desc, 1, heldRates.now);
             output.w(desc, 2, HeldRates.childSerializers[2], heldRates.rows);
@@ -83,7 +83,7 @@ public final class HeldRates {
                     // The previous value is rewrapped so that a repeated key decodes against it.
                     // The decoded cursor is then unwrapped back to its String, and a null cursor
                     // leaves next null.
-                    Cursor2 cursor = (Cursor2) input.g(desc, 0, Cursor2.CursorSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+                    Cursor cursor = (Cursor) input.g(desc, 0, Cursor.CursorSerializer.INSTANCE, next != null ? new Cursor(next) : null);
                     next = cursor != null ? cursor.value : null;
                     i |= 1;
                 } else if (index == 1) {
@@ -145,7 +145,7 @@ public final class HeldRates {
             if (otherNext == null) {
                 return false;
             }
-            Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+            Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
             if (!N5.m_2.a(next, otherNext)) {
                 return false;
             }
@@ -160,7 +160,7 @@ public final class HeldRates {
         if (str == null) {
             nextHash = 0;
         } else {
-            Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+            Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
             nextHash = str.hashCode();
         }
         // A null next hashes as 0, which stays consistent with equals treating two nulls as equal.
@@ -171,8 +171,8 @@ public final class HeldRates {
     public final String toString() {
         StringBuilder sb = new StringBuilder("HeldRates(next=");
         String str = this.next;
-        // The cursor text is passed through Cursor2.describe instead of being appended raw.
-        sb.append(str == null ? "null" : Cursor2.describe(str));
+        // The cursor text is passed through Cursor.describe instead of being appended raw.
+        sb.append(str == null ? "null" : Cursor.describe(str));
         sb.append(", now=");
         sb.append(this.now);
         sb.append(", rows=");

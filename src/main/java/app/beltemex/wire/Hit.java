@@ -88,8 +88,8 @@ public interface Hit {
             return StringBuilders.appendTail(new StringBuilder("Operator(email=").append(this.email).append(", id="), this.id, ")");
         }
 
-        @Deprecated
-        public static final class OperatorSerializer implements GeneratedSerializer {
+        @Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class OperatorSerializer implements m6.K_2 {
             public static final OperatorSerializer INSTANCE = new OperatorSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -214,8 +214,8 @@ public interface Hit {
             return StringBuilders.appendTail(new StringBuilder("Recipient(msisdn=").append(this.msisdn).append(", name="), this.name, ")");
         }
 
-        @Deprecated
-        public static final class RecipientSerializer implements GeneratedSerializer {
+        @Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class RecipientSerializer implements m6.K_2 {
             public static final RecipientSerializer INSTANCE = new RecipientSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -341,8 +341,8 @@ public interface Hit {
             return StringBuilders.appendTail(new StringBuilder("Sender(email=").append(this.email).append(", fullName=").append(this.fullName).append(", id="), this.id, ")");
         }
 
-        @Deprecated
-        public static final class SenderSerializer implements GeneratedSerializer {
+        @Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class SenderSerializer implements m6.K_2 {
             public static final SenderSerializer INSTANCE = new SenderSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -478,8 +478,8 @@ public interface Hit {
             return StringBuilders.appendTail(new StringBuilder("Transfer(id=").append(this.id).append(", recipientMsisdn=").append(this.recipientMsisdn).append(", recipientName="), this.recipientName, ")");
         }
 
-        @Deprecated
-        public static final class TransferSerializer implements GeneratedSerializer {
+        @Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class TransferSerializer implements m6.K_2 {
             public static final TransferSerializer INSTANCE = new TransferSerializer();
             private static final SerialDescriptor descriptor;
 

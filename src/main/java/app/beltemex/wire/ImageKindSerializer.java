@@ -7,11 +7,14 @@ import java.util.Iterator;
  */
 public final class ImageKindSerializer implements i6.b_2 {
     public static final ImageKindSerializer instance;
+    // Callers name the same object INSTANCE too.
+    public static final ImageKindSerializer INSTANCE;
     public static final m6.D0_2 descriptor;
 
     static {
         ImageKindSerializer imagekindserializer = new ImageKindSerializer();
         instance = imagekindserializer;
+        INSTANCE = imagekindserializer;
         descriptor = k6.m_2.a("ImageKind", k6.d_2.i_2.a);
     }
 

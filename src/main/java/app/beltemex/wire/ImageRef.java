@@ -79,7 +79,7 @@ public final class ImageRef {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class ImageRefSerializer implements GeneratedSerializer<ImageRef> {
+   public static final class ImageRefSerializer implements m6.K_2<ImageRef> {
       @NotNull
       public static final ImageRefSerializer INSTANCE = new ImageRefSerializer();
       @NotNull

@@ -88,7 +88,7 @@ public final class ImageUpload {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class ImageUploadSerializer implements GeneratedSerializer<ImageUpload> {
+   public static final class ImageUploadSerializer implements m6.K_2<ImageUpload> {
       @NotNull
       public static final ImageUploadSerializer INSTANCE = new ImageUploadSerializer();
       @NotNull

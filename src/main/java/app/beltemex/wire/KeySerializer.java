@@ -11,8 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Writes a Key as its string value; unrecognised strings read back as Key.Unknown
-public final class KeySerializer implements KSerializer {
+public final class KeySerializer implements i6.b_2 {
     public static final KeySerializer INSTANCE = new KeySerializer();
+    // Callers name the same object instance too.
+    public static final KeySerializer instance = INSTANCE;
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Key", PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Writes a Language as its string value; unrecognised strings read back as Language.Unknown
-public final class LanguageSerializer implements KSerializer {
+public final class LanguageSerializer implements i6.b_2 {
     public static final LanguageSerializer INSTANCE = new LanguageSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Language", PrimitiveKind.STRING.INSTANCE);
 

@@ -33,7 +33,7 @@ public final class LegOrder {
     public final List<Choice> order;
 
     @z5.d_2
-    public static final class LegOrderSerializer implements GeneratedSerializer {
+    public static final class LegOrderSerializer implements m6.K_2 {
 
         public static final LegOrderSerializer INSTANCE;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps ListOrder to and from its string value, so on the wire a ListOrder is a bare string rather
  * than an object.
  */
-public final class ListOrderSerializer implements KSerializer {
+public final class ListOrderSerializer implements i6.b_2 {
     public static final ListOrderSerializer INSTANCE = new ListOrderSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ListOrder", PrimitiveKind.STRING.INSTANCE);
 

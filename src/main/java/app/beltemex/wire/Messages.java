@@ -52,7 +52,7 @@ public final class Messages {
             nextEqual = false;
          }
       } else if (otherNext != null) {
-         Cursor2.Companion companion = Cursor2.Companion;
+         Cursor.Companion companion = Cursor.Companion;
          // next is compared as a plain string, so two cursors are equal exactly when their text
          // is.
          nextEqual = N5.m_2.a(thisNext, otherNext);
@@ -75,7 +75,7 @@ public final class Messages {
       if (thisNext == null) {
          nextHash = 0;
       } else {
-         Cursor2.Companion companion = Cursor2.Companion;
+         Cursor.Companion companion = Cursor.Companion;
          nextHash = thisNext.hashCode();
       }
       // A null next adds 0, so the hash is then just rows.hashCode().
@@ -86,8 +86,8 @@ public final class Messages {
    @Override
    public final String toString() {
       String thisNext = next;
-      // next is printed through Cursor2.toString, not as the raw string.
-      return "Messages(next=" + (thisNext == null ? "null" : Cursor2.toString(thisNext)) + ", rows=" + rows + ")";
+      // next is printed through Cursor.toString, not as the raw string.
+      return "Messages(next=" + (thisNext == null ? "null" : Cursor.toString(thisNext)) + ", rows=" + rows + ")";
    }
 
    public static final class Companion {
@@ -117,7 +117,7 @@ public final class Messages {
       public final i6.b_2<?>[] b() {
          i6.b_2<Object>[] childSerializers = Messages.childSerializers;
          // Order must match the descriptor: next at index 0, rows at index 1.
-         return new i6.b_2[]{j6.a_2.b(Cursor2.TimestampSerializer.INSTANCE), childSerializers[1]};
+         return new i6.b_2[]{j6.a_2.b(Cursor.TimestampSerializer.INSTANCE), childSerializers[1]};
       }
 
       @Override
@@ -131,9 +131,9 @@ public final class Messages {
          String next = messages.next;
          // "next" is optional and only written when set or when defaults are encoded.
          if (encodeNext || next != null) {
-            // The stored string is wrapped back into a Cursor2 for its serializer. A null next is
+            // The stored string is wrapped back into a Cursor for its serializer. A null next is
             // passed as null.
-            composite.i(descriptor, 0, Cursor2.TimestampSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+            composite.i(descriptor, 0, Cursor.TimestampSerializer.INSTANCE, next != null ? new Cursor(next) : null);
          }
          composite.w(descriptor, 1, Messages.childSerializers[1], messages.rows);
          composite.d(descriptor);
@@ -162,9 +162,9 @@ public final class Messages {
                   seen |= 2;
                   continue;
                }
-               // The earlier value of next goes back in as a Cursor2, so a repeated next field
+               // The earlier value of next goes back in as a Cursor, so a repeated next field
                // sees the value read before it.
-               Cursor2 cursor = composite.g(descriptor, 0, Cursor2.TimestampSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+               Cursor cursor = composite.g(descriptor, 0, Cursor.TimestampSerializer.INSTANCE, next != null ? new Cursor(next) : null);
                if (cursor != null) {
                   next = cursor.value;
                } else {

@@ -67,7 +67,7 @@ public final class MessagesQuery {
       } else if (otherAfter != null) {
          // after is compared as plain text, so two cursors are equal exactly when their strings
          // are.
-         Cursor2.Companion companion = Cursor2.Companion;
+         Cursor.Companion companion = Cursor.Companion;
          afterEqual = N5.m_2.a(thisAfter, otherAfter);
       } else {
          afterEqual = false;
@@ -102,7 +102,7 @@ public final class MessagesQuery {
       if (thisAfter == null) {
          afterHash = 0;
       } else {
-         Cursor2.Companion companion = Cursor2.Companion;
+         Cursor.Companion companion = Cursor.Companion;
          afterHash = thisAfter.hashCode();
       }
       // Each field adds its hash and the total is then multiplied by 31. Nulls add 0, so a query
@@ -123,8 +123,8 @@ public final class MessagesQuery {
    @Override
    public final String toString() {
       String thisAfter = after;
-      // after goes through Cursor2.toString, and the other fields print with their own toString.
-      return "MessagesQuery(after=" + (thisAfter == null ? "null" : Cursor2.toString(thisAfter)) + ", from=" + from + ", limit=" + limit
+      // after goes through Cursor.toString, and the other fields print with their own toString.
+      return "MessagesQuery(after=" + (thisAfter == null ? "null" : Cursor.toString(thisAfter)) + ", from=" + from + ", limit=" + limit
             + ", period=" + period + ", timeZone=" + timeZone + ", to=" + to + ")";
    }
 
@@ -159,7 +159,7 @@ public final class MessagesQuery {
 
       @Override
       public final i6.b_2<?>[] b() {
-         i6.b_2 afterSerializer = j6.a_2.b(Cursor2.TimestampSerializer.INSTANCE);
+         i6.b_2 afterSerializer = j6.a_2.b(Cursor.TimestampSerializer.INSTANCE);
          m6.e0_2 longSerializer = m6.e0_2.a;
          // Order must match the descriptor: after, from, limit, period, time_zone, to. from, limit
          // and to share the one long serializer.
@@ -177,9 +177,9 @@ public final class MessagesQuery {
          boolean encodeAfter = composite.a(descriptor, 0);
          String after = query.after;
          if (encodeAfter || after != null) {
-            // The stored string is wrapped into a Cursor2 for its serializer, and a null after
+            // The stored string is wrapped into a Cursor for its serializer, and a null after
             // stays null.
-            composite.i(descriptor, 0, Cursor2.TimestampSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+            composite.i(descriptor, 0, Cursor.TimestampSerializer.INSTANCE, after != null ? new Cursor(after) : null);
          }
          boolean encodeFrom = composite.a(descriptor, 1);
          Long from = query.from;
@@ -231,9 +231,9 @@ public final class MessagesQuery {
                   continue;
                case 0:
                   {
-                     // The earlier after goes back in as a Cursor2, so a repeated after field sees
+                     // The earlier after goes back in as a Cursor, so a repeated after field sees
                      // the value read before it.
-                     Cursor2 cursor = composite.g(descriptor, 0, Cursor2.TimestampSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+                     Cursor cursor = composite.g(descriptor, 0, Cursor.TimestampSerializer.INSTANCE, after != null ? new Cursor(after) : null);
                      if (cursor != null) {
                         after = cursor.value;
                      } else {

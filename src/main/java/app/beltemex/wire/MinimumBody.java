@@ -52,7 +52,7 @@ public final class MinimumBody {
     }
 
     @z5.d_2
-    public static final class MinimumBodySerializer implements GeneratedSerializer {
+    public static final class MinimumBodySerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Array slots must line up with element indices 0, 1 and 2 in the descriptor.

@@ -22,7 +22,7 @@ public final class Money {
     public final Currency currency;
     public final long minor;
 
-    public static final class MoneySerializer implements GeneratedSerializer {
+    public static final class MoneySerializer implements m6.K_2 {
         private static final SerialDescriptor descriptor;
         public static final MoneySerializer INSTANCE;
 

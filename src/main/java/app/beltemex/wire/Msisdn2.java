@@ -22,7 +22,7 @@ public final class Msisdn2 {
     public final String value;
 
     @z5.d_2
-    public static final class MsisdnSerializer implements GeneratedSerializer {
+    public static final class MsisdnSerializer implements m6.K_2 {
         public static final MsisdnSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a NetFailure as its code string and decodes it by a linear scan of the entries.
  */
-public final class NetFailureSerializer implements KSerializer {
+public final class NetFailureSerializer implements i6.b_2 {
     public static final NetFailureSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

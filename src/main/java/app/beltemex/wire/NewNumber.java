@@ -72,7 +72,7 @@ public final class NewNumber {
         this.msisdn = msisdn;
     }
 
-    public static final class NewNumberSerializer implements GeneratedSerializer {
+    public static final class NewNumberSerializer implements m6.K_2 {
         public static final NewNumberSerializer INSTANCE = new NewNumberSerializer();
 
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps NextAction to and from its string value, so it is written as a bare string rather than as a
  * structure.
  */
-public final class NextActionSerializer implements KSerializer<NextAction> {
+public final class NextActionSerializer implements i6.b_2<NextAction> {
     public static final NextActionSerializer INSTANCE = new NextActionSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("NextAction", PrimitiveKind.STRING.INSTANCE);
 

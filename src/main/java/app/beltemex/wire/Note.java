@@ -21,7 +21,7 @@ public final class Note {
     public final String value;
 
     @z5.d_2
-    public static final class NoteSerializer implements GeneratedSerializer<Note> {
+    public static final class NoteSerializer implements m6.K_2<Note> {
         public static final NoteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

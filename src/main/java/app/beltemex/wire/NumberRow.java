@@ -86,7 +86,7 @@ public final class NumberRow {
     }
 
     @SerializerAnnotation
-    public static final class NumberRowSerializer implements GeneratedSerializer {
+    public static final class NumberRowSerializer implements m6.K_2 {
         public static final NumberRowSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Encodes an Operation as a bare string, its wireName, rather than as a structure.
  */
-public final class OperationSerializer implements KSerializer {
+public final class OperationSerializer implements i6.b_2 {
     public static final OperationSerializer INSTANCE = new OperationSerializer();
     public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("Operation", PrimitiveKind.STRING.INSTANCE);
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes OperatorStatus as its wire string. Decoding matches that string against
  * OperatorStatus.all.
  */
-public final class OperatorStatusSerializer implements KSerializer {
+public final class OperatorStatusSerializer implements i6.b_2 {
     public static final SerialDescriptor descriptor;
     public static final OperatorStatusSerializer INSTANCE;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes OperatorSwitch as its wire string. Decoding matches that string against
  * OperatorSwitch.all.
  */
-public final class OperatorSwitchSerializer implements KSerializer {
+public final class OperatorSwitchSerializer implements i6.b_2 {
     public static final SerialDescriptor descriptor;
     public static final OperatorSwitchSerializer INSTANCE;
 

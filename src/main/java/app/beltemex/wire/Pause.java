@@ -65,7 +65,7 @@ public final class Pause {
     }
 
     @z5.d_2
-    public static final class PauseSerializer implements GeneratedSerializer<Pause> {
+    public static final class PauseSerializer implements m6.K_2<Pause> {
         public static final PauseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -22,8 +22,8 @@ public final class PhoneNumber {
     public static final PhoneNumberCompanion Companion = new PhoneNumberCompanion();
     public final String value;
 
-    @Deprecated
-    public static final class PhoneNumberSerializer implements GeneratedSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class PhoneNumberSerializer implements m6.K_2 {
         public static final PhoneNumberSerializer INSTANCE = new PhoneNumberSerializer();
         private static final SerialDescriptor descriptor;
 

@@ -32,7 +32,7 @@ public final class Preferences {
     public final TimeZone timeZone;
     public final String timeZoneName;
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

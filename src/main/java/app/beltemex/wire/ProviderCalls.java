@@ -8,7 +8,7 @@ public final class ProviderCalls {
     public static final Companion Companion = new Companion();
 
     /**
-     * Index 0 is null because next is encoded with a nullable Cursor2 serializer built in b().
+     * Index 0 is null because next is encoded with a nullable Cursor serializer built in b().
      * Index 1 is the list serializer for rows, shared by b(), c() and d().
      */
     public static final i6.b_2<Object>[] childSerializers;
@@ -57,7 +57,7 @@ public final class ProviderCalls {
 
         @Override
         public final i6.b_2<?>[] b() {
-            return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), ProviderCalls.childSerializers[1]};
+            return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), ProviderCalls.childSerializers[1]};
         }
 
         @Override
@@ -68,9 +68,9 @@ public final class ProviderCalls {
             k6.e_2 descriptor2 = descriptor;
             l6.c_2 output = encoder.b(descriptor2);
             if (output.a(descriptor2, 0) || obj.next != null) {
-                // next is kept as a plain String but travels wrapped in Cursor2, and d() unwraps
+                // next is kept as a plain String but travels wrapped in Cursor, and d() unwraps
                 // it through cursor.value.
-                output.i(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, obj.next != null ? new Cursor2(obj.next) : null);
+                output.i(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, obj.next != null ? new Cursor(obj.next) : null);
             }
             output.w(descriptor2, 1, ProviderCalls.childSerializers[1], obj.rows);
             output.d(descriptor2);
@@ -94,7 +94,7 @@ public final class ProviderCalls {
                     case 0: {
                         // The current value is rewrapped so the decoder receives the previous
                         // state. A null cursor leaves next null.
-                        Cursor2 cursor = input.g(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+                        Cursor cursor = input.g(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, next != null ? new Cursor(next) : null);
                         next = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;
@@ -150,9 +150,9 @@ public final class ProviderCalls {
     @Override
     public final String toString() {
         String s = this.next;
-        // next is printed through Cursor2.describe rather than as the raw string, and null prints
+        // next is printed through Cursor.describe rather than as the raw string, and null prints
         // as null.
-        String left = s == null ? "null" : Cursor2.describe(s);
+        String left = s == null ? "null" : Cursor.describe(s);
         return "ProviderCalls(next=" + left + ", " + "rows=" + this.rows + ")";
     }
 }

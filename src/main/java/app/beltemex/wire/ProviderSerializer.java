@@ -7,11 +7,14 @@ import java.util.Iterator;
  */
 public final class ProviderSerializer implements i6.b_2 {
     public static final ProviderSerializer instance;
+    // Callers name the same object INSTANCE too.
+    public static final ProviderSerializer INSTANCE;
     public static final m6.D0_2 descriptor;
 
     static {
         ProviderSerializer providerserializer = new ProviderSerializer();
         instance = providerserializer;
+        INSTANCE = providerserializer;
         descriptor = k6.m_2.a("Provider", k6.d_2.i_2.a);
     }
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Iterator;
 
-public final class ProviderStandingSerializer implements KSerializer<ProviderStanding> {
+public final class ProviderStandingSerializer implements i6.b_2<ProviderStanding> {
    public static final ProviderStandingSerializer INSTANCE = new ProviderStandingSerializer();
    /**
     * Encoded as a plain string holding the value text, with no surrounding structure.

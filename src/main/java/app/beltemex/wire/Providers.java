@@ -58,7 +58,7 @@ public final class Providers {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class ProvidersSerializer implements GeneratedSerializer<Providers> {
+   public static final class ProvidersSerializer implements m6.K_2<Providers> {
       @NotNull
       public static final ProvidersSerializer INSTANCE = new ProvidersSerializer();
       @NotNull

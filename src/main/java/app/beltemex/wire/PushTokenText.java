@@ -37,7 +37,7 @@ public final class PushTokenText {
     }
 
     // Serialized as the bare string it wraps
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 

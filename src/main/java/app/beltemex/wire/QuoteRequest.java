@@ -30,7 +30,7 @@ public final class QuoteRequest {
     public final Currency payoutCurrency;
 
     @z5.d_2
-    public static final class QuoteRequestSerializer implements GeneratedSerializer {
+    public static final class QuoteRequestSerializer implements m6.K_2 {
 
         public static final QuoteRequestSerializer INSTANCE;
 

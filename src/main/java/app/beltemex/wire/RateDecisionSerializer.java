@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a RateDecision as the plain string in its wireValue.
  */
-public final class RateDecisionSerializer implements KSerializer {
+public final class RateDecisionSerializer implements i6.b_2 {
 
     public static final RateDecisionSerializer INSTANCE;
 

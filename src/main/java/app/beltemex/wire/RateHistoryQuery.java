@@ -87,7 +87,7 @@ public final class RateHistoryQuery {
     }
 
     @z5.d_2
-    public static final class RateHistoryQuerySerializer implements GeneratedSerializer {
+    public static final class RateHistoryQuerySerializer implements m6.K_2 {
         public static final RateHistoryQuerySerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

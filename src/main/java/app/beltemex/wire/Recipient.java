@@ -55,7 +55,7 @@ public final class Recipient {
     }
 
     @z5.d_2
-    public static final class RecipientSerializer implements GeneratedSerializer {
+    public static final class RecipientSerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};

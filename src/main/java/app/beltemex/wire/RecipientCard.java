@@ -36,7 +36,7 @@ public final class RecipientCard {
     public final List<SenderName> senders;
     public final long transferCount;
 
-    public static final class RecipientCardSerializer implements GeneratedSerializer {
+    public static final class RecipientCardSerializer implements m6.K_2 {
         private static final SerialDescriptor descriptor;
         public static final RecipientCardSerializer INSTANCE;
 

@@ -31,7 +31,7 @@ public final class RecipientChoices {
     public final List<RecipientNumber> rows;
 
     @z5.d_2
-    public static final class RecipientChoicesSerializer implements GeneratedSerializer {
+    public static final class RecipientChoicesSerializer implements m6.K_2 {
         public static final RecipientChoicesSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -27,7 +27,7 @@ public final class RecipientNumber {
     public final String msisdn;
 
     @z5.d_2
-    public static final class RecipientNumberSerializer implements GeneratedSerializer {
+    public static final class RecipientNumberSerializer implements m6.K_2 {
         public static final RecipientNumberSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

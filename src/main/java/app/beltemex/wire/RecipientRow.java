@@ -94,7 +94,7 @@ public final class RecipientRow {
         return "RecipientRow(" + "lastAt=" + this.lastAt + ", " + "msisdn=" + this.msisdn + ", " + "name=" + this.name + ", " + "senders=" + this.senders + ", " + "transfers=" + this.transfers + ')';
     }
 
-    public static final class RecipientRowSerializer implements GeneratedSerializer {
+    public static final class RecipientRowSerializer implements m6.K_2 {
         public static final RecipientRowSerializer INSTANCE = new RecipientRowSerializer();
 
         private static final SerialDescriptor descriptor;

@@ -31,7 +31,7 @@ public final class Recipients {
     public final List<Recipient> rows;
 
     @z5.d_2
-    public static final class RecipientsSerializer implements GeneratedSerializer<Recipients> {
+    public static final class RecipientsSerializer implements m6.K_2<Recipients> {
         public static final RecipientsSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

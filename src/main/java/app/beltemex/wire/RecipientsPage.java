@@ -33,7 +33,7 @@ public final class RecipientsPage {
     public final List<RecipientRow> rows;
 
     @z5.d_2
-    public static final class RecipientsPageSerializer implements GeneratedSerializer<RecipientsPage> {
+    public static final class RecipientsPageSerializer implements m6.K_2<RecipientsPage> {
         public static final RecipientsPageSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

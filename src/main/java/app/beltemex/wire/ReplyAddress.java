@@ -48,7 +48,7 @@ public final class ReplyAddress {
     }
 
     @SerializerAnnotation
-    public static final class ReplyAddressSerializer implements GeneratedSerializer {
+    public static final class ReplyAddressSerializer implements m6.K_2 {
 
         public static final ReplyAddressSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

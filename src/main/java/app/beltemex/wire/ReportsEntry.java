@@ -59,7 +59,7 @@ public final class ReportsEntry {
     }
 
     @SerializerAnnotation
-    public static final class ReportsEntrySerializer implements GeneratedSerializer {
+    public static final class ReportsEntrySerializer implements m6.K_2 {
 
         public static final ReportsEntrySerializer INSTANCE = new ReportsEntrySerializer();
         private static final SerialDescriptor descriptor;

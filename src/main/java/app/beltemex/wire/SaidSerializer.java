@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes Said as its wire string and decodes by matching that string against Said.all.
  */
-public final class SaidSerializer implements KSerializer {
+public final class SaidSerializer implements i6.b_2 {
     public static final SerialDescriptor descriptor;
     public static final SaidSerializer INSTANCE;
 

@@ -54,7 +54,7 @@ public final class Sanctions {
     }
 
     @z5.d_2
-    public static final class SanctionsSerializer implements GeneratedSerializer {
+    public static final class SanctionsSerializer implements m6.K_2 {
         public static final SanctionsSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ public final class SanctionsPage {
     public static final Companion Companion = new Companion();
     /**
      * Entries are indexed by element. Index 1 is null because "next" uses
-     * Cursor2.TimestampSerializer directly instead of an entry here.
+     * Cursor.TimestampSerializer directly instead of an entry here.
      */
     public static final KSerializer<Object>[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List<String> names;
@@ -64,9 +64,9 @@ public final class SanctionsPage {
     public String toString() {
         List<String> names = this.names;
         String next = this.next;
-        // A non-null next is printed through Cursor2.toStringImpl. A null next is printed as
+        // A non-null next is printed through Cursor.toStringImpl. A null next is printed as
         // "null".
-        return "SanctionsPage(names=" + names + ", next=" + (next == null ? "null" : Cursor2.toStringImpl(next)) + ')';
+        return "SanctionsPage(names=" + names + ", next=" + (next == null ? "null" : Cursor.toStringImpl(next)) + ')';
     }
 
     public static final class Companion {
@@ -76,7 +76,7 @@ public final class SanctionsPage {
     }
 
     @z5.d_2
-    public static final class SanctionsPageSerializer implements GeneratedSerializer<SanctionsPage> {
+    public static final class SanctionsPageSerializer implements m6.K_2<SanctionsPage> {
         public static final SanctionsPageSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -99,8 +99,8 @@ public final class SanctionsPage {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             KSerializer kSerializer = SanctionsPage.serializers[0];
-            // next is nullable and goes on the wire as a Cursor2 through TimestampSerializer.
-            KSerializer nullable = BuiltinSerializersKt.getNullable(Cursor2.TimestampSerializer.INSTANCE);
+            // next is nullable and goes on the wire as a Cursor through TimestampSerializer.
+            KSerializer nullable = BuiltinSerializersKt.getNullable(Cursor.TimestampSerializer.INSTANCE);
             return new KSerializer[]{kSerializer, nullable};
         }
 
@@ -124,9 +124,9 @@ public final class SanctionsPage {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    // next is kept as a plain String. It is wrapped in Cursor2 to serve as the
+                    // next is kept as a plain String. It is wrapped in Cursor to serve as the
                     // previous value and unwrapped afterwards. A decoded null clears next.
-                    Cursor2 cursor = (Cursor2) input.decodeNullableSerializableElement(desc, 1, Cursor2.TimestampSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+                    Cursor cursor = (Cursor) input.decodeNullableSerializableElement(desc, 1, Cursor.TimestampSerializer.INSTANCE, next != null ? new Cursor(next) : null);
                     next = cursor != null ? cursor.value : null;
                     seen |= 2;
                 }
@@ -141,9 +141,9 @@ public final class SanctionsPage {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeSerializableElement(desc, 0, SanctionsPage.serializers[0], sanctionsPage.names);
             // A null next is left out unless the format asks for defaults. A non-null next is
-            // wrapped in Cursor2 before encoding.
+            // wrapped in Cursor before encoding.
             if (output.shouldEncodeElementDefault(desc, 1) || sanctionsPage.next != null) {
-                output.encodeNullableSerializableElement(desc, 1, Cursor2.TimestampSerializer.INSTANCE, sanctionsPage.next != null ? new Cursor2(sanctionsPage.next) : null);
+                output.encodeNullableSerializableElement(desc, 1, Cursor.TimestampSerializer.INSTANCE, sanctionsPage.next != null ? new Cursor(sanctionsPage.next) : null);
             }
             output.endStructure(desc);
         }

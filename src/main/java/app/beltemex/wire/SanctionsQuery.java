@@ -55,8 +55,8 @@ public final class SanctionsQuery {
 
     @Override
     public String toString() {
-        // after is shown through Cursor2.describe rather than raw; a null after prints "null".
-        return "SanctionsQuery(after=" + ((after == null) ? "null" : Cursor2.describe(after)) + ", limit=" + limit + ", q=" + q + ")";
+        // after is shown through Cursor.describe rather than raw; a null after prints "null".
+        return "SanctionsQuery(after=" + ((after == null) ? "null" : Cursor.describe(after)) + ", limit=" + limit + ", q=" + q + ")";
     }
 
     public static final class Companion {
@@ -90,8 +90,8 @@ public final class SanctionsQuery {
 
         @Override
         public i6.b_2<?>[] b() {
-            // after goes through Cursor2.CursorSerializer even though the field holds a String.
-            return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), j6.a_2.b(m6.e0_2.a), j6.a_2.b(m6.L0_2.a)};
+            // after goes through Cursor.CursorSerializer even though the field holds a String.
+            return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), j6.a_2.b(m6.e0_2.a), j6.a_2.b(m6.L0_2.a)};
         }
 
         @Override
@@ -114,9 +114,9 @@ public final class SanctionsQuery {
                         break;
                     }
                     case 0 -> {
-                        // The String is wrapped in a new Cursor2 as the previous value and
+                        // The String is wrapped in a new Cursor as the previous value and
                         // unwrapped from cursor.value afterwards; a null cursor leaves after null.
-                        Cursor2 cursor = input.g(serial, 0, Cursor2.CursorSerializer.INSTANCE, field0 == null ? null : new Cursor2(field0));
+                        Cursor cursor = input.g(serial, 0, Cursor.CursorSerializer.INSTANCE, field0 == null ? null : new Cursor(field0));
                         field0 = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;
@@ -149,8 +149,8 @@ public final class SanctionsQuery {
             l6.c_2 output = encoder.b(serial);
 
             if (output.a(serial, 0) || value.after != null) {
-                // This wraps after in a new Cursor2 on each write; a null after is passed as null.
-                output.i(serial, 0, Cursor2.CursorSerializer.INSTANCE, value.after == null ? null : new Cursor2(value.after));
+                // This wraps after in a new Cursor on each write; a null after is passed as null.
+                output.i(serial, 0, Cursor.CursorSerializer.INSTANCE, value.after == null ? null : new Cursor(value.after));
             }
             if (output.a(serial, 1) || value.limit != null) {
                 output.i(serial, 1, m6.e0_2.a, value.limit);

@@ -37,7 +37,7 @@ public final class SaveRecipient {
 
     @z5.d_2
     public static final class SaveRecipientSerializer
-            implements GeneratedSerializer {
+            implements m6.K_2 {
         public static final SaveRecipientSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -34,7 +34,7 @@ public final class SenderRow {
     public final long transfers;
     public final Verification verification;
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

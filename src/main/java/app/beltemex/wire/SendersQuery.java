@@ -83,9 +83,9 @@ public final class SendersQuery {
 
         @Override
         public final i6.b_2<?>[] b() {
-            // after travels as a Cursor2 and versions as an AppVersionCodes, even though both
+            // after travels as a Cursor and versions as an AppVersionCodes, even though both
             // fields are Strings. Order must match the descriptor.
-            return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), j6.a_2.b(m6.e0_2.a), j6.a_2.b(m6.L0_2.a), j6.a_2.b(StandingSerializer.INSTANCE),
+            return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), j6.a_2.b(m6.e0_2.a), j6.a_2.b(m6.L0_2.a), j6.a_2.b(StandingSerializer.INSTANCE),
                     j6.a_2.b(VerificationSerializer.INSTANCE), j6.a_2.b(AppVersionCodes.AppVersionCodesSerializer.INSTANCE)};
         }
 
@@ -99,7 +99,7 @@ public final class SendersQuery {
             // Each field is written only when non-null, or when output.a returns true for its
             // index. A query with every field null may therefore write no elements.
             if (output.a(descriptor2, 0) || obj.after != null) {
-                output.i(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, obj.after != null ? new Cursor2(obj.after) : null);
+                output.i(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, obj.after != null ? new Cursor(obj.after) : null);
             }
             if (output.a(descriptor2, 1) || obj.limit != null) {
                 output.i(descriptor2, 1, m6.e0_2.a, obj.limit);
@@ -144,7 +144,7 @@ public final class SendersQuery {
                     case 0: {
                         // The current after is rewrapped so the decoder sees the prior value. A
                         // null cursor leaves after null.
-                        Cursor2 cursor = input.g(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+                        Cursor cursor = input.g(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, after != null ? new Cursor(after) : null);
                         after = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;
@@ -236,9 +236,9 @@ public final class SendersQuery {
     @Override
     public final String toString() {
         String s = this.after;
-        // after and versions are printed through Cursor2.describe and AppVersionCodes.formatValue,
+        // after and versions are printed through Cursor.describe and AppVersionCodes.formatValue,
         // not as raw strings. null prints as null.
-        String left = s == null ? "null" : Cursor2.describe(s);
+        String left = s == null ? "null" : Cursor.describe(s);
         String av = this.versions;
         String right = av != null ? AppVersionCodes.formatValue(av) : "null";
         return "SendersQuery(after=" + left + ", " + "limit=" + this.limit + ", " + "q=" + this.q + ", " + "standing=" + this.standing + ", " + "verification=" + this.verification + ", " + "versions=" + right + ")";

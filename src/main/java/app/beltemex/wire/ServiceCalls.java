@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * next is optional and kept as a plain String. On the wire it travels wrapped in Cursor2; rows is
+ * next is optional and kept as a plain String. On the wire it travels wrapped in Cursor; rows is
  * required.
  */
 @i6.j
@@ -45,9 +45,9 @@ public final class ServiceCalls {
     @Override
     public final i6.b_2<?>[] b() {
       i6.b_2<Object>[] serializers = ServiceCalls.childSerializers;
-      // Slot 0 is built from Cursor2.CursorSerializer and slot 1 from childSerializers, matching
+      // Slot 0 is built from Cursor.CursorSerializer and slot 1 from childSerializers, matching
       // indices 0 and 1.
-      return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), serializers[1]};
+      return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), serializers[1]};
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ServiceCalls {
       // A null next is left out unless encodeDefault holds. When it is written, null stays null
       // rather than being wrapped.
       if (encodeDefault || next != null) {
-        Cursor2 cursor = null;
+        Cursor cursor = null;
         if (next != null) {
-          cursor = new Cursor2(next);
+          cursor = new Cursor(next);
         }
-        output.i(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, cursor);
+        output.i(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, cursor);
       }
       output.w(descriptor2, 1, ServiceCalls.childSerializers[1], value.rows);
       output.d(descriptor2);
@@ -86,9 +86,9 @@ public final class ServiceCalls {
         if (index == -1) {
           more = false;
         } else if (index == 0) {
-          // The current value is rewrapped before decoding and unwrapped after. A null Cursor2
+          // The current value is rewrapped before decoding and unwrapped after. A null Cursor
           // sets next to null.
-          Cursor2 cursor = input.g(descriptor2, 0, Cursor2.CursorSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+          Cursor cursor = input.g(descriptor2, 0, Cursor.CursorSerializer.INSTANCE, next != null ? new Cursor(next) : null);
           if (cursor != null) {
             next = cursor.value;
           } else {
@@ -109,7 +109,7 @@ public final class ServiceCalls {
 
   static {
     Companion = new ServiceCallsCompanion();
-    // Slot 0 stays null because next uses Cursor2.CursorSerializer directly.
+    // Slot 0 stays null because next uses Cursor.CursorSerializer directly.
     childSerializers = new i6.b_2[]{null, new m6.e_2(ServiceCallRow.ServiceCallRowSerializer.INSTANCE)};
   }
 
@@ -128,7 +128,7 @@ public final class ServiceCalls {
     if (next == null) {
       sameNext = otherNext == null;
     } else if (otherNext != null) {
-      Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+      Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
       sameNext = Intrinsics.areEqual(next, otherNext);
     } else {
       sameNext = false;
@@ -146,7 +146,7 @@ public final class ServiceCalls {
     String next = this.next;
     int nextHash = 0;
     if (next != null) {
-      Cursor2.CursorCompanion cursorCompanion = Cursor2.Companion;
+      Cursor.CursorCompanion cursorCompanion = Cursor.Companion;
       nextHash = next.hashCode();
     }
     // A null next hashes as 0. Example: a rows hash of 7 and a next hash of 3 give 3 * 31 + 7 =
@@ -161,8 +161,8 @@ public final class ServiceCalls {
     if (next == null) {
       nextText = "null";
     } else {
-      // next is printed through Cursor2.describe, not as the raw string.
-      nextText = Cursor2.describe(next);
+      // next is printed through Cursor.describe, not as the raw string.
+      nextText = Cursor.describe(next);
     }
     sb.append(nextText);
     sb.append(", rows=");

@@ -109,7 +109,7 @@ public final class ServiceCallsQuery {
             }
         } else if (other.after != null) {
             String otherAfter = other.after;
-            Cursor2.CursorCompanion companion = Cursor2.Companion;
+            Cursor.CursorCompanion companion = Cursor.Companion;
             afterEqual = N5.m_2.a(this.after, otherAfter);
         } else {
             afterEqual = false;
@@ -147,7 +147,7 @@ public final class ServiceCallsQuery {
         if (this.after == null) {
             afterHash = 0;
         } else {
-            Cursor2.CursorCompanion companion = Cursor2.Companion;
+            Cursor.CursorCompanion companion = Cursor.Companion;
             afterHash = this.after.hashCode();
         }
 
@@ -226,10 +226,10 @@ public final class ServiceCallsQuery {
         if (this.after == null) {
             afterText = "null";
         } else {
-            afterText = Cursor2.describe(this.after);
+            afterText = Cursor.describe(this.after);
         }
 
-        // after is rendered through Cursor2.describe. Null fields print as "null".
+        // after is rendered through Cursor.describe. Null fields print as "null".
         return "ServiceCallsQuery(after=" + afterText + ", from=" + this.from + ", fromUs=" + this.fromUs + ", limit=" + this.limit + ", period=" + this.period + ", timeZone=" + this.timeZone + ", to=" + this.to + ", underUs=" + this.underUs + ", verdict=" + this.verdict + ")";
     }
 
@@ -251,8 +251,8 @@ public final class ServiceCallsQuery {
         @Override
         public i6.b_2<?>[] b() {
             // Every entry is wrapped in j6.a_2.b, and every property here may be null. after goes
-            // through Cursor2's serializer rather than a plain string one.
-            i6.b_2 afterSerializer = j6.a_2.b(Cursor2.CursorSerializer.INSTANCE);
+            // through Cursor's serializer rather than a plain string one.
+            i6.b_2 afterSerializer = j6.a_2.b(Cursor.CursorSerializer.INSTANCE);
             m6.e0_2 longSerializer = m6.e0_2.a;
             return new i6.b_2[]{afterSerializer, j6.a_2.b(longSerializer), j6.a_2.b(longSerializer), j6.a_2.b(longSerializer), j6.a_2.b(PeriodSerializer.INSTANCE), j6.a_2.b(m6.L0_2.a), j6.a_2.b(longSerializer), j6.a_2.b(longSerializer), j6.a_2.b(CallVerdictSerializer.INSTANCE)};
         }
@@ -267,9 +267,9 @@ public final class ServiceCallsQuery {
             // A property is written when it is non-null or when output.a returns true for its
             // index. A null property is written only in the second case.
             if (output.a(descriptor, 0) || query.after != null) {
-                // The String is wrapped in a Cursor2 for writing, and on decode it is unwrapped
+                // The String is wrapped in a Cursor for writing, and on decode it is unwrapped
                 // again through cursor.value.
-                output.i(descriptor, 0, Cursor2.CursorSerializer.INSTANCE, query.after != null ? new Cursor2(query.after) : null);
+                output.i(descriptor, 0, Cursor.CursorSerializer.INSTANCE, query.after != null ? new Cursor(query.after) : null);
             }
 
             if (output.a(descriptor, 1) || query.from != null) {
@@ -341,7 +341,7 @@ public final class ServiceCallsQuery {
                     case 0:
                         // The current value is passed in, and the returned value replaces it. If
                         // an index repeats, the later read wins, and the bit is simply set again.
-                        Cursor2 cursor = input.g(descriptor, 0, Cursor2.CursorSerializer.INSTANCE, after != null ? new Cursor2(after) : null);
+                        Cursor cursor = input.g(descriptor, 0, Cursor.CursorSerializer.INSTANCE, after != null ? new Cursor(after) : null);
                         after = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.Iterator;
 
-public final class ServiceSerializer implements KSerializer<Service> {
+public final class ServiceSerializer implements i6.b_2<Service> {
    public static final ServiceSerializer INSTANCE = new ServiceSerializer();
    /**
     * Declared as a plain string kind, so a Service travels as its bare value text rather than as a

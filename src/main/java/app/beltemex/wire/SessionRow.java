@@ -74,7 +74,7 @@ public final class SessionRow {
    }
 
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class SessionRowSerializer implements GeneratedSerializer<SessionRow> {
+   public static final class SessionRowSerializer implements m6.K_2<SessionRow> {
       @NotNull
       public static final SessionRowSerializer INSTANCE = new SessionRowSerializer();
       @NotNull

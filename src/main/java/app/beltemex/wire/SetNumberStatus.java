@@ -62,7 +62,7 @@ public final class SetNumberStatus {
         return "SetNumberStatus(note=" + Note.toStringImpl(str) + ", status=" + this.status + ')';
     }
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements m6.K_2 {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 

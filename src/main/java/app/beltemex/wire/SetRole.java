@@ -25,7 +25,7 @@ public final class SetRole {
     public final Role role;
 
     @z5.d_2
-    public static final class SetRoleSerializer implements GeneratedSerializer {
+    public static final class SetRoleSerializer implements m6.K_2 {
 
         public static final SetRoleSerializer INSTANCE;
 

@@ -27,7 +27,7 @@ public final class SettingBody {
     public final Long value;
 
     @z5.d_2
-    public static final class SettingBodySerializer implements GeneratedSerializer {
+    public static final class SettingBodySerializer implements m6.K_2 {
 
         public static final SettingBodySerializer INSTANCE;
 

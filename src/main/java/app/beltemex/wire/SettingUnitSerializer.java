@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps SettingUnit to and from its string value, so on the wire a SettingUnit is a bare string
  * rather than an object.
  */
-public final class SettingUnitSerializer implements KSerializer {
+public final class SettingUnitSerializer implements i6.b_2 {
     public static final SettingUnitSerializer INSTANCE = new SettingUnitSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SettingUnit", PrimitiveKind.STRING.INSTANCE);
 

@@ -10,6 +10,8 @@ import java.util.Iterator;
  */
 public final class SideSerializer implements i6.b_2 {
     public static final SideSerializer INSTANCE = new SideSerializer();
+    // Callers name the same object instance too.
+    public static final SideSerializer instance = INSTANCE;
     public static final m6.D0_2 descriptor = k6.m_2.a("Side", k6.d_2.i_2.a);
 
     @Override

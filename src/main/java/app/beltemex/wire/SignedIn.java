@@ -51,7 +51,7 @@ public final class SignedIn {
     }
 
     @z5.d_2
-    public static final class SignedInSerializer implements GeneratedSerializer {
+    public static final class SignedInSerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};

@@ -47,7 +47,7 @@ public final class StandingBody {
     }
 
     @z5.d_2
-    public static final class StandingBodySerializer implements GeneratedSerializer {
+    public static final class StandingBodySerializer implements m6.K_2 {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Slot 0 is the note serializer and slot 1 the standing serializer, matching element

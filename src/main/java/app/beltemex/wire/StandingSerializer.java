@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * Writes a Standing as its value string and reads one back by matching that string.
  */
-public final class StandingSerializer implements KSerializer {
+public final class StandingSerializer implements i6.b_2 {
     /**
      * Declared as a primitive string, so a Standing appears in the output as a bare string, not an
      * object.

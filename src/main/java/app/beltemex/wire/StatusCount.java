@@ -26,7 +26,7 @@ public final class StatusCount {
     public final long transfers;
 
     @z5.d_2
-    public static final class StatusCountSerializer implements GeneratedSerializer {
+    public static final class StatusCountSerializer implements m6.K_2 {
         public static final StatusCountSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

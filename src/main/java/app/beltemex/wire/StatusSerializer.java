@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a Status as its code string and decodes it by a linear scan of the entries.
  */
-public final class StatusSerializer implements KSerializer {
+public final class StatusSerializer implements i6.b_2 {
     public static final StatusSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

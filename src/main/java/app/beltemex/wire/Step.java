@@ -38,7 +38,7 @@ public final class Step {
         this.state = state;
     }
 
-    public static final class StepSerializer implements GeneratedSerializer {
+    public static final class StepSerializer implements m6.K_2 {
         public static final StepSerializer INSTANCE = new StepSerializer();
 
         private static final SerialDescriptor descriptor;

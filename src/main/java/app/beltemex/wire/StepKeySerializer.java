@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Maps StepKey to and from its string value, so it is written as a bare string rather than as a
  * structure.
  */
-public final class StepKeySerializer implements KSerializer<StepKey> {
+public final class StepKeySerializer implements i6.b_2<StepKey> {
     public static final StepKeySerializer INSTANCE = new StepKeySerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("StepKey", PrimitiveKind.STRING.INSTANCE);
 

@@ -43,7 +43,7 @@ public final class StepRow {
     public final long revision;
 
     @z5.d_2
-    public static final class StepRowSerializer implements GeneratedSerializer<StepRow> {
+    public static final class StepRowSerializer implements m6.K_2<StepRow> {
         public static final StepRowSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

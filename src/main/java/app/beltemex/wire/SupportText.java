@@ -47,7 +47,7 @@ public final class SupportText {
     }
 
     @SerializerAnnotation
-    public static final class SupportTextSerializer implements GeneratedSerializer {
+    public static final class SupportTextSerializer implements m6.K_2 {
 
         public static final SupportTextSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -109,7 +109,7 @@ public final class TermsBody {
     }
 
     @SerializerAnnotation
-    public static final class TermsBodySerializer implements GeneratedSerializer {
+    public static final class TermsBodySerializer implements m6.K_2 {
 
         public static final TermsBodySerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ToDoKindSerializer implements KSerializer {
+public final class ToDoKindSerializer implements i6.b_2 {
     public static final SerialDescriptor descriptor;
     public static final ToDoKindSerializer INSTANCE;
 

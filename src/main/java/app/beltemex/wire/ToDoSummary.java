@@ -65,7 +65,7 @@ public final class ToDoSummary {
     }
 
     @z5.d_2
-    public static final class ToDoSerializer implements GeneratedSerializer {
+    public static final class ToDoSerializer implements m6.K_2 {
         public static final ToDoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -41,8 +41,8 @@ public final class TransferPage {
 
     @Override
     public String toString() {
-        // next is shown through Cursor2.describe; a null next prints "null".
-        return "TransferPage(next=" + ((next == null) ? "null" : Cursor2.describe(next)) + ", rows=" + rows + ")";
+        // next is shown through Cursor.describe; a null next prints "null".
+        return "TransferPage(next=" + ((next == null) ? "null" : Cursor.describe(next)) + ", rows=" + rows + ")";
     }
 
     // Deserialization constructor; "rows" is required, "next" is optional.
@@ -92,9 +92,9 @@ public final class TransferPage {
 
         @Override
         public i6.b_2<?>[] b() {
-            // childSerializers[0] is null, so element 0 gets Cursor2.CursorSerializer here and
+            // childSerializers[0] is null, so element 0 gets Cursor.CursorSerializer here and
             // only index 1 of childSerializers is read.
-            return new i6.b_2[]{j6.a_2.b(Cursor2.CursorSerializer.INSTANCE), TransferPage.childSerializers[1]};
+            return new i6.b_2[]{j6.a_2.b(Cursor.CursorSerializer.INSTANCE), TransferPage.childSerializers[1]};
         }
 
         @Override
@@ -116,9 +116,9 @@ public final class TransferPage {
                         break;
                     }
                     case 0 -> {
-                        // next is held as a String but read as a Cursor2: it is wrapped for the
+                        // next is held as a String but read as a Cursor: it is wrapped for the
                         // previous value and unwrapped after.
-                        Cursor2 cursor = input.g(serial, 0, Cursor2.CursorSerializer.INSTANCE, field0 == null ? null : new Cursor2(field0));
+                        Cursor cursor = input.g(serial, 0, Cursor.CursorSerializer.INSTANCE, field0 == null ? null : new Cursor(field0));
                         field0 = cursor != null ? cursor.value : null;
                         seen |= 1;
                         break;
@@ -146,7 +146,7 @@ public final class TransferPage {
             if (output.a(serial, 0) || value.next != null) {
                 // A null next is left out unless output.a(serial, 0) returns true; rows below is
                 // always written.
-                output.i(serial, 0, Cursor2.CursorSerializer.INSTANCE, value.next == null ? null : new Cursor2(value.next));
+                output.i(serial, 0, Cursor.CursorSerializer.INSTANCE, value.next == null ? null : new Cursor(value.next));
             }
             output.w(serial, 1, TransferPage.childSerializers[1], value.rows);
             output.d(serial);

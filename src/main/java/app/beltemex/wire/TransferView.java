@@ -70,7 +70,7 @@ public final class TransferView {
 
     @z5.d_2
     public static final class TransferViewSerializer
-            implements GeneratedSerializer {
+            implements m6.K_2 {
         public static final TransferViewSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

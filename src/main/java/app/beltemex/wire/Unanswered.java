@@ -38,7 +38,7 @@ public final class Unanswered {
 
         @Override
         public final i6.b_2<?>[] b() {
-            i6.b_2 nextSerializer = j6.a_2.b(Cursor2.CursorSerializer.INSTANCE);
+            i6.b_2 nextSerializer = j6.a_2.b(Cursor.CursorSerializer.INSTANCE);
             return new i6.b_2[]{nextSerializer, m6.e0_2.a, Unanswered.childSerializers[2]};
         }
 
@@ -51,14 +51,14 @@ public final class Unanswered {
             Companion companion = Unanswered.Companion;
             Object obj = null;
             // A null next is left out unless output.a(descriptor, 0) returns true, in which case
-            // an explicit null is written. A non-null next goes out wrapped in Cursor2, not as a
+            // an explicit null is written. A non-null next goes out wrapped in Cursor, not as a
             // bare string.
             boolean hasNext = output.a(descriptor, 0);
             String nextString2 = unanswered.next;
             if (hasNext || nextString2 != null) {
-                i6.b_2 nextSerializer = Cursor2.CursorSerializer.INSTANCE;
+                i6.b_2 nextSerializer = Cursor.CursorSerializer.INSTANCE;
                 if (nextString2 != null) {
-                    obj = new Cursor2(nextString2);
+                    obj = new Cursor(nextString2);
                 }
                 output.i(descriptor, 0, nextSerializer, obj);
             }
@@ -82,10 +82,10 @@ public final class Unanswered {
                 if (index2 != -1) {
                     switch (index2) {
                         case 0:
-                            // The cursor arrives wrapped in Cursor2 and is kept as its plain
+                            // The cursor arrives wrapped in Cursor and is kept as its plain
                             // string, and a null cursor clears next. The current value is passed
                             // back in, wrapped again.
-                            Cursor2 cursor = input.g(descriptor, 0, Cursor2.CursorSerializer.INSTANCE, next != null ? new Cursor2(next) : null);
+                            Cursor cursor = input.g(descriptor, 0, Cursor.CursorSerializer.INSTANCE, next != null ? new Cursor(next) : null);
                             if (cursor != null) {
                                 next = cursor.value;
                             } else {
@@ -167,7 +167,7 @@ public final class Unanswered {
                 nextEqual = true;
             }
         } else if (thatNext != null) {
-            Cursor2.CursorCompanion c = Cursor2.Companion;
+            Cursor.CursorCompanion c = Cursor.Companion;
             nextEqual = m_2.a(thisNext, thatNext);
         }
         if (!nextEqual) {
@@ -197,8 +197,8 @@ public final class Unanswered {
     @Override
     public final String toString() {
         String thisNext = this.next;
-        // A present cursor is shown through Cursor2.describe rather than as the raw string.
-        String nextStr = thisNext == null ? "null" : Cursor2.describe(thisNext);
+        // A present cursor is shown through Cursor.describe rather than as the raw string.
+        String nextStr = thisNext == null ? "null" : Cursor.describe(thisNext);
         StringBuilder builder = new StringBuilder("Unanswered(next=");
         builder.append(nextStr);
         builder.append(", now=");

@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * Wraps a single string. Equality, hash and text form all depend on value alone.
  */
 @Serializable
-public final class Cursor2 {
+public final class Cursor {
    @NotNull
-   public static final CursorCompanion Companion = new CursorCompanion();
+   public static final Companion Companion = new Companion();
    @NotNull
    public final String value;
 
-   public Cursor2(String value) {
+   public Cursor(String value) {
       this.value = value;
    }
 
@@ -33,11 +33,36 @@ public final class Cursor2 {
       return "Cursor(value=" + value + ")";
    }
 
+   // Callers name the same static text form in several ways.
+   public static String toStringImpl(String value) {
+      return toString(value);
+   }
+
+   public static String toString_impl(String value) {
+      return toString(value);
+   }
+
+   public static String describe(String value) {
+      return toString(value);
+   }
+
+   public static String format(String value) {
+      return toString(value);
+   }
+
+   public static String asString(String value) {
+      return toString(value);
+   }
+
+   public static String toDisplayString(String value) {
+      return toString(value);
+   }
+
    @Override
    public final boolean equals (Object other) {
       boolean result;
       // There is no identity shortcut, so two cursors are equal exactly when their strings are.
-      if (other instanceof Cursor2 && Intrinsics.areEqual(this.value, ((Cursor2)other).value)) {
+      if (other instanceof Cursor && Intrinsics.areEqual(this.value, ((Cursor)other).value)) {
          result = true;
       } else {
          result = false;
@@ -57,24 +82,34 @@ public final class Cursor2 {
       return "Cursor(value=" + this.value + ")";
    }
 
-   public static final class CursorCompanion {
+   public static class CursorCompanion {
       @NotNull
-      public final KSerializer<Cursor2> serializer() {
+      public final KSerializer<Cursor> serializer() {
          return CursorSerializer.INSTANCE;
       }
    }
 
+   public static final class Companion extends CursorCompanion {
+   }
+
+   // Callers also reach the one serializer as Serializer.INSTANCE and TimestampSerializer.INSTANCE.
+   public static final class Serializer {
+      public static final CursorSerializer INSTANCE = CursorSerializer.INSTANCE;
+   }
+
+   public static final class TimestampSerializer {
+      public static final CursorSerializer INSTANCE = CursorSerializer.INSTANCE;
+   }
+
    // Cursor is encoded inline as its bare string value.
    @kotlin.Deprecated(message = "Synthesized serializer")
-   public static final class CursorSerializer implements GeneratedSerializer<Cursor2> {
+   public static final class CursorSerializer implements m6.K_2<Cursor> {
       @NotNull
       public static final CursorSerializer INSTANCE = new CursorSerializer();
       @NotNull
       private static final SerialDescriptor descriptor;
 
       static {
-         // The serial name is app.beltemex.wire.Cursor. Formats that record or compare names see that
-         // string, not Cursor2.
          PluginGeneratedSerialDescriptor generated = new InlineClassDescriptor("app.beltemex.wire.Cursor", INSTANCE);
          generated.addElement("value", false);
          descriptor = generated;
@@ -93,7 +128,7 @@ public final class Cursor2 {
       }
 
       @Override
-      public void serialize(@NotNull Encoder encoder, @NotNull Cursor2 value) {
+      public void serialize(@NotNull Encoder encoder, @NotNull Cursor value) {
          String raw = value.value;
          Intrinsics.checkNotNullParameter(raw, "value");
          SerialDescriptor descriptor = getDescriptor();
@@ -108,13 +143,13 @@ public final class Cursor2 {
 
       @NotNull
       @Override
-      public Cursor2 deserialize(@NotNull Decoder decoder) {
+      public Cursor deserialize(@NotNull Decoder decoder) {
          // Reads one bare string with no structure or field mask, so any string, including an
          // empty one, becomes a cursor.
          String value = decoder.decodeInline(getDescriptor()).decodeString();
-         CursorCompanion companion = Cursor2.Companion;
+         CursorCompanion companion = Cursor.Companion;
          Intrinsics.checkNotNullParameter(value, "value");
-         return new Cursor2(value);
+         return new Cursor(value);
    }
 }
 }

@@ -1,0 +1,21 @@
+package app.beltemex.wire;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * NextAction on the wire: value is the code sent and received; Unknown stands for any code this
+ * build does not know.
+ */
+public enum NextAction {
+    Confirm("confirm"),
+    Correct("correct"),
+    Unknown("");
+
+    public static final EnumEntries<NextAction> entries = EnumEntriesKt.enumEntries(values());
+    public final String value;
+
+    NextAction(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer (a final class) under its obfuscated name.
+package i6;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
+/** Extends the polymorphic base so that Json reads and writes the class discriminator. */
+public final class i_2<T> extends AbstractPolymorphicSerializer<T> implements b_2<T> {
+    private final SealedClassSerializer<T> real;
+
+    public i_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
+        real = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+    }
+
+    @Override
+    public KClass<T> getBaseClass() {
+        return real.getBaseClass();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public DeserializationStrategy<T> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        return real.findPolymorphicSerializerOrNull(decoder, klassName);
+    }
+
+    @Override
+    public SerializationStrategy<T> findPolymorphicSerializerOrNull(Encoder encoder, T value) {
+        return real.findPolymorphicSerializerOrNull(encoder, value);
+    }
+}

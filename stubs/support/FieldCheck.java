@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under an invented name.
+package support;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class FieldCheck {
+    public static void missingFieldError(int seen, int goldenMask, SerialDescriptor descriptor) {
+        A1.a_2.d(seen, goldenMask, descriptor);
+    }
+}
