@@ -38,12 +38,12 @@ public final class NavConfigBlock implements Function1<Object, Object> {
                     // flags.
                     JsonBuilder jsonBuilder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.b = true;
-                    jsonBuilder.a = false;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setExplicitNulls(false);
                     SerializersModule module = WireConfig.module;
                     // The module is checked for null before it is assigned to the builder.
                     Intrinsics.checkNotNullParameter(module, "<set-?>");
-                    jsonBuilder.g = module;
+                    jsonBuilder.setSerializersModule(module);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,8 @@ public final class CorridorStateSerializer implements i6.b_2 {
 
     // generated singleton instance
     public static final CorridorStateSerializer Instance = new CorridorStateSerializer();
+    // Callers name the same object INSTANCE too.
+    public static final CorridorStateSerializer INSTANCE = Instance;
 
     public static final m6.D0_2 descriptor = k6.m_2.a("CorridorState", k6.d_2.i_2.a);
 

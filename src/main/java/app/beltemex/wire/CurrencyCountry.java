@@ -71,8 +71,10 @@ public final class CurrencyCountry {
     }
 
     @z5.d_2
-    public final class CurrencyCountrySerializer implements m6.K_2 {
+    public static final class CurrencyCountrySerializer implements m6.K_2 {
         public static final CurrencyCountrySerializer instance = new CurrencyCountrySerializer();
+        // Callers name the same object INSTANCE too.
+        public static final CurrencyCountrySerializer INSTANCE = instance;
         private static final k6.e_2 descriptor;
 
         @Override

@@ -149,7 +149,7 @@ public final class ErrorBody {
             final KSerializer<Object>[] childSerializers = ErrorBody.childSerializers;
             // Index order must match the descriptor. code is the only element not wrapped as
             // nullable.
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE), ErrorCodeSerializer.instance, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(ErrorActionSerializer.INSTANCE), ErrorCodeSerializer.instance, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class ErrorBody {
             // A null optional is left out unless the format asks for defaults to be written. On
             // decode a left-out element stays null, so the value survives the round trip.
             if (output.shouldEncodeElementDefault(desc, 0) || value.action != null) {
-                output.encodeNullableSerializableElement(desc, 0, ActionSerializer.INSTANCE, value.action);
+                output.encodeNullableSerializableElement(desc, 0, ErrorActionSerializer.INSTANCE, value.action);
             }
             // code is always written, with no default check.
             output.encodeSerializableElement(desc, 1, ErrorCodeSerializer.instance, value.code);
@@ -202,7 +202,7 @@ public final class ErrorBody {
                     case 0: {
                         // The value held so far is passed in as the old value, so a repeated key
                         // is handled by the child serializer.
-                        action = (ErrorAction) input.decodeNullableSerializableElement(desc, 0, ActionSerializer.INSTANCE, action);
+                        action = (ErrorAction) input.decodeNullableSerializableElement(desc, 0, ErrorActionSerializer.INSTANCE, action);
                         seen |= 1;
                     } break;
                     case 1: {

@@ -24,7 +24,7 @@ public final class Hub {
     }
 
     @z5.d_2
-    public final class HubSerializer implements m6.K_2 {
+    public static final class HubSerializer implements m6.K_2 {
 
         public static final HubSerializer instance = new HubSerializer();
         private static final k6.e_2 descriptor;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 public final class RiskSerializer implements i6.b_2 {
 
     public static final RiskSerializer INSTANCE = new RiskSerializer();
+    // Callers name the same object instance too.
+    public static final RiskSerializer instance = INSTANCE;
 
     public static final m6.D0_2 descriptor = k6.m_2.a("Risk", k6.d_2.i_2.a);
 

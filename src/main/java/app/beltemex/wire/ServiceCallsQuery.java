@@ -238,7 +238,7 @@ public final class ServiceCallsQuery {
      * checks, the decode switch and the constructor bits must all keep that same order.
      */
     @z5.d_2
-    public final class ServiceCallsQuerySerializer implements m6.K_2 {
+    public static final class ServiceCallsQuerySerializer implements m6.K_2 {
 
         public static final ServiceCallsQuerySerializer instance = new ServiceCallsQuerySerializer();
         private static final k6.e_2 descriptor;

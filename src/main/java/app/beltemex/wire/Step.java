@@ -59,7 +59,7 @@ public final class Step {
         public KSerializer<?>[] childSerializers() {
             // Order must stay key then state, matching the descriptor indexes used by serialize
             // and deserialize.
-            return new KSerializer<?>[]{KeySerializer.instance, StateSerializer.instance};
+            return new KSerializer<?>[]{StepKeySerializer.INSTANCE, StateSerializer.instance};
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class Step {
             final SerialDescriptor desc = descriptor;
             final CompositeEncoder output = encoder.beginStructure(desc);
 
-            output.encodeSerializableElement(desc, 0, KeySerializer.instance, value.key);
+            output.encodeSerializableElement(desc, 0, StepKeySerializer.INSTANCE, value.key);
             output.encodeSerializableElement(desc, 1, StateSerializer.instance, value.state);
 
             output.endStructure(desc);
@@ -93,7 +93,7 @@ public final class Step {
                     case 0: {
                         // The value held so far is passed in as the old value when the key
                         // repeats.
-                        key = (StepKey) input.decodeSerializableElement(desc, 0, KeySerializer.instance, key);
+                        key = (StepKey) input.decodeSerializableElement(desc, 0, StepKeySerializer.INSTANCE, key);
                         seen |= 1;
                     } break;
                     case 1: {
