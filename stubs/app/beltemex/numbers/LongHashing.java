@@ -5,4 +5,8 @@ public final class LongHashing {
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int mix(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
 }

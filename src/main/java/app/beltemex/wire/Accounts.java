@@ -22,7 +22,7 @@ public final class Accounts {
    @NotNull
    public static final AccountsCompanion Companion = new AccountsCompanion();
    @NotNull
-   public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(AccountRow.AccountRowSerializer.INSTANCE)};
+   public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(AccountRow.AccountRowSerializer.instance)};
    @NotNull
    public final List<AccountRow> rows;
 

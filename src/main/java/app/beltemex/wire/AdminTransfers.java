@@ -13,7 +13,7 @@ public final class AdminTransfers {
 	 * Only slot 2 is filled. next uses a nullable Cursor serializer built in b(), and now uses the
 	 * long serializer, so slots 0 and 1 stay null and must not be read.
 	 */
-	public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{null, null, new m6.e_2<>(AdminTransferRow.Serializer.INSTANCE)};
+	public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{null, null, new m6.e_2<>(AdminTransferRow.AdminTransferRowSerializer.INSTANCE)};
 	public final String next;
 	public final long now;
 	public final List<AdminTransferRow> rows;

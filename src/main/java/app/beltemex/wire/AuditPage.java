@@ -25,7 +25,7 @@ public final class AuditPage {
      * childSerializers. Only the rows list serializer is cached here and shared by both
      * directions.
      */
-    public static final KSerializer<Object>[] cachedChildSerializers = new KSerializer[]{null, new ArrayListSerializer<>(AuditRow.AuditRowSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] cachedChildSerializers = new KSerializer[]{null, new ArrayListSerializer<>(AuditRow.Serializer.INSTANCE)};
     public final String next;
     public final List<AuditRow> rows;
 

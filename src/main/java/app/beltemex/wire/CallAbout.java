@@ -43,8 +43,8 @@ public interface CallAbout {
          * goes into both at the same place.
          */
         public final KSerializer<CallAbout> serializer() {
-            ClassReference baseClass = Reflection.a(CallAbout.class);
-            KClass[] subclasses = {Reflection.a(Operator.class), Reflection.a(Sender.class), Reflection.a(Transfer.class), Reflection.a(Unknown.class)};
+            ClassReference baseClass = Reflection.getOrCreateKotlinClass(CallAbout.class);
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Operator.class), Reflection.getOrCreateKotlinClass(Sender.class), Reflection.getOrCreateKotlinClass(Transfer.class), Reflection.getOrCreateKotlinClass(Unknown.class)};
             Unknown unknown = Unknown.INSTANCE;
             Annotation[] annotations = {new CallAboutClassAnnotation()};
             // Unknown is encoded as an object under the serial name "unknown". This name, like
@@ -134,7 +134,7 @@ public interface CallAbout {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder composite = decoder.b(descriptor2);
+                CompositeDecoder composite = decoder.beginStructure(descriptor2);
                 String email = null;
                 String id = null;
                 int seen = 0;
@@ -142,30 +142,30 @@ public interface CallAbout {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException; a repeated index
                 // overwrites the earlier string.
                 while (reading) {
-                    int index = composite.A(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        email = composite.V(descriptor2, 0);
+                        email = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        id = composite.V(descriptor2, 1);
+                        id = composite.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                     }
                 }
-                composite.d(descriptor2);
+                composite.endStructure(descriptor2);
                 return new Operator(seen, email, id);
             }
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
                 Operator operator = (Operator) value;
-                Intrinsics.f(operator, "value");
+                Intrinsics.checkNotNullParameter(operator, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder composite = encoder.b(descriptor2);
+                CompositeEncoder composite = encoder.beginStructure(descriptor2);
                 // Both fields are always written, since neither is optional in the descriptor.
                 composite.encodeStringElement(descriptor2, 0, operator.email);
                 composite.encodeStringElement(descriptor2, 1, operator.id);
@@ -243,34 +243,34 @@ public interface CallAbout {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder composite = decoder.b(descriptor2);
+                CompositeDecoder composite = decoder.beginStructure(descriptor2);
                 String id = null;
                 int seen = 0;
                 boolean reading = true;
                 // Only index 0 is accepted; any other index except -1 throws
                 // UnknownFieldException.
                 while (reading) {
-                    int index = composite.A(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        id = composite.V(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     }
                 }
-                composite.d(descriptor2);
+                composite.endStructure(descriptor2);
                 return new Sender(id, seen);
             }
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
                 Sender sender = (Sender) value;
-                Intrinsics.f(sender, "value");
+                Intrinsics.checkNotNullParameter(sender, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder composite = encoder.b(descriptor2);
+                CompositeEncoder composite = encoder.beginStructure(descriptor2);
                 composite.encodeStringElement(descriptor2, 0, sender.id);
                 composite.endStructure(descriptor2);
             }
@@ -346,34 +346,34 @@ public interface CallAbout {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder composite = decoder.b(descriptor2);
+                CompositeDecoder composite = decoder.beginStructure(descriptor2);
                 String id = null;
                 int seen = 0;
                 boolean reading = true;
                 // Only index 0 is accepted here; anything else except -1 throws
                 // UnknownFieldException.
                 while (reading) {
-                    int index = composite.A(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        id = composite.V(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     }
                 }
-                composite.d(descriptor2);
+                composite.endStructure(descriptor2);
                 return new Transfer(id, seen);
             }
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
                 Transfer transfer = (Transfer) value;
-                Intrinsics.f(transfer, "value");
+                Intrinsics.checkNotNullParameter(transfer, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder composite = encoder.b(descriptor2);
+                CompositeEncoder composite = encoder.beginStructure(descriptor2);
                 composite.encodeStringElement(descriptor2, 0, transfer.id);
                 composite.endStructure(descriptor2);
             }

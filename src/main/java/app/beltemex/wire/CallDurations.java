@@ -5,7 +5,7 @@ import java.util.List;
 @i6.j
 public final class CallDurations {
     public static final Companion Companion = new Companion();
-    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2<>(DurationBar.Serializer.INSTANCE), null, null, null};
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2<>(DurationBar.DurationBarSerializer.INSTANCE), null, null, null};
 
     public final List<DurationBar> bars;
 

@@ -113,7 +113,7 @@ public final class Funding {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer nullableString = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, DirectionSerializer.INSTANCE, LongSerializer.INSTANCE, Money.MoneySerializer.INSTANCE, nullableString, StringSerializer.INSTANCE, ProviderSerializer.INSTANCE};
         }
 
@@ -139,7 +139,7 @@ public final class Funding {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Provider provider = null;
             int seen = 0;
             Direction direction = null;
@@ -154,64 +154,64 @@ public final class Funding {
             // Only indices -1 to 6 are accepted; anything else throws UnknownFieldException. A
             // repeated index sets the same bit again, and the local keeps the last value read.
             while (reading) {
-                int index = composite.A(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        at = composite.K(serialDescriptor, 0);
+                        at = composite.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        direction = composite.o0(serialDescriptor, 1, DirectionSerializer.INSTANCE, direction);
+                        direction = composite.decodeSerializableElement(serialDescriptor, 1, DirectionSerializer.INSTANCE, direction);
                         seen |= 2;
                         break;
                     case 2:
-                        group = composite.K(serialDescriptor, 2);
+                        group = composite.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        money = composite.o0(serialDescriptor, 3, Money.MoneySerializer.INSTANCE, money);
+                        money = composite.decodeSerializableElement(serialDescriptor, 3, Money.MoneySerializer.INSTANCE, money);
                         seen |= 8;
                         break;
                     case 4:
-                        note = composite.g(serialDescriptor, 4, StringSerializer.INSTANCE, note);
+                        note = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
                         seen |= 16;
                         break;
                     case 5:
-                        operator = composite.V(serialDescriptor, 5);
+                        operator = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        provider = composite.o0(serialDescriptor, 6, ProviderSerializer.INSTANCE, provider);
+                        provider = composite.decodeSerializableElement(serialDescriptor, 6, ProviderSerializer.INSTANCE, provider);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.d(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Funding(seen, at, direction, group, money, note, operator, provider);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Funding funding = (Funding) value;
-            Intrinsics.f(funding, "value");
+            Intrinsics.checkNotNullParameter(funding, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeLongElement(serialDescriptor, 0, funding.at);
-            composite.w(serialDescriptor, 1, DirectionSerializer.INSTANCE, funding.direction);
+            composite.encodeSerializableElement(serialDescriptor, 1, DirectionSerializer.INSTANCE, funding.direction);
             composite.encodeLongElement(serialDescriptor, 2, funding.group);
-            composite.w(serialDescriptor, 3, Money.MoneySerializer.INSTANCE, funding.money);
+            composite.encodeSerializableElement(serialDescriptor, 3, Money.MoneySerializer.INSTANCE, funding.money);
             // note is written when non-null, or when composite.a is true for index 4. When left
             // out, it is read back as absent and becomes null.
-            if (composite.a(serialDescriptor, 4) || funding.note != null) {
-                composite.i(serialDescriptor, 4, StringSerializer.INSTANCE, funding.note);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || funding.note != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, funding.note);
             }
             composite.encodeStringElement(serialDescriptor, 5, funding.operator);
-            composite.w(serialDescriptor, 6, ProviderSerializer.INSTANCE, funding.provider);
+            composite.encodeSerializableElement(serialDescriptor, 6, ProviderSerializer.INSTANCE, funding.provider);
             composite.endStructure(serialDescriptor);
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 @i6.j
 public final class Fundings {
     public static final Companion Companion = new Companion();
-    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{null, new m6.e_2<>(Funding.Serializer.INSTANCE)};
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{null, new m6.e_2<>(Funding.FundingSerializer.INSTANCE)};
 
     public final String next;
 

@@ -96,10 +96,10 @@ public final class Hits {
         // Hit.Unknown is registered as one shared instance under the serial name "unknown". It
         // carries the same discriminator annotation as the base Hit serializer.
         i6.b_2[] subclassSerializers = {
-                Hit.Operator.Serializer.INSTANCE,
-                Hit.Recipient.Serializer.INSTANCE,
-                Hit.Sender.Serializer.INSTANCE,
-                Hit.Transfer.Serializer.INSTANCE,
+                Hit.Operator.OperatorSerializer.INSTANCE,
+                Hit.Recipient.RecipientSerializer.INSTANCE,
+                Hit.Sender.SenderSerializer.INSTANCE,
+                Hit.Transfer.TransferSerializer.INSTANCE,
                 new m6.q0_2("unknown", Hit.Unknown.INSTANCE, new Annotation[]{new SerialAnnotations.Discriminator.Impl.Instance()})
         };
         i6.i_2 hitSerializer = new i6.i_2("app.beltemex.wire.Hit", hitClass, subclasses, subclassSerializers,

@@ -70,7 +70,7 @@ public final class MinimumBody {
             output.encodeSerializableElement(MinimumBodySerializer.descriptor, 0, (KSerializer<Object>) Money.MoneySerializer.INSTANCE, (Object) self.minimum);
             // The String is wrapped in a new Note so that Note's serializer decides how the note
             // appears on the wire.
-            output.encodeSerializableElement(MinimumBodySerializer.descriptor, 1, (KSerializer<Object>) Note.NoteSerializer.INSTANCE, (Object) new Note(self.note));
+            output.encodeSerializableElement(MinimumBodySerializer.descriptor, 1, (KSerializer) Note.NoteSerializer.INSTANCE, (Object) new Note(self.note));
             output.encodeSerializableElement(MinimumBodySerializer.descriptor, 2, (KSerializer<Object>) ProviderSerializer.INSTANCE, (Object) self.provider);
             output.endStructure(MinimumBodySerializer.descriptor);
         }
@@ -98,7 +98,7 @@ public final class MinimumBody {
                             mask |= 0x2;
                             // If note repeats, the previous String is rewrapped as the old value.
                             // The decoded Note is then unwrapped back to its String.
-                            final Note note2 = (Note) input.decodeSerializableElement(MinimumBodySerializer.descriptor, 1, (KSerializer<Object>) Note.NoteSerializer.INSTANCE, note == null ? null : new Note(note));
+                            final Note note2 = (Note) input.decodeSerializableElement(MinimumBodySerializer.descriptor, 1, (KSerializer) Note.NoteSerializer.INSTANCE, note == null ? null : new Note(note));
                             note = (note2 == null ? null : note2.value);
                             break;
                         }

@@ -78,6 +78,28 @@ public final class Note {
         return Strings.concat("Note(value=", value, ")");
     }
 
+    // Callers name the same static text form in several ways.
+    public static String toString(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String toString_impl(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String toString$impl(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String format(String value) {
+        return toStringImpl(value);
+    }
+
+    // Callers also reach the serializer as Serializer.INSTANCE.
+    public static final class Serializer {
+        public static final NoteSerializer INSTANCE = NoteSerializer.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -25,14 +25,14 @@ public final class OperationSerializer implements i6.b_2 {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         Operation operation = (Operation) value;
-        Intrinsics.f(operation, "value");
+        Intrinsics.checkNotNullParameter(operation, "value");
         encoder.encodeString(operation.wireName);
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         Object next;
-        String s = decoder.h0();
+        String s = decoder.decodeString();
         // Linear scan in entry order; if two entries shared a wireName, the earlier one would win.
         Iterator it = Operation.entries.iterator();
         while (true) {

@@ -11,10 +11,10 @@ public final class ProviderResetBody {
     public static final ProviderResetBodyCompanion Companion = new ProviderResetBodyCompanion();
     /**
      * Indexed by descriptor position. Slot 0 is the duty-list serializer built from
-     * DutySerializer.instance. Slot 1 is null because note is handled by Note.NoteSerializer
+     * DutySerializer.INSTANCE. Slot 1 is null because note is handled by Note.NoteSerializer
      * directly.
      */
-    public static final i6.b_2[] childSerializers = {new m6.e_2<>(DutySerializer.instance), null};
+    public static final i6.b_2[] childSerializers = {new m6.e_2<>(DutySerializer.INSTANCE), null};
 
     public final List<Duty> duties;
     public final String note;

@@ -22,7 +22,7 @@ public final class Providers {
    @NotNull
    public static final ProvidersCompanion Companion = new ProvidersCompanion();
    @NotNull
-   public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(ProviderRow.ProviderRowSerializer.INSTANCE)};
+   public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(ProviderRow.ProviderRowSerializer.instance)};
    @NotNull
    public final List<ProviderRow> rows;
 

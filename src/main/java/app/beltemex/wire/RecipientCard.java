@@ -30,7 +30,7 @@ public final class RecipientCard {
      * transfer_count are read and written with the string and long element calls, which never look
      * up this array.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SenderName.SenderNameSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SenderName.Serializer.instance), null};
     public final String msisdn;
     public final List<String> names;
     public final List<SenderName> senders;

@@ -13,7 +13,7 @@ public final class SenderNumbers {
      * Slot 0 holds the list serializer built from SenderNumber's element serializer. Both b() and
      * c() read it from here.
      */
-    public static final i6.b_2<Object>[] $childSerializers = new i6.b_2[]{new m6.e_2<>(SenderNumber.Serializer.INSTANCE)};
+    public static final i6.b_2<Object>[] $childSerializers = new i6.b_2[]{new m6.e_2<>(SenderNumber.Serializer.instance)};
     public final List<SenderNumber> rows;
 
     public static final class Companion {

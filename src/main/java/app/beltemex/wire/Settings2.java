@@ -15,7 +15,7 @@ public final class Settings2 {
 	 * for askSchedule and slot 1 for rows. The slot index is also the element index in c() and
 	 * d(), so reordering slots means reordering the descriptor elements too.
 	 */
-	public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2<>(AskStep.Serializer.INSTANCE), new m6.e_2<>(SettingRow.Serializer.INSTANCE)};
+	public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2<>(AskStep.AskStepSerializer.INSTANCE), new m6.e_2<>(SettingRow.SettingRowSerializer.INSTANCE)};
 	public final List<AskStep> askSchedule;
 	public final List<SettingRow> rows;
 	

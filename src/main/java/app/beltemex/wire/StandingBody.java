@@ -63,7 +63,7 @@ public final class StandingBody {
             StandingBody self = (StandingBody) value;
             CompositeEncoder output = encoder.beginStructure(StandingBodySerializer.descriptor);
             // Note's serializer receives a fresh wrapper around the stored String.
-            output.encodeSerializableElement(StandingBodySerializer.descriptor, 0, (KSerializer<Object>) Note.NoteSerializer.INSTANCE, (Object) new Note(self.note));
+            output.encodeSerializableElement(StandingBodySerializer.descriptor, 0, (KSerializer) Note.NoteSerializer.INSTANCE, (Object) new Note(self.note));
             output.encodeSerializableElement(StandingBodySerializer.descriptor, 1, (KSerializer<Object>) StandingSerializer.INSTANCE, (Object) self.standing);
             output.endStructure(StandingBodySerializer.descriptor);
         }
@@ -85,7 +85,7 @@ public final class StandingBody {
                             mask |= 0x1;
                             // On a repeated note, the earlier String is rewrapped as the old
                             // value. The result is unwrapped to a String.
-                            final Note note2 = (Note) input.decodeSerializableElement(StandingBodySerializer.descriptor, 0, (KSerializer<Object>) Note.NoteSerializer.INSTANCE, note == null ? null : new Note(note));
+                            final Note note2 = (Note) input.decodeSerializableElement(StandingBodySerializer.descriptor, 0, (KSerializer) Note.NoteSerializer.INSTANCE, note == null ? null : new Note(note));
                             note = (note2 == null ? null : note2.value);
                             break;
                         }

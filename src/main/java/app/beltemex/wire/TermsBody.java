@@ -216,10 +216,10 @@ public final class TermsBody {
 
 
             int feeBps = termsBody.feeBps;
-            structure.q(0, feeBps, serialDesc);
+            structure.encodeIntElement(serialDesc, 0, feeBps);
             long feeFlatMinor = termsBody.feeFlatMinor;
             structure.encodeLongElement(serialDesc, 1, feeFlatMinor);
-            structure.q(2, termsBody.marginBps, serialDesc);
+            structure.encodeIntElement(serialDesc, 2, termsBody.marginBps);
             long maximumMinor = termsBody.maximumMinor;
             structure.encodeLongElement(serialDesc, 3, maximumMinor);
             long minimumPayoutMinor = termsBody.minimumPayoutMinor;

@@ -93,7 +93,7 @@ public final class TermsPreview {
         @Override
         public final KSerializer<?>[] childSerializers() {
             Draft.DraftSerializer draftSerializer = Draft.DraftSerializer.INSTANCE;
-            return new KSerializer[]{Money.MoneySerializer.INSTANCE, BuiltinSerializersKt.b(draftSerializer), BuiltinSerializersKt.b(draftSerializer)};
+            return new KSerializer[]{Money.MoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable(draftSerializer), BuiltinSerializersKt.getNullable(draftSerializer)};
         }
 
         static {
@@ -115,7 +115,7 @@ public final class TermsPreview {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Money money = null;
             Draft draft = null;
             Draft draft3 = null;
@@ -125,45 +125,45 @@ public final class TermsPreview {
             // throws UnknownFieldException. A repeated index sets its bit again, and the local
             // keeps the last value returned.
             while (reading) {
-                int index = composite.A(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index == 0) {
-                        money = composite.o0(descriptor2, 0, Money.MoneySerializer.INSTANCE, money);
+                        money = composite.decodeSerializableElement(descriptor2, 0, Money.MoneySerializer.INSTANCE, money);
                         seen |= 1;
                     } else if (index == 1) {
-                        draft = composite.g(descriptor2, 1, Draft.DraftSerializer.INSTANCE, draft);
+                        draft = composite.decodeNullableSerializableElement(descriptor2, 1, Draft.DraftSerializer.INSTANCE, draft);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        draft3 = composite.g(descriptor2, 2, Draft.DraftSerializer.INSTANCE, draft3);
+                        draft3 = composite.decodeNullableSerializableElement(descriptor2, 2, Draft.DraftSerializer.INSTANCE, draft3);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.d(descriptor2);
+            composite.endStructure(descriptor2);
             return new TermsPreview(seen, money, draft, draft3);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             TermsPreview termsPreview = (TermsPreview) value;
-            Intrinsics.f(termsPreview, "value");
+            Intrinsics.checkNotNullParameter(termsPreview, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.b(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             Companion companion = TermsPreview.Companion;
-            composite.w(descriptor2, 0, Money.MoneySerializer.INSTANCE, termsPreview.amount);
+            composite.encodeSerializableElement(descriptor2, 0, Money.MoneySerializer.INSTANCE, termsPreview.amount);
             // A non-null draft is always written; a null one only when composite.a is true for
             // index 1. An omitted field is read back as absent and becomes null, so both paths
             // round-trip.
-            if (composite.a(descriptor2, 1) || termsPreview.draft != null) {
-                composite.i(descriptor2, 1, Draft.DraftSerializer.INSTANCE, termsPreview.draft);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || termsPreview.draft != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, Draft.DraftSerializer.INSTANCE, termsPreview.draft);
             }
-            if (composite.a(descriptor2, 2) || termsPreview.saved != null) {
-                composite.i(descriptor2, 2, Draft.DraftSerializer.INSTANCE, termsPreview.saved);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || termsPreview.saved != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, Draft.DraftSerializer.INSTANCE, termsPreview.saved);
             }
             composite.endStructure(descriptor2);
         }
