@@ -19,6 +19,15 @@ public final class PersonName {
         return "PersonName(value=" + value + ")";
     }
 
+    // Callers name the same static text form in other ways.
+    public static String asString(String value) {
+        return toDisplayString(value);
+    }
+
+    public static String toString(String value) {
+        return toDisplayString(value);
+    }
+
     public static final class PersonNameCompanion {
         public final i6.b_2<PersonName> serializer() {
             return PersonNameSerializer.INSTANCE;

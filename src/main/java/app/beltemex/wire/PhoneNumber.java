@@ -92,6 +92,15 @@ public final class PhoneNumber {
         return Strings.concat("PhoneNumber(value=", str, ")");
     }
 
+    // Callers name the same static text form in other ways.
+    public static String asString(String value) {
+        return describe(value);
+    }
+
+    public static String toString(String value) {
+        return describe(value);
+    }
+
     /**
      * Equal exactly when the other object is a PhoneNumber holding an equal value; a
      * non-PhoneNumber or null argument gives false.

@@ -9,11 +9,11 @@ import java.util.List;
 public final class ProviderOrder {
     public static final Companion Companion = new Companion();
     /**
-     * Index 0 holds a list serializer over ReviewRouteKt elements. Index 1 is null because b()
+     * Index 0 holds a list serializer over Choice elements. Index 1 is null because b()
      * supplies the boolean serializer directly.
      */
-    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2(ReviewRouteKt.Serializer.INSTANCE), null};
-    public final List<ReviewRouteKt> choices;
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2(Choice.ChoiceSerializer.INSTANCE), null};
+    public final List<Choice> choices;
     public final boolean isDefault;
 
     public ProviderOrder(int seen, List choices, boolean isDefault) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Recipient to save, held as two plain strings. On the wire each value goes through a wrapper
- * serializer (Msisdn2, PersonName), so its encoded form is whatever that wrapper produces.
+ * serializer (Msisdn, PersonName), so its encoded form is whatever that wrapper produces.
  */
 @Serializable
 public final class SaveRecipient {
@@ -59,7 +59,7 @@ public final class SaveRecipient {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{Msisdn2.MsisdnSerializer.INSTANCE, PersonName.PersonNameSerializer.INSTANCE};
+            return new KSerializer[]{Msisdn.MsisdnSerializer.INSTANCE, PersonName.PersonNameSerializer.INSTANCE};
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class SaveRecipient {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A fresh wrapper is built on each encode; the stored fields stay plain strings.
-            output.encodeSerializableElement(desc, 0, Msisdn2.MsisdnSerializer.INSTANCE, new Msisdn2(saveRecipient.msisdn));
+            output.encodeSerializableElement(desc, 0, Msisdn.MsisdnSerializer.INSTANCE, new Msisdn(saveRecipient.msisdn));
             output.encodeSerializableElement(desc, 1, PersonName.PersonNameSerializer.INSTANCE, new PersonName(saveRecipient.name));
             output.endStructure(desc);
         }
@@ -94,7 +94,7 @@ public final class SaveRecipient {
                     case 0:
                         // For a repeated key, the earlier value is rewrapped and passed as the
                         // previous value. Only the unwrapped string is kept afterwards.
-                        Msisdn2 decodedMsisdn = input.decodeSerializableElement(desc, 0, Msisdn2.MsisdnSerializer.INSTANCE, msisdn != null ? new Msisdn2(msisdn) : null);
+                        Msisdn decodedMsisdn = input.decodeSerializableElement(desc, 0, Msisdn.MsisdnSerializer.INSTANCE, msisdn != null ? new Msisdn(msisdn) : null);
                         if (decodedMsisdn != null) {
                             msisdn = decodedMsisdn.value;
                         } else {
@@ -168,7 +168,7 @@ public final class SaveRecipient {
     @Override
     public final String toString() {
         // Both values go through the wrappers' toDisplayString instead of being printed as stored.
-        String msisdn = Msisdn2.toDisplayString(this.msisdn);
+        String msisdn = Msisdn.toDisplayString(this.msisdn);
         String name = PersonName.toDisplayString(this.name);
         return "SaveRecipient(msisdn=" + msisdn + ", name="
                 + name + ")";

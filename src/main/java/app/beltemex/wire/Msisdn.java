@@ -12,11 +12,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import text.Strings;
 
 /**
- * Wraps one string and is encoded inline as a bare string, not an object. The serial name is
- * app.beltemex.wire.Msisdn, not the class name.
+ * Wraps one string and is encoded inline as a bare string, not an object.
  */
 @Serializable
-public final class Msisdn2 {
+public final class Msisdn {
 
     public static final Companion Companion = new Companion();
     public final String value;
@@ -49,12 +48,12 @@ public final class Msisdn2 {
             // The decoded string is null-checked before it is wrapped.
             String value = decoder.decodeInline(descriptor).decodeString();
             Intrinsics.checkNotNullParameter(value, "value");
-            return new Msisdn2(value);
+            return new Msisdn(value);
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
-            String value = ((Msisdn2) obj).value;
+            String value = ((Msisdn) obj).value;
             Intrinsics.checkNotNullParameter(value, "value");
             Encoder inlineEncoder = encoder.encodeInline(descriptor);
             // If encodeInline returns null, nothing is written for this value.
@@ -65,7 +64,7 @@ public final class Msisdn2 {
     }
 
     public static final class Companion {
-        public final KSerializer<Msisdn2> serializer() {
+        public final KSerializer<Msisdn> serializer() {
             return MsisdnSerializer.INSTANCE;
         }
     }
@@ -73,7 +72,7 @@ public final class Msisdn2 {
     /**
      * hashCode dereferences value, so callers must pass a non-null string.
      */
-    public Msisdn2(String str) {
+    public Msisdn(String str) {
         this.value = str;
     }
 
@@ -81,9 +80,18 @@ public final class Msisdn2 {
         return Strings.concat("Msisdn(value=", str, ")");
     }
 
+    // Callers name the same static text form in other ways.
+    public static String toStringImpl(String str) {
+        return formatValue(str);
+    }
+
+    public static String toDisplayString(String str) {
+        return formatValue(str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Msisdn2) && Intrinsics.areEqual(this.value, ((Msisdn2) obj).value)) {
+        if ((obj instanceof Msisdn) && Intrinsics.areEqual(this.value, ((Msisdn) obj).value)) {
             return true;
         }
         return false;
