@@ -13,7 +13,7 @@ public final class Config {
      * Slots follow the descriptor indices. Slot 0 serialises the currency list element by element.
      * Slot 1 is null because the long field is written and read directly.
      */
-    public static final i6.b_2<Object>[] childSerializers = {new m6.e_2(CurrencyExponent.CurrencyExponentSerializer.instance), null};
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2(CurrencyExponent.CurrencyExponentSerializer.instance), null};
     public final List<CurrencyExponent> currencies;
     public final long imageLimitBytes;
 

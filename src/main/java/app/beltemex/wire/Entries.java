@@ -86,7 +86,7 @@ public final class Entries {
             // a null next is therefore omitted, and decoding restores it as null through the
             // constructor.
             if (output.shouldEncodeElementDefault(EntriesSerializer.descriptor, 0) || self.next != null) {
-                output.encodeNullableSerializableElement(EntriesSerializer.descriptor, 0, (KSerializer<Object>) Cursor.CursorSerializer.INSTANCE, self.next == null ? null : new Cursor(self.next));
+                output.encodeNullableSerializableElement(EntriesSerializer.descriptor, 0, (KSerializer) Cursor.CursorSerializer.INSTANCE, self.next == null ? null : new Cursor(self.next));
             }
             output.encodeSerializableElement(EntriesSerializer.descriptor, 1, (KSerializer<Object>) $childSerializers[1], (Object) self.rows);
             output.endStructure(EntriesSerializer.descriptor);
@@ -110,7 +110,7 @@ public final class Entries {
                             mask |= 0x1;
                             // On a repeated key, the earlier value is passed back wrapped in
                             // Cursor. The result is unwrapped to its String, and null stays null.
-                            final Cursor cursor = (Cursor) input.decodeNullableSerializableElement(EntriesSerializer.descriptor, 0, (KSerializer<Object>) Cursor.CursorSerializer.INSTANCE, next == null ? null : new Cursor(next));
+                            final Cursor cursor = (Cursor) input.decodeNullableSerializableElement(EntriesSerializer.descriptor, 0, (KSerializer) Cursor.CursorSerializer.INSTANCE, next == null ? null : new Cursor(next));
                             next = (cursor == null ? null : cursor.value);
                             break;
                         }

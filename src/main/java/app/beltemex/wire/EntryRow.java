@@ -238,7 +238,7 @@ public final class EntryRow {
         // Account and side are dereferenced with no null guard, so they must be non-null here. A
         // null provider or transfer adds 0 to the hash.
         int timeHash = HashUtils.combineHash(HashUtils.combineHash(this.account.hashCode() * 31, 31, this.at), 31, this.group);
-        int moneyHash = HashMix.addHash(this.money, timeHash, 31);
+        int moneyHash = HashUtils.combineHash(this.money, timeHash, 31);
         Provider provider = this.provider;
         int a = (this.side.hashCode() + ((moneyHash + (provider == null ? 0 : provider.hashCode())) * 31)) * 31;
         String str = this.transfer;

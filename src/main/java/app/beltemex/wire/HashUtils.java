@@ -8,4 +8,11 @@ public final class HashUtils {
     public static final int combineHash(Money money, int previous, int prime) {
         return (money.hashCode() + previous) * prime;
     }
+
+    /**
+     * The same step for a long field: (previous + Long.hashCode(value)) * prime.
+     */
+    public static final int combineHash(int previous, int prime, long value) {
+        return (Long.hashCode(value) + previous) * prime;
+    }
 }

@@ -13,7 +13,7 @@ public final class HeldRates {
      * Only slot 2 (rows) has a shared serializer. The serializer for slot 0 is built in b()
      * instead.
      */
-    public static final i6.b_2<Object>[] childSerializers = {null, null, new m6.e_2(HeldRate.HeldRateSerializer.INSTANCE)};
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{null, null, new m6.e_2(HeldRate.HeldRateSerializer.INSTANCE)};
     public final String next;
     public final long now;
     public final List<HeldRate> rows;

@@ -23,7 +23,7 @@ public final class SanctionsPage {
      * Entries are indexed by element. Index 1 is null because "next" uses
      * Cursor.TimestampSerializer directly instead of an entry here.
      */
-    public static final KSerializer<Object>[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] serializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List<String> names;
     public final String next;
 

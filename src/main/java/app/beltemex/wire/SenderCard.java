@@ -30,7 +30,7 @@ public final class SenderCard {
      * Indexed by field position. Only the list fields 4, 5, 7 and 9 have entries; the other slots
      * stay null because b(), c() and d() name those serializers directly.
      */
-    public static final i6.b_2<Object>[] fieldSerializers = {null, null, null, null, new m6.e_2<>(NumberRow.NumberRowSerializer.INSTANCE), new m6.e_2<>(Money.MoneySerializer.INSTANCE), null, new m6.e_2<>(StandingSerializer.INSTANCE), null, new m6.e_2<>(RulingSerializer.INSTANCE), null};
+    public static final i6.b_2<Object>[] fieldSerializers = new i6.b_2[]{null, null, null, null, new m6.e_2<>(NumberRow.NumberRowSerializer.INSTANCE), new m6.e_2<>(Money.MoneySerializer.INSTANCE), null, new m6.e_2<>(StandingSerializer.INSTANCE), null, new m6.e_2<>(RulingSerializer.INSTANCE), null};
 
     // seen holds one bit per field the decoder actually read; all eleven are required.
     public SenderCard(int seen, long createdAt, String email, String fullName, String id, List<NumberRow> numbers, List<Money> paid, Standing standing, List<Standing> standings, long transfers, List<Ruling> verdicts, Verification verification) {
