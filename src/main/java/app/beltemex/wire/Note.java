@@ -21,7 +21,7 @@ public final class Note {
     public final String value;
 
     @z5.d_2
-    public static final class NoteSerializer implements GeneratedSerializer<Note> {
+    public static final class NoteSerializer implements m6.K_2<Note> {
         public static final NoteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -76,6 +76,28 @@ public final class Note {
      */
     public static String toStringImpl(String value) {
         return Strings.concat("Note(value=", value, ")");
+    }
+
+    // Callers name the same static text form in several ways.
+    public static String toString(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String toString_impl(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String toString$impl(String value) {
+        return toStringImpl(value);
+    }
+
+    public static String format(String value) {
+        return toStringImpl(value);
+    }
+
+    // Callers also reach the serializer as Serializer.INSTANCE.
+    public static final class Serializer {
+        public static final NoteSerializer INSTANCE = NoteSerializer.INSTANCE;
     }
 
     @Override
