@@ -30,13 +30,13 @@ public final class RecipientCard {
      * transfer_count are read and written with the string and long element calls, which never look
      * up this array.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SenderName.SenderNameSerializer.INSTANCE), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(SenderName.Serializer.instance), null};
     public final String msisdn;
     public final List<String> names;
     public final List<SenderName> senders;
     public final long transferCount;
 
-    public static final class RecipientCardSerializer implements GeneratedSerializer {
+    public static final class RecipientCardSerializer implements m6.K_2 {
         private static final SerialDescriptor descriptor;
         public static final RecipientCardSerializer INSTANCE;
 
