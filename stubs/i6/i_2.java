@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.serialization.SealedClassSerializer (a final class) under its obfuscated name.
+// Stand-in for kotlinx.serialization.SealedClassSerializer (a final class) under its obfuscated name (e = serial name to subclass serializer).
 package i6;
 
 import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -15,9 +17,14 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 /** Extends the polymorphic base so that Json reads and writes the class discriminator. */
 public final class i_2<T> extends AbstractPolymorphicSerializer<T> implements b_2<T> {
     private final SealedClassSerializer<T> real;
+    /** Serial name to subclass serializer. */
+    public final Map<String, KSerializer<? extends T>> e = new LinkedHashMap<>();
 
     public i_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
         real = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        for (KSerializer<? extends T> serializer : subclassSerializers) {
+            e.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
     }
 
     @Override
