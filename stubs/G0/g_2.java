@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (a = composed).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name (a = composed, c = materializeModifier).
 package G0;
 
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
     public static h_2 a(h_2 modifier, Function3 factory) {
-        return new Composed(modifier, factory);
+        return modifier.N(new Composed(h_2.a_2.e, factory));
+    }
+
+    public static h_2 c(h_2 modifier, runtime.Composer composer) {
+        return modifier.materialize(composer);
     }
 
     /** modifier followed by what factory(modifier, composer, 0) gives when the node is composed. */
@@ -16,6 +20,14 @@ public final class g_2 {
         Composed(h_2 modifier, Function3 factory) {
             this.modifier = modifier;
             this.factory = factory;
+        }
+
+        @Override
+        public h_2 materialize(runtime.Composer composer) {
+            composer.startReplaceGroup(0x48ae8da7);
+            h_2 result = ((h_2) factory.invoke(modifier, composer, 0)).materialize(composer);
+            composer.endReplaceGroup();
+            return result;
         }
     }
 }

@@ -10,6 +10,26 @@ public final class n0_2 {
     public static final long c = K3.a_2.g(0xFF000000L);
     /** R8 leaves a read of this field in hashCode methods; its value is never used. */
     public static int h;
+    /** Transparent and Unspecified. */
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    /** The boxed value, as a composition local holds it. */
+    public final long a;
+
+    public n0_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
     /** copy(alpha). */
     public static long b(float alpha, long color) {

@@ -3,6 +3,8 @@ package o1;
 
 /** Sizes are TextUnit longs, colors Color longs; nothing is measured. */
 public final class J_2 {
+    public static final J_2 DEFAULT = new J_2(N0.n0_2.g, 0L, null, null, 0L, 0, 0L, 0);
+
     public final long color;
     public final long fontSize;
     public final t1.z_2 fontWeight;
@@ -17,5 +19,12 @@ public final class J_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** copy$default: each bit of mask left clear takes the given value (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). */
+    public static J_2 a(J_2 style, long color, long fontSize, t1.z_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused, Object unused2, int mask) {
+        return new J_2((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize,
+                (mask & 4) == 0 ? fontWeight : style.fontWeight, (mask & 32) == 0 ? fontFamily : style.fontFamily,
+                (mask & 128) == 0 ? letterSpacing : style.letterSpacing, 0, (mask & 0x20000) == 0 ? lineHeight : style.lineHeight, 0);
     }
 }

@@ -17,5 +17,16 @@ public final class GraphicsLayerModifierKt {
             this.modifier = modifier;
             this.block = block;
         }
+
+        @Override
+        public void record(androidx.compose.runtime.Node node) {
+            modifier.record(node);
+        }
+
+        @Override
+        public G0.h_2 materialize(runtime.Composer composer) {
+            G0.h_2 materialized = modifier.materialize(composer);
+            return materialized == modifier ? this : new Layer(materialized, block);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalView).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalView, LocalConfiguration).
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function0;
 public final class AndroidCompositionLocals_androidKt {
     public static final u0.s1_2 LocalContext = new u0.s1_2<>(missing("LocalContext"));
     public static final u0.s1_2 LocalView = new u0.s1_2<>(missing("LocalView"));
+    public static final u0.s1_2 LocalConfiguration = new u0.s1_2<>(missing("LocalConfiguration"));
+    /** The same locals under their obfuscated names: a_5 = LocalConfiguration, b_5 = LocalContext, f_4 = LocalView. */
+    public static final u0.s1_2 a_5 = LocalConfiguration;
+    public static final u0.s1_2 b_5 = LocalContext;
+    public static final u0.s1_2 f_4 = LocalView;
+
+    /** Provides what a host view gives its content: the view, its context and that context's configuration. */
+    public static void ProvideAndroidCompositionLocals(android.view.View view, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        android.content.Context context = view.getContext();
+        u0.A_2.b(new androidx.compose.runtime.ProvidedValue[]{LocalView.b(view), LocalContext.b(context),
+                LocalConfiguration.b(context.getResources().getConfiguration())}, content, composer, 0);
+    }
 
     private static Function0<Object> missing(String name) {
         return () -> {

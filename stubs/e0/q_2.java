@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name (a = align, b = weight, as the app's scopes implement them).
+package e0;
+
+public interface q_2 {
+    G0.h_2 a();
+
+    G0.h_2 b();
+}

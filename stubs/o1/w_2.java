@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name; nothing is drawn.
+package o1;
+
+public final class w_2 {
+    public final long color;
+
+    public w_2(long color, long fontSize, t1.z_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.color = color;
+    }
+}
