@@ -3,11 +3,11 @@ package M5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1 {
-    Object i(Object value);
+public interface l_2<P1, R> extends Function1<P1, R> {
+    R i(P1 value);
 
     @Override
-    default Object invoke(Object value) {
+    default R invoke(P1 value) {
         return i(value);
     }
 }

@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import java.util.WeakHashMap;
 
@@ -98,7 +95,7 @@ public final class Card {
             G0.h_2 padded = androidx.compose.foundation.layout.f_2.d(selectable, padH, padV);
 
             G0.d_2.a_2 center = G0.b_2.a_2.n;
-            b_2$i topArrangement = e0.b_2.a;
+            e0.b_2.i topArrangement = e0.b_2.a;
 
             float iconSize = L3.q_2.h;
 
@@ -112,7 +109,7 @@ public final class Card {
             u0.z0_2 localMap = impl.P();
             G0.h_2 materialized = G0.g_2.c(padded, impl);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             // B() opens the node group that T(true) at the end of this method closes; the icon and
             // label are emitted between them.
             impl.B();
@@ -126,7 +123,7 @@ public final class Card {
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, impl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, impl);
 
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written on creation and whenever the stored value differs from
             // keyHash, never otherwise.
             if (impl.O || !N5.m_2.a(impl.i(), keyHash)) {
@@ -437,7 +434,7 @@ public final class Card {
             u0.z0_2 localMap = impl.P();
             G0.h_2 materialized = G0.g_2.c(padded, impl);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             impl.B();
             if (impl.O) {
                 impl.h(factory);
@@ -447,7 +444,7 @@ public final class Card {
             E0.k_2.h(f1.g_2.a_2.f, rowPolicy, impl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, impl);
 
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (impl.O || !N5.m_2.a(impl.i(), keyHash)) {
                 O0.p_2.a(keyHash, impl, keyHash, setCompositeKeyHash);
             }
@@ -551,7 +548,7 @@ public final class Card {
             u0.z0_2 localMap = impl.P();
             G0.h_2 materialized = G0.g_2.c(padded, impl);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             impl.B();
             if (impl.O) {
                 impl.h(factory);
@@ -561,7 +558,7 @@ public final class Card {
             E0.k_2.h(f1.g_2.a_2.f, boxPolicy, impl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, impl);
 
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (impl.O || !N5.m_2.a(impl.i(), keyHash)) {
                 O0.p_2.a(keyHash, impl, keyHash, setCompositeKeyHash);
             }
@@ -637,14 +634,14 @@ public final class Card {
             impl.e();
         } else {
             G0.h_2 region = SemanticsModifiers.withContentDescription(modifier, contentDescription);
-            b_2$i topArrangement = e0.b_2.a;
+            e0.b_2.i topArrangement = e0.b_2.a;
             float spacing = L3.q_2.d;
             e0.O_2 columnPolicy = e0.M_2.a(e0.b_2.g(spacing), G0.b_2.a_2.k, impl, 54);
             int keyHash = impl.P;
             u0.z0_2 localMap = impl.P();
             G0.h_2 materialized = G0.g_2.c(region, impl);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             impl.B();
             if (impl.O) {
                 impl.h(factory);
@@ -654,7 +651,7 @@ public final class Card {
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, impl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, impl);
 
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (impl.O || !N5.m_2.a(impl.i(), keyHash)) {
                 O0.p_2.a(keyHash, impl, keyHash, setCompositeKeyHash);
             }

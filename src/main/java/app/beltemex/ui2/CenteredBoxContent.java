@@ -3,8 +3,6 @@ package app.beltemex.ui2;
 import G0.Modifier;
 import M5.Function2;
 import N5.Intrinsics;
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 import L3.AppDimens;
 import u0.Composer;
 import z5.Unit;
@@ -33,7 +31,7 @@ public final class CenteredBoxContent implements Function2 {
             u0.z0_2 localMap = composer.r();
             Modifier materialized = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             // If composer.I() is null, s4.a_2.a() runs, and if it returns, throw null raises a
             // NullPointerException.
             if (composer.I() == null) {
@@ -49,7 +47,7 @@ public final class CenteredBoxContent implements Function2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The hash is rewritten only on the q() path or when the stored value differs.
             if (composer.q() || !Intrinsics.areEqual(composer.i(), compoundKeyHash)) {
                 N5.l_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);

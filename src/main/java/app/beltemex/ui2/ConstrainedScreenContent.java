@@ -1,7 +1,5 @@
 package app.beltemex.ui2;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 /**
  * Lays out the screen body inside the constrained box. The body is sized from the scope's height
@@ -48,7 +46,7 @@ public final class ConstrainedScreenContent implements M5.q_2 {
             u0.z0_2 currentCompositionLocalMap = composer.r();
             G0.h_2 materializedModifier = G0.g_2.c(bodyTestTagModifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -61,7 +59,7 @@ public final class ConstrainedScreenContent implements M5.q_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, currentCompositionLocalMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKeyHash)) {
                 N5.l_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

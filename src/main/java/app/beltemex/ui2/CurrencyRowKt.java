@@ -1,9 +1,6 @@
 package app.beltemex.ui2;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import L3.AppDimens;
 
@@ -68,13 +65,13 @@ public final class CurrencyRowKt {
             float f2 = ((A1.h_2) t).e;
             c_impl.T(false);
             G0.d_2.b_2 vCenterVertically = G0.b_2.a_2.k;
-            b_2$i gVar = e0.b_2.a;
+            e0.b_2.i gVar = e0.b_2.a;
             e0.O_2 rowPolicy = e0.M_2.a(e0.b_2.g(AppDimens.itemSpacing), vCenterVertically, c_impl, 54);
             int compoundKeyHash = c_impl.P;
             u0.z0_2 currentCompositionLocalMap = c_impl.P();
             G0.h_2 modifierMaterialize = G0.g_2.c(e, c_impl);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             c_impl.B();
             if (c_impl.O) {
                 c_impl.h(constructor);
@@ -83,7 +80,7 @@ public final class CurrencyRowKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, rowPolicy, c_impl);
             E0.k_2.h(f1.g_2.a_2.e_4, currentCompositionLocalMap, c_impl);
-            g_2$a_2$a setCompoundKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompoundKeyHash = f1.g_2.a_2.g;
             if (c_impl.O || !N5.m_2.a(c_impl.i(), compoundKeyHash)) {
                 O0.p_2.a(compoundKeyHash, c_impl, compoundKeyHash, setCompoundKeyHash);
             }

@@ -6,13 +6,7 @@ import app.beltemex.domain.LiveState;
 import app.beltemex.ui.components.AvatarSize;
 import app.beltemex.ui.components.Tone;
 
-import e0.b_2$j;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,14 +45,14 @@ public final class LiveStateListContent implements M5.p_2 {
             composer.e();
         } else {
             G0.h_2.a_2 modifier = G0.h_2.a_2.e;
-            b_2$j topArrangement = e0.b_2.b;
+            e0.b_2.j topArrangement = e0.b_2.b;
             G0.d_2.a_2 startAlignment = G0.b_2.a_2.m;
             e0.p_2 outerPolicy = e0.n_2.a(topArrangement, startAlignment, composer, 0);
             int outerKeyHash = composer.D();
             u0.z0_2 outerLocalMap = composer.r();
             G0.h_2 outerModifier = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -69,15 +63,15 @@ public final class LiveStateListContent implements M5.p_2 {
             } else {
                 composer.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, outerPolicy, composer);
-            g_2$a_2$d setCompositionLocalMap = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setCompositionLocalMap = f1.g_2.a_2.e_4;
             E0.k_2.h(setCompositionLocalMap, outerLocalMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (composer.q() || !N5.m_2.a(composer.i(), outerKeyHash)) {
                 N5.l_2.c(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, outerModifier, composer);
             // The inner column adds theme.Spacing.large padding and spaces its children by
             // theme.Spacing.medium.

@@ -2,10 +2,7 @@ package app.beltemex.ui2;
 
 import app.beltemex.ui.theme.MoneySize;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import java.util.Locale;
 
@@ -32,7 +29,7 @@ public final class LocalizedTitleContent implements M5.p_2 {
             composer.e();
         } else {
             G0.d_2.a_2 alignment = G0.b_2.a_2.o;
-            b_2$i startArrangement = e0.b_2.a;
+            e0.b_2.i startArrangement = e0.b_2.a;
             e0.b_2.h_2 spacedArrangement = e0.b_2.g(theme.Spacing.small);
             G0.h_2.a_2 modifier = G0.h_2.a_2.e;
             e0.p_2 columnPolicy = e0.n_2.a(spacedArrangement, alignment, composer, 54);
@@ -40,7 +37,7 @@ public final class LocalizedTitleContent implements M5.p_2 {
             u0.z0_2 currentCompositionLocalMap = composer.r();
             G0.h_2 materializedModifier = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -53,7 +50,7 @@ public final class LocalizedTitleContent implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, currentCompositionLocalMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKeyHash)) {
                 N5.l_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

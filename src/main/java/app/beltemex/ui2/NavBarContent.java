@@ -7,11 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 import java.util.WeakHashMap;
 
@@ -44,7 +39,7 @@ public final class NavBarContent implements M5.p_2 {
             u0.z0_2 currentCompositionLocalMap = composer.r();
             G0.h_2 materializedModifier = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             // A null from composer.I() ends in s4.a_2.a() and a throw, so nothing below runs
             // without it.
             if (composer.I() == null) {
@@ -59,17 +54,17 @@ public final class NavBarContent implements M5.p_2 {
             } else {
                 composer.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, columnPolicy, composer);
-            g_2$a_2$d setCompositionLocalMap = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setCompositionLocalMap = f1.g_2.a_2.e_4;
             E0.k_2.h(setCompositionLocalMap, currentCompositionLocalMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written only when composer.q() holds or the stored value differs
             // from compositeKeyHash.
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKeyHash)) {
                 N5.l_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, materializedModifier, composer);
             ScreenElements.topDivider(null, composer, 0);
             G0.h_2 fillModifier = androidx.compose.foundation.layout.h_2.b(modifier, 1.0F);

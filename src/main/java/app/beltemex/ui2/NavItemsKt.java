@@ -2,10 +2,7 @@ package app.beltemex.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 public final class NavItemsKt {
     /**
@@ -91,7 +88,7 @@ public final class NavItemsKt {
             composerImpl2.T(false);
             G0.h_2 height = androidx.compose.foundation.layout.f_2.d(D4.n_2.a(a0.m_2.a(androidx.compose.foundation.a_2.a(sized,
                     backgroundColor, shape), L3.q_2.b, borderColor, shape), shape).N(companion), L3.q_2.u, L3.q_2.e);
-            b_2$i horizontalArrangement = e0.b_2.a;
+            e0.b_2.i horizontalArrangement = e0.b_2.a;
             e0.b_2.h_2 aTop = e0.b_2.g(L3.q_2.d);
             G0.d_2.b_2 verticalAlignment = G0.b_2.a_2.k;
             // Moves content's slot down so it can be passed on. 16384 >> 3 = 2048, then in the
@@ -102,7 +99,7 @@ public final class NavItemsKt {
             u0.z0_2 composerHost = composerImpl2.P();
             G0.h_2 modifierNode = G0.g_2.c(height, composerImpl2);
             f1.g_2.b_5.getClass();
-            D_2$a applyingInstance = f1.g_2.a_2.b_5;
+            f1.D_2.a applyingInstance = f1.g_2.a_2.b_5;
             composerImpl2.B();
             if (composerImpl2.O) {
                 composerImpl2.h(applyingInstance);
@@ -111,7 +108,7 @@ public final class NavItemsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, rememberBoxMeasurePolicy, composerImpl2);
             E0.k_2.h(f1.g_2.a_2.e_4, composerHost, composerImpl2);
-            g_2$a_2$a reusing2 = f1.g_2.a_2.g;
+            f1.g_2.a_2.a reusing2 = f1.g_2.a_2.g;
             if (composerImpl2.O || !N5.m_2.a(composerImpl2.i(), composejectorHash)) {
                 O0.p_2.a(composejectorHash, composerImpl2, composejectorHash, reusing2);
             }
@@ -158,13 +155,13 @@ public final class NavItemsKt {
             composerImpl2.e();
         } else {
             G0.h_2 wrapperModifier = androidx.compose.foundation.layout.h_2.b(companion, 1.0f);
-            b_2$i horizontalArrangement = e0.b_2.a;
+            e0.b_2.i horizontalArrangement = e0.b_2.a;
             e0.p_2 measurePolicy = e0.n_2.a(e0.b_2.g(L3.q_2.d), G0.b_2.a_2.m, composerImpl2, 6);
             int stateKey = composerImpl2.P;
             u0.z0_2 composerHost = composerImpl2.P();
             G0.h_2 hostNode = G0.g_2.c(wrapperModifier, composerImpl2);
             f1.g_2.b_5.getClass();
-            D_2$a block = f1.g_2.a_2.b_5;
+            f1.D_2.a block = f1.g_2.a_2.b_5;
             composerImpl2.B();
             if (composerImpl2.O) {
                 composerImpl2.h(block);
@@ -173,7 +170,7 @@ public final class NavItemsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl2);
             E0.k_2.h(f1.g_2.a_2.e_4, composerHost, composerImpl2);
-            g_2$a_2$a reusing = f1.g_2.a_2.g;
+            f1.g_2.a_2.a reusing = f1.g_2.a_2.g;
             if (composerImpl2.O || !N5.m_2.a(composerImpl2.i(), stateKey)) {
                 O0.p_2.a(stateKey, composerImpl2, stateKey, reusing);
             }
@@ -398,13 +395,13 @@ public final class NavItemsKt {
             composerImpl2.e();
         } else {
             G0.h_2 wrapper = withContentDescription(modifier, contentDescription);
-            b_2$i horizontalArrangement = e0.b_2.a;
+            e0.b_2.i horizontalArrangement = e0.b_2.a;
             e0.O_2 rememberBoxMeasurePolicy = e0.M_2.a(e0.b_2.g(L3.q_2.d), G0.b_2.a_2.j, composerImpl2, 6);
             int composejectorHash = composerImpl2.P;
             u0.z0_2 composerHost = composerImpl2.P();
             G0.h_2 modifierNode = G0.g_2.c(wrapper, composerImpl2);
             f1.g_2.b_5.getClass();
-            D_2$a applyingInstance = f1.g_2.a_2.b_5;
+            f1.D_2.a applyingInstance = f1.g_2.a_2.b_5;
             composerImpl2.B();
             if (composerImpl2.O) {
                 composerImpl2.h(applyingInstance);
@@ -413,7 +410,7 @@ public final class NavItemsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, rememberBoxMeasurePolicy, composerImpl2);
             E0.k_2.h(f1.g_2.a_2.e_4, composerHost, composerImpl2);
-            g_2$a_2$a reusing2 = f1.g_2.a_2.g;
+            f1.g_2.a_2.a reusing2 = f1.g_2.a_2.g;
             if (composerImpl2.O || !N5.m_2.a(composerImpl2.i(), composejectorHash)) {
                 O0.p_2.a(composejectorHash, composerImpl2, composejectorHash, reusing2);
             }

@@ -2,10 +2,7 @@ package app.beltemex.ui2;
 
 import android.view.View;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import java.util.WeakHashMap;
 
@@ -37,13 +34,13 @@ public final class PaddedBoxContent implements M5.p_2 {
             G0.h_2 l = D2.c_2.h(G0.g_2.a(e0.b0_2.a(e, e0.a0_2.a_2.c(c1).e), new e0.d0_2(3)), D2.c_2.f(c1));
             float v = AppDimens.iconSize;
             G0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(l, paddingDp, v, paddingDp, v);
-            b_2$i arrangement = e0.b_2.a;
+            e0.b_2.i arrangement = e0.b_2.a;
             e0.p_2 columnPolicy = e0.n_2.a(e0.b_2.g(AppDimens.sectionSpacing), G0.b_2.a_2.m, c1, 6);
             int compoundKeyHash = c1.D();
             u0.z0_2 currentCompositionLocalMap = c1.r();
             G0.h_2 g2 = G0.g_2.c(paddedModifier, c1);
             f1.g_2.b_5.getClass();
-            D_2$a b5 = f1.g_2.a_2.b_5;
+            f1.D_2.a b5 = f1.g_2.a_2.b_5;
             // When c1.I() is null no node is emitted, and the path ends in a throw.
             if (c1.I() == null) {
                 s4.a_2.a();
@@ -57,7 +54,7 @@ public final class PaddedBoxContent implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, c1);
             E0.k_2.h(f1.g_2.a_2.e_4, currentCompositionLocalMap, c1);
-            g_2$a_2$a r = f1.g_2.a_2.g;
+            f1.g_2.a_2.a r = f1.g_2.a_2.g;
             // The compound key hash is written only when c1.q() holds or the stored value differs
             // from it.
             if (c1.q() || !N5.m_2.a(c1.i(), compoundKeyHash)) {

@@ -1,7 +1,5 @@
 package app.beltemex.ui2;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +40,7 @@ public final class PlaceholderSlot implements Function3 {
             int iCurrentCompoundKeyHash = composer.D();
             u0.z0_2 compositionLocalMapCurrentCompositionLocalMap = composer.r();
             G0.h_2 modifierMaterialize = G0.g_2.c(modifierCompanion, composer);
-            D_2$a layoutNodeFactoryConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeFactoryConstructor = f1.g_2.a_2.b_5;
             // With composer.I() null, execution goes no further. throw null raises a
             // NullPointerException if s4.a_2.a() returns.
             if (composer.I() == null) {
@@ -57,7 +55,7 @@ public final class PlaceholderSlot implements Function3 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicyMeasureDefaultBox, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, compositionLocalMapCurrentCompositionLocalMap, composer);
-            g_2$a_2$a modifierKeySetCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a modifierKeySetCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written only when q() is true or the stored value differs, so an
             // equal value is not written again.
             if (composer.q() || !Intrinsics.areEqual(composer.i(), iCurrentCompoundKeyHash)) {

@@ -16,13 +16,7 @@ import u0.ComposerImpl;
 import u0.RecomposeScopeImpl;
 import z5.Unit;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 /**
  * Composable rows, dividers and text pieces for settings screens. Each function builds a $dirty
@@ -175,7 +169,7 @@ public final class SettingsRowsKt {
             $composer.U();
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.b(modifier2, 1.0F),
                     0.0F, hairlineWidth, 1);
-            b_2$i start = e0.b_2.a;
+            e0.b_2.i start = e0.b_2.a;
             e0.O_2 rowPolicy = e0.M_2.a(e0.b_2.g(AppDimens.spacingM), G0.b_2.a_2.k, $composer, 54);
             // The layout node is configured in a fixed order: measure policy, local map, key hash,
             // then the materialized modifier.
@@ -183,7 +177,7 @@ public final class SettingsRowsKt {
             u0.z0_2 localMap = $composer.P();
             Modifier materialized = G0.g_2.c(rowModifier, $composer);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             $composer.B();
             if ($composer.O) {
                 $composer.h(constructor);
@@ -192,7 +186,7 @@ public final class SettingsRowsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, rowPolicy, $composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, $composer);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash.
             if ($composer.O || !Intrinsics.a($composer.i(), keyHash)) {
@@ -459,28 +453,28 @@ public final class SettingsRowsKt {
             Modifier interactiveModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.h_2.a(taggedModifier.N(clickModifier)
                     .N(properties2 != null ? ModifiersKt.withProperties(properties2) : modifierCompanion), Float.NaN, AppDimens.minRowHeight),
                     ((A1.h_2) $composer.o(ComposeHelpers.PaddingLocal)).e, AppDimens.spacingM);
-            b_2$i start = e0.b_2.a;
+            e0.b_2.i start = e0.b_2.a;
             e0.O_2 rowPolicy = e0.M_2.a(e0.b_2.g(AppDimens.spacingL), G0.b_2.a_2.k, $composer, 54);
             int rowKeyHash = $composer.P;
             u0.z0_2 rowLocalMap = $composer.P();
             Modifier rowMaterialized = G0.g_2.c(interactiveModifier, $composer);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             $composer.B();
             if ($composer.O) {
                 $composer.h(constructor);
             } else {
                 $composer.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, rowPolicy, $composer);
-            g_2$a_2$d setLocalMap = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setLocalMap = f1.g_2.a_2.e_4;
             E0.k_2.h(setLocalMap, rowLocalMap, $composer);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             if ($composer.O || !Intrinsics.a($composer.i(), rowKeyHash)) {
                 O0.p_2.a(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, rowMaterialized, $composer);
             $composer.K(190578494);
             if (leading2 != null) {

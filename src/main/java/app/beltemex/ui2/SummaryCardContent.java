@@ -4,12 +4,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import java.util.WeakHashMap;
 
-import u0.j$a_2$a;
 
 /**
  * Card body whose fields are fixed at construction and read on every call to g; headerContent and
@@ -42,7 +39,7 @@ public final class SummaryCardContent implements M5.p_2 {
         } else {
             G0.h_2 companion = G0.h_2.a_2.e;
             composer.K(334194883);
-            j$a_2$a composerEmpty = u0.j.a_2.a;
+            u0.j.a_2.a composerEmpty = u0.j.a_2.a;
             G0.h_2 modifier;
             if (this.$highlighted) {
                 composer.K(388450985);
@@ -78,7 +75,7 @@ public final class SummaryCardContent implements M5.p_2 {
             u0.z0_2 currentCompositionLocalMap = composer.r();
             G0.h_2 materialized = G0.g_2.c(columnModifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a layoutNodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeFactory = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -91,7 +88,7 @@ public final class SummaryCardContent implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, currentCompositionLocalMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (composer.q() || !N5.m_2.a(composer.i(), compoundKeyHash)) {
                 N5.l_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

@@ -4,8 +4,6 @@ import G0.Modifier;
 import M5.Function1;
 import M5.Function3;
 import N5.Intrinsics;
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 import nav.ContactIdToggleAction;
 import u0.Composer;
 import z5.Unit;
@@ -63,7 +61,7 @@ public final class TextFieldContent2 implements Function3 {
             u0.z0_2 localMap = composer.r();
             Modifier materialized = G0.g_2.c(boxModifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -77,7 +75,7 @@ public final class TextFieldContent2 implements Function3 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (composer.q() || !Intrinsics.areEqual(composer.i(), compoundKeyHash)) {
                 N5.l_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

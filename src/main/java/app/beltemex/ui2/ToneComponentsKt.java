@@ -3,8 +3,6 @@ package app.beltemex.ui2;
 import app.beltemex.R;
 import app.beltemex.ui.components.Tone;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 /**
  * Tone-styled building blocks. In each composable, parameter n owns the three bits of dirty
@@ -266,7 +264,7 @@ public final class ToneComponentsKt {
             u0.z0_2 localMap = composerImpl.P();
             G0.h_2 materializedModifier = G0.g_2.c(columnModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
@@ -275,7 +273,7 @@ public final class ToneComponentsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -518,7 +516,7 @@ public final class ToneComponentsKt {
                         u0.z0_2 localMap = rowComposer.r();
                         G0.h_2 materializedModifier = G0.g_2.c(rowModifier, rowComposer);
                         f1.g_2.b_5.getClass();
-                        D_2$a nodeFactory = f1.g_2.a_2.b_5;
+                        f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
                         if (rowComposer.I() == null) {
                             s4.a_2.a();
                             throw null;
@@ -531,7 +529,7 @@ public final class ToneComponentsKt {
                         }
                         E0.k_2.h(f1.g_2.a_2.f, measurePolicy, rowComposer);
                         E0.k_2.h(f1.g_2.a_2.e_4, localMap, rowComposer);
-                        g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+                        f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
                         if (rowComposer.q() || !N5.m_2.a(rowComposer.i(), compositeKey)) {
                             N5.l_2.c(compositeKey, rowComposer, compositeKey, setCompositeKey);
                         }
@@ -630,7 +628,7 @@ public final class ToneComponentsKt {
                         u0.z0_2 localMap = boxComposer.r();
                         G0.h_2 materializedModifier = G0.g_2.c(empty, boxComposer);
                         f1.g_2.b_5.getClass();
-                        D_2$a nodeFactory = f1.g_2.a_2.b_5;
+                        f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
                         if (boxComposer.I() == null) {
                             s4.a_2.a();
                             throw null;
@@ -643,7 +641,7 @@ public final class ToneComponentsKt {
                         }
                         E0.k_2.h(f1.g_2.a_2.f, measurePolicy, boxComposer);
                         E0.k_2.h(f1.g_2.a_2.e_4, localMap, boxComposer);
-                        g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+                        f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
                         if (boxComposer.q() || !N5.m_2.a(boxComposer.i(), compositeKey)) {
                             N5.l_2.c(compositeKey, boxComposer, compositeKey, setCompositeKey);
                         }

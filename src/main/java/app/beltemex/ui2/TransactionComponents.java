@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.beltemex.domain.LiveState;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import java.util.List;
 import java.util.Locale;
@@ -83,13 +80,13 @@ public final class TransactionComponents {
             startRestartGroup.e();
         } else {
             G0.h_2 fillModifier = androidx.compose.foundation.layout.h_2.b(G0.h_2.a_2.e, 1.0F);
-            b_2$i arrangement = e0.b_2.a;
+            e0.b_2.i arrangement = e0.b_2.a;
             e0.O_2 measurePolicy = e0.M_2.a(e0.b_2.g(L3.q_2.c), G0.b_2.a_2.j, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.P;
             u0.z0_2 localMap = startRestartGroup.P();
             G0.h_2 materialized = G0.g_2.c(fillModifier, startRestartGroup);
             f1.g_2.b_5.getClass();
-            D_2$a layoutNodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeFactory = f1.g_2.a_2.b_5;
             startRestartGroup.B();
             if (startRestartGroup.O) {
                 startRestartGroup.h(layoutNodeFactory);
@@ -98,7 +95,7 @@ public final class TransactionComponents {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, startRestartGroup);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, startRestartGroup);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             if (startRestartGroup.O || !N5.m_2.a(startRestartGroup.i(), compoundKeyHash)) {
                 O0.p_2.a(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }

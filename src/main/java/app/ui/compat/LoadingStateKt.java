@@ -8,8 +8,6 @@ import app.beltemex.ui2.LoadingSpinner;
 import e0.n_2;
 import e0.p_2;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +50,7 @@ public final class LoadingStateKt
             z0_2 localMap = composerImpl.P();
             h_2 materializedModifier = G0.g_2.c(taggedModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composerImpl.B();
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below run in this order.
@@ -62,7 +60,7 @@ public final class LoadingStateKt
                 composerImpl.t();
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a keyHashSetter = f1.g_2.a_2.g;
+            f1.g_2.a_2.a keyHashSetter = f1.g_2.a_2.g;
             // The composite key hash is written only on insert or when it changed.
             if(composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), keyHash))
                 O0.p_2.a(keyHash, composerImpl, keyHash, keyHashSetter);

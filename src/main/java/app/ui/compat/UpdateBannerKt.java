@@ -14,8 +14,6 @@ import d1.E_2;
 
 import e0.e0_2;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +65,7 @@ public final class UpdateBannerKt
             z0_2 localMap = composerImpl.P();
             h_2 materializedModifier = G0.g_2.c(paddedModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composerImpl.B();
             // Inserting creates a new node; otherwise the existing node is reused before the
             // setters run.
@@ -77,7 +75,7 @@ public final class UpdateBannerKt
                 composerImpl.t();
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a keyHashSetter = f1.g_2.a_2.g;
+            f1.g_2.a_2.a keyHashSetter = f1.g_2.a_2.g;
             if(composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), keyHash))
                 p_2.a(keyHash, composerImpl, keyHash, keyHashSetter);
             E0.k_2.h(f1.g_2.a_2.d_4, materializedModifier, composerImpl);
