@@ -5,7 +5,7 @@ import androidx.compose.runtime.Node;
 
 import java.util.Objects;
 
-public class Element implements h_2 {
+public class Element implements androidx.compose.ui.Modifier {
     public final String key;
     public final Object value;
 

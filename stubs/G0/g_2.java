@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     /** modifier followed by what factory(modifier, composer, 0) gives when the node is composed. */
-    public static final class Composed implements h_2 {
+    public static final class Composed implements androidx.compose.ui.Modifier {
         public final h_2 modifier;
         public final Function3 factory;
 

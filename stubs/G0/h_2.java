@@ -25,22 +25,17 @@ public interface h_2 {
         return this;
     }
 
-    /** Modifier.Companion: the empty chain. */
-    class a_2 implements h_2 {
+    /** Modifier.Companion: the empty chain (extends G0.Modifier.Companion, where values flow). */
+    class a_2 extends Modifier.Companion {
         public static final a_2 e = new a_2();
-
-        @Override
-        public h_2 N(h_2 other) {
-            return other;
-        }
     }
 
     /** Two chains, outer first. */
-    final class Combined implements h_2 {
+    final class Combined implements androidx.compose.ui.Modifier {
         public final h_2 outer;
         public final h_2 inner;
 
-        Combined(h_2 outer, h_2 inner) {
+        public Combined(h_2 outer, h_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -53,7 +48,9 @@ public interface h_2 {
 
         @Override
         public h_2 materialize(runtime.Composer composer) {
-            return outer.materialize(composer).N(inner.materialize(composer));
+            h_2 first = outer.materialize(composer);
+            h_2 second = inner.materialize(composer);
+            return first == outer && second == inner ? this : first.N(second);
         }
 
         @Override

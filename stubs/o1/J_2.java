@@ -11,6 +11,9 @@ public final class J_2 {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span and paragraph parts, as TextStyle splits them. */
+    public final w_2 a;
+    public final androidx.compose.ui.text.ParagraphStyle b;
 
     public J_2(long color, long fontSize, t1.z_2 fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight, int defaultsMask) {
         this.color = color;
@@ -19,6 +22,8 @@ public final class J_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new w_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
+        this.b = new androidx.compose.ui.text.ParagraphStyle(lineHeight);
     }
 
     /** copy$default: each bit of mask left clear takes the given value (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). */

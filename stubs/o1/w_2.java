@@ -3,8 +3,10 @@ package o1;
 
 public final class w_2 {
     public final long color;
+    public final long b;
 
     public w_2(long color, long fontSize, t1.z_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
+        this.b = fontSize;
     }
 }

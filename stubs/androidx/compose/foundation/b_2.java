@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     /** Puts onClick and enabled on the node. */
-    public static final class Clickable implements G0.h_2 {
+    public static final class Clickable implements androidx.compose.ui.Modifier {
         public final Function0 onClick;
         public final boolean enabled;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements G0.h_2 {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a = PaddingValues, b/c/d/e/f/g = padding); nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class f_2 {
+public class f_2 {
     public static e0.I_2 a(float horizontal, float vertical) {
         return new e0.I_2(horizontal, vertical, horizontal, vertical);
     }

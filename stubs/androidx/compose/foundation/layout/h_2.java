@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name (size, width, height, fillMax*); nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class h_2 {
+public class h_2 {
     /** fillMaxWidth and fillMaxSize elements. */
     public static final FillElement b = new FillElement(1.0f);
     public static final FillElement c = new FillElement(1.0f);

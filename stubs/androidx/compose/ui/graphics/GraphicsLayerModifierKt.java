@@ -9,7 +9,7 @@ public final class GraphicsLayerModifierKt {
     }
 
     /** modifier followed by a layer whose properties block sets on a GraphicsLayerScope. */
-    public static final class Layer implements G0.h_2 {
+    public static final class Layer implements androidx.compose.ui.Modifier {
         public final G0.h_2 modifier;
         public final Function1 block;
 

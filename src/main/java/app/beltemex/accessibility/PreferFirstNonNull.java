@@ -6,7 +6,7 @@ import N5.n_2;
 /**
  * Default merge rule: keeps the first value unless it is null, then falls back to the second.
  */
-public final class PreferFirstNonNull extends n_2<Object> implements p_2<Object, Object, Object> {
+public final class PreferFirstNonNull extends n_2 implements p_2 {
     /**
      * Shared instance built with arity 2, matching the two arguments that g takes.
      */

@@ -2,7 +2,7 @@ package app.beltemex.ui2;
 
 import L3.AppDimens;
 import theme.ExtendedColorLocals;
-import theme.ExtendedColors;
+import L3.BeltemexExtendedColors;
 
 /**
  * Each parameter owns a three-bit slot in the flags: modifier bits 1-3, size 4-6, stroke 7-9,
@@ -84,7 +84,7 @@ public final class LoadingSpinner {
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    trackColor = ((ExtendedColors) restartComposer.o(ExtendedColorLocals.localExtendedColors)).fill;
+                    trackColor = ((BeltemexExtendedColors) restartComposer.o(ExtendedColorLocals.localExtendedColors)).fill;
                     flags &= ~0xe000;
                 }
             }

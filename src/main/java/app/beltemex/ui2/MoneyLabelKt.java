@@ -66,7 +66,7 @@ public final class MoneyLabelKt {
                     // The no-break space keeps amount and currency label together when the text
                     // wraps within maxLines.
                     builder.b("\u00A0" + CurrencyLabels.currencyLabel(money.currency, composerImpl));
-                    z5.D_2 unit = z5.D_2.a;
+                    kotlin.Unit unit = z5.D_2.a;
                 } finally {
                     builder.d(pushStyle);
                 }

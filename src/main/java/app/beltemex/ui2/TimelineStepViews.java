@@ -9,7 +9,7 @@ import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
 import theme.Dimens;
-import theme.Motion;
+import L3.MotionUtils;
 import theme.ThemeLocals;
 
 /**
@@ -164,7 +164,7 @@ public final class TimelineStepViews {
             u0.s1_2 colorSchemeLocal = q0.n_2.a_5;
             q0.a_2 colors = q0.b_2.a(((q0.m_2) composer.o(colorSchemeLocal)).y, ((q0.m_2) composer.o(colorSchemeLocal)).z, ((AppColors) composer.o(ThemeLocals.LocalAppColors)).disabledContainer,
                     ((q0.m_2) composer.o(colorSchemeLocal)).s, composer, 0);
-            G0.h_2 buttonModifier = TestTagKt.testTag(Motion.pressFeedback(SizeKt.a(SizeKt.b(currentModifier,
+            G0.h_2 buttonModifier = TestTagKt.testTag(MotionUtils.pressScale(SizeKt.a(SizeKt.b(currentModifier,
                     1.0F), Float.NaN, ItemSpacing), interactionSource), contentDescription);
             C0.a_2 content = C0.b_2.b(547308100, new ActionButtonLabel(label, selected), composer);
             q0.l_2.a(clickHandler, buttonModifier, clickable, shape, colors, null, null, ContentPadding, interactionSource, content, composer, 918555648, 96);
@@ -403,7 +403,7 @@ public final class TimelineStepViews {
             j0.f_2 shape = AppShapes.ButtonShape;
             e0.I_2 defaultPadding = q0.b_2.a;
             q0.a_2 colors = q0.b_2.a(0L, 0L, ((AppColors) composer.o(ThemeLocals.LocalAppColors)).disabledContainer, ((q0.m_2) composer.o(q0.n_2.a_5)).s, composer, 3);
-            G0.h_2 buttonModifier = TestTagKt.testTag(Motion.pressFeedback(SizeKt.a(SizeKt.b(currentModifier,
+            G0.h_2 buttonModifier = TestTagKt.testTag(MotionUtils.pressScale(SizeKt.a(SizeKt.b(currentModifier,
                     1.0F), Float.NaN, ItemSpacing), interactionSource), tag);
             // Final copies for the anonymous content class: currentIcon and selected are
             // reassigned above, so Java will not let the class capture them directly.
@@ -421,7 +421,7 @@ public final class TimelineStepViews {
                     if ((changed & 0x11) == 16 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        Z.G0_2 animationSpec = Z.m_2.c(Motion.animationDuration(150, innerComposer), 0, null, 6);
+                        Z.G0_2 animationSpec = Z.m_2.c(MotionUtils.scaleForAnimations(150, innerComposer), 0, null, 6);
                         C0.a_2 labelContent = C0.b_2.b(1896517260, new PrimaryButtonLabel(labelIcon, labelLoading), innerComposer);
                         Y.W_2.b(label, null, animationSpec, "label", labelContent, innerComposer, 27648, 2);
                     }
@@ -590,7 +590,7 @@ public final class TimelineStepViews {
             a0.t_2 border = V5.t_2.a(borderWidth, ((q0.m_2) composer.o(colorSchemeLocal)).B);
             e0.I_2 defaultPadding = q0.b_2.a;
             q0.a_2 colors = q0.b_2.b(((q0.m_2) composer.o(colorSchemeLocal)).a, ((q0.m_2) composer.o(colorSchemeLocal)).s, composer, 5);
-            G0.h_2 buttonModifier = TestTagKt.testTag(Motion.pressFeedback(SizeKt.a(SizeKt.b(currentModifier,
+            G0.h_2 buttonModifier = TestTagKt.testTag(MotionUtils.pressScale(SizeKt.a(SizeKt.b(currentModifier,
                     1.0F), Float.NaN, ItemSpacing), interactionSource), tag);
             C0.a_2 content = C0.b_2.b(-1461442910, new OutlinedSecondaryButtonLabel(label, currentIcon), composer);
             // Same shift as in SecondaryButton: onClick and enabled move from slots 1 and 3 to

@@ -1,0 +1,7 @@
+package theme;
+
+/** Shapes and stroke widths of the design system. */
+public final class AppShapes {
+    public static final j0.f_2 ButtonShape = j0.g_2.a(12.0f);
+    public static final float BorderWidth = 1.0f;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its real name; h_2 holds the members.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt extends h_2 {
+    public static G0.h_2 fillMaxWidth(G0.h_2 modifier, float fraction) {
+        return b(modifier, fraction);
+    }
+
+    public static G0.h_2 size(G0.h_2 modifier, float size) {
+        return f(modifier, size);
+    }
+}
