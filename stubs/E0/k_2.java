@@ -7,7 +7,8 @@ public final class k_2 {
     /** Hands value to the current node when it is new or differs from the last pass. */
     public static void h(Function2 setter, Object value, runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        if (impl.getInserting() || !java.util.Objects.equals(impl.rememberedValue(), value)) {
+        Object last = impl.rememberedValue();
+        if (impl.getInserting() || !java.util.Objects.equals(last, value)) {
             impl.updateRememberedValue(value);
             setter.invoke(impl.currentNode(), value);
         }
