@@ -6,12 +6,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class n_2 {
-    public static G0.h_2 a(G0.h_2 modifier, Object shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier a(G0.h_2 modifier, Object shape) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 b(G0.h_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier) {
+        return G0.h_2.of(modifier);
     }
 
     public static String f(int id, int count, Object[] args, runtime.Composer composer) {

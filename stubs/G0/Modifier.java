@@ -2,16 +2,6 @@
 package G0;
 
 public interface Modifier extends ui.Modifier {
-    @Override
-    default Modifier N(h_2 other) {
-        return (Modifier) ui.Modifier.super.N(other);
-    }
-
-    @Override
-    default Modifier then(h_2 other) {
-        return N(other);
-    }
-
     /** Modifier.Companion; G0.h_2.a_2 extends it. */
     class Companion implements androidx.compose.ui.Modifier {
         public static final Companion e = new Companion();

@@ -4,12 +4,12 @@ package G0;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
-    public static h_2 a(h_2 modifier, Function3 factory) {
+    public static androidx.compose.ui.Modifier a(h_2 modifier, Function3 factory) {
         return modifier.N(new Composed(h_2.a_2.e, factory));
     }
 
-    public static h_2 c(h_2 modifier, runtime.Composer composer) {
-        return modifier.materialize(composer);
+    public static androidx.compose.ui.Modifier c(h_2 modifier, runtime.Composer composer) {
+        return h_2.of(modifier.materialize(composer));
     }
 
     /** modifier followed by what factory(modifier, composer, 0) gives when the node is composed. */

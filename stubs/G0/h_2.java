@@ -8,12 +8,18 @@ import androidx.compose.runtime.Node;
  * put it on the node they modify; layout and drawing elements carry nothing.
  */
 public interface h_2 {
-    default h_2 N(h_2 other) {
-        return other instanceof a_2 ? this : new Combined(this, other);
+    /** then; the result has the bottom Modifier type, so it fits every Modifier name. */
+    default androidx.compose.ui.Modifier N(h_2 other) {
+        return other instanceof a_2 ? of(this) : new Combined(this, other);
     }
 
-    default h_2 then(h_2 other) {
+    default androidx.compose.ui.Modifier then(h_2 other) {
         return N(other);
+    }
+
+    /** modifier under the bottom Modifier type. */
+    static androidx.compose.ui.Modifier of(h_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new Combined(modifier, a_2.e);
     }
 
     /** Puts this element's keys on node. */

@@ -2,7 +2,7 @@
 package e0;
 
 public interface P_2 {
-    default G0.h_2 a(G0.h_2 modifier, float weight) {
+    default androidx.compose.ui.Modifier a(G0.h_2 modifier, float weight) {
         return modifier.N(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -2,7 +2,7 @@
 package e0;
 
 public interface h_2 {
-    default G0.h_2 c(G0.h_2 modifier) {
-        return modifier;
+    default androidx.compose.ui.Modifier c(G0.h_2 modifier) {
+        return G0.h_2.of(modifier);
     }
 }

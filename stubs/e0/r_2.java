@@ -6,7 +6,7 @@ public final class r_2 implements q_2 {
 
     @Override
     public G0.h_2 a() {
-        return G0.h_2.a_2.e;
+        return G0.h_2.of(G0.h_2.a_2.e);
     }
 
     @Override

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    public static G0.h_2 a(G0.h_2 modifier, Function1 properties) {
+    public static androidx.compose.ui.Modifier a(G0.h_2 modifier, Function1 properties) {
         return modifier.N(new Semantics(properties));
     }
 
-    public static G0.h_2 b(G0.h_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.N(new Semantics(properties));
     }
 

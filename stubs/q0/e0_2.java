@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt under its obfuscated name (a = Surface, b = clickable Surface).
 package q0;
 
-public final class e0_2 {
+public class e0_2 {
     public static void a(G0.h_2 modifier, Object shape, long color, long contentColor, Object content, runtime.Composer composer, int changed, int defaults) {
         f1.D_2.start(composer, "Surface", modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under its obfuscated name (b = Text(String), c = Text(AnnotatedString), a_5 = LocalTextStyle).
 package q0;
 
-public final class k0_2 {
+public class k0_2 {
     public static final u0.P_2<o1.J_2> a_5 = new u0.P_2<>(() -> o1.J_2.DEFAULT);
 
     public static void b(String text, G0.h_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o1.J_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {

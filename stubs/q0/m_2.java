@@ -19,8 +19,10 @@ public class m_2 {
     public long z = K3.a_2.g(0xFF410E0BL);
     public long A = K3.a_2.g(0xFF79747EL);
     public long B = K3.a_2.g(0xFFCAC4D0L);
+    public long C = K3.a_2.g(0xFF000000L);
     public long F = K3.a_2.g(0xFFECE6F0L);
     public long G = K3.a_2.g(0xFFE6E0E9L);
+    public long H = K3.a_2.g(0xFFF7F2FAL);
     public long J = K3.a_2.g(0xFFDED8E1L);
     /** Cached segmented-button colors. */
     public Object O;

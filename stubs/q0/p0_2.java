@@ -39,7 +39,4 @@ public class p0_2 {
         this.o = o;
     }
 
-    public p0_2() {
-        this(J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, J_2.DEFAULT, 3);
-    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static G0.h_2 a(G0.h_2 modifier, long color, Object shape) {
-        return modifier;
+    public static androidx.compose.ui.Modifier a(G0.h_2 modifier, long color, Object shape) {
+        return G0.h_2.of(modifier);
     }
 }

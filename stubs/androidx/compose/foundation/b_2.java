@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), defaults 4 = enabled true. */
-    public static G0.h_2 b(G0.h_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.N(new Clickable(onClick, (defaults & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick), defaults 1 = enabled true. */
-    public static G0.h_2 c(G0.h_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier c(G0.h_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.N(new Clickable(onClick, (defaults & 1) != 0 || enabled));
     }
 

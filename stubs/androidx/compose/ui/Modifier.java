@@ -5,16 +5,6 @@ public interface Modifier extends G0.Modifier {
     /** Modifier.Companion as Kotlin callers read it. */
     Companion Companion = new Companion();
 
-    @Override
-    default Modifier N(G0.h_2 other) {
-        return (Modifier) G0.Modifier.super.N(other);
-    }
-
-    @Override
-    default Modifier then(G0.h_2 other) {
-        return N(other);
-    }
-
     class Companion extends G0.h_2.a_2 {
         public static final Companion e = new Companion();
     }

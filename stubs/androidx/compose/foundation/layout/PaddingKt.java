@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt extends f_2 {
-    public static G0.h_2 padding(G0.h_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(G0.h_2 modifier, float all) {
         return c(modifier, all);
     }
 }

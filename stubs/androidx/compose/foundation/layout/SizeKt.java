@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt extends h_2 {
-    public static G0.h_2 fillMaxWidth(G0.h_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(G0.h_2 modifier, float fraction) {
         return b(modifier, fraction);
     }
 
-    public static G0.h_2 size(G0.h_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier size(G0.h_2 modifier, float size) {
         return f(modifier, size);
     }
 }

@@ -6,27 +6,27 @@ public class f_2 {
         return new e0.I_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static G0.h_2 b(G0.h_2 modifier, e0.I_2 padding) {
-        return modifier;
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, e0.I_2 padding) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 c(G0.h_2 modifier, float all) {
-        return modifier;
+    public static androidx.compose.ui.Modifier c(G0.h_2 modifier, float all) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 d(G0.h_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static androidx.compose.ui.Modifier d(G0.h_2 modifier, float horizontal, float vertical) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 e(G0.h_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier e(G0.h_2 modifier, float horizontal, float vertical, int defaults) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 f(G0.h_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static androidx.compose.ui.Modifier f(G0.h_2 modifier, float start, float top, float end, float bottom) {
+        return G0.h_2.of(modifier);
     }
 
-    public static G0.h_2 g(G0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static androidx.compose.ui.Modifier g(G0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return G0.h_2.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerModifierKt {
-    public static G0.h_2 graphicsLayer(G0.h_2 modifier, Function1 block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(G0.h_2 modifier, Function1 block) {
         return new Layer(modifier, block);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class TestTagKt {
-    public static G0.h_2 testTag(G0.h_2 modifier, String tag) {
+    public static androidx.compose.ui.Modifier testTag(G0.h_2 modifier, String tag) {
         return e_2.a(modifier, tag);
     }
 }

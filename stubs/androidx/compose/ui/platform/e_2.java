@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class e_2 {
-    public static G0.h_2 a(G0.h_2 modifier, String tag) {
+    public static androidx.compose.ui.Modifier a(G0.h_2 modifier, String tag) {
         return modifier.N(new G0.Element("testTag", tag));
     }
 }

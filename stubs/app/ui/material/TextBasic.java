@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TextKt.Text under a project-package name.
+package app.ui.material;
+
+public final class TextBasic {
+    public static void Text(String text, G0.h_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o1.J_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        q0.k0_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
