@@ -12,4 +12,8 @@ public final class r_2 {
     public static List F(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String L(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

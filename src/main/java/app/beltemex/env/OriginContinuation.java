@@ -1,5 +1,6 @@
 package app.beltemex.env;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -14,7 +15,7 @@ public final class OriginContinuation extends ContinuationImpl {
     public Object result;
     public final SiteNamedApiOrigins this$0;
 
-    public OriginContinuation(SiteNamedApiOrigins siteNamedApiOrigins, ContinuationImpl continuation) {
+    public OriginContinuation(SiteNamedApiOrigins siteNamedApiOrigins, Continuation continuation) {
         super(continuation);
         this.this$0 = siteNamedApiOrigins;
     }

@@ -1,10 +1,12 @@
 package app.beltemex.env;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.HttpUrl;
 
  public interface OriginLookup {
      /**
       * Suspend-style call: it may return the suspended marker instead of a result.
       */
-     Object lookup(String siteUrl, ContinuationImpl continuation);
+     Object lookup(String siteUrl, Continuation<? super HttpUrl> continuation);
  }

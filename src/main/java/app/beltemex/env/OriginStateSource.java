@@ -1,10 +1,10 @@
 package app.beltemex.env;
 
-import b6.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface OriginStateSource {
     /**
      * DevOriginSource returns the same state object on every call.
      */
-    I_2 getState();
+    StateFlow<BeltemexEnvironment> getState();
 }

@@ -1,6 +1,7 @@
 package app.beltemex.env;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Persists the api origin
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
      /**
       * Both calls are suspend-style and may return the suspended marker.
       */
-     Object read(ContinuationImpl continuation);
+     Object read(Continuation<? super String> continuation);
 
-     Object write(String origin, ContinuationImpl continuation);
+     Object write(String origin, Continuation<? super Unit> continuation);
  }

@@ -1,5 +1,6 @@
 package app.beltemex.env;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -10,7 +11,7 @@ public final class RunCatchingIoContinuation extends ContinuationImpl {
     public Object result;
     public final SiteNamedApiOrigins this$0;
 
-    public RunCatchingIoContinuation(SiteNamedApiOrigins siteNamedApiOrigins, ContinuationImpl continuation) {
+    public RunCatchingIoContinuation(SiteNamedApiOrigins siteNamedApiOrigins, Continuation continuation) {
         super(continuation);
         this.this$0 = siteNamedApiOrigins;
     }
