@@ -1,5 +1,6 @@
 package app.beltemex.env;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -9,7 +10,7 @@ public final class ReadOriginContinuation extends ContinuationImpl {
     public Object result;
     public final RememberedApiOriginStore this$0;
 
-    public ReadOriginContinuation(RememberedApiOriginStore rememberedApiOriginStore, ContinuationImpl continuation) {
+    public ReadOriginContinuation(RememberedApiOriginStore rememberedApiOriginStore, Continuation continuation) {
         super(continuation);
         this$0 = rememberedApiOriginStore;
     }

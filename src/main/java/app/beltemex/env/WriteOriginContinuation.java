@@ -1,5 +1,7 @@
 package app.beltemex.env;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApiOrigins.kt */
 @DebugMetadata(c = "app.beltemex.env.RememberedApiOriginStore$write$2", f = "ApiOrigins.kt", l = {}, m = "invokeSuspend")
-public final class WriteOriginContinuation extends SuspendLambda implements Function2 {
+public final class WriteOriginContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $origin;
     public Object L$0;
 
@@ -21,11 +23,11 @@ public final class WriteOriginContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh copy bound to the preferences argument, then runs it once with Unit.
-        return ((WriteOriginContinuation) p((Continuation) obj2, (p2.a_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteOriginContinuation) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteOriginContinuation writeOriginContinuation = new WriteOriginContinuation(this.$origin, continuation);
         // L$0 carries the mutable preferences into invokeSuspend.
         writeOriginContinuation.L$0 = obj;
@@ -36,7 +38,7 @@ public final class WriteOriginContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before the preferences are touched.
         ResultKt.throwOnFailure(obj);
-        ((p2.a_2) this.L$0).e(ApiOriginPrefs.apiOriginKey, this.$origin);
+        ((MutablePreferences) this.L$0).set(ApiOriginPrefs.apiOriginKey, this.$origin);
         return Unit.INSTANCE;
     }
 }
