@@ -18,12 +18,12 @@ public final class AppHeadersInterceptor implements Interceptor {
 	@Override public Response intercept(Chain chain) throws IOException {
 		var request = chain.request().newBuilder();
 		// A code of zero or below is treated as unknown, so the header is left off.
-		if (appInfo.getCode() > 0) {
-			request.header("x-app-version-code", String.valueOf(appInfo.getCode()));
+		if (appInfo.code > 0) {
+			request.header("x-app-version-code", String.valueOf(appInfo.code));
 		}
 		// An empty package name is likewise treated as unknown and not sent.
-		if (appInfo.getPackageName().length() > 0) {
-			request.header("x-app-package", appInfo.getPackageName());
+		if (appInfo.packageName.length() > 0) {
+			request.header("x-app-package", appInfo.packageName);
 		}
 		return chain.proceed(request.build());
 	}

@@ -32,7 +32,7 @@ public final class EnvironmentInterceptor implements Interceptor {
 	public Response intercept(Chain chain) throws IOException {
 		// The environment is read once per request, so a switch applies from the next request
 		// onward.
-		var environment = environments.getState().stateFlow.getValue();
+		var environment = environments.getState().getValue();
 		// Blocks this call until the environment's base URL is resolved.
 		HttpUrl base;
 		try {

@@ -1,6 +1,7 @@
 package app.network
 
 import okhttp3.Response
+import store.SessionRepository
 import urls.urlKey
 
 // Clears the stored session for the given key, bound to the URL of the
@@ -12,5 +13,5 @@ internal suspend fun clearExpiredSession(
 ): Boolean {
 	// Derived with urlKey, the same mapping fetchAuthToken uses to look up the token.
 	val refused = urlKey(response.request.url)
-	return sessions.clearForRefusal(key, refused)
+	return sessions.clearForRefusal(key, refused) as Boolean
 }
