@@ -1,8 +1,12 @@
-// Stand-in for an R8 outline helper (hash combine of a string) under its obfuscated name.
+// Stand-in for R8 outlines: a = data-class hashCode step (hash + value.hashCode()) * multiplier, c = PluginGeneratedSerialDescriptor.addElement.
 package G2;
 
 public final class U_2 {
     public static int a(int hash, int multiplier, String value) {
-        return (value.hashCode() + hash) * multiplier;
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void c(m6.y0_2 descriptor, String name, boolean isOptional) {
+        descriptor.addElement(name, isOptional);
     }
 }
