@@ -1,29 +1,30 @@
 package app.network2;
 
-import nav.VerificationEventHandler;
-
 import N5.z_2;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.di.InjectableApplication;
 import app.network2.ReportedNetwork.Step;
 
-public final class DefaultNetworkObserver implements ConnectivityProbe {
-    public final InjectableApplication context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public DefaultNetworkObserver(InjectableApplication context) {
+public final class DefaultNetworkObserver implements NetworkObserver {
+    public final Context context;
+
+    public DefaultNetworkObserver(Context context) {
         this.context = context;
     }
 
     @Override
-    public void observe(VerificationEventHandler callback) {
+    public void observe(Function1<? super Boolean, Unit> callback) {
         ConnectivityManager connectivityManager = this.context.getSystemService(ConnectivityManager.class);
         // Without a ConnectivityManager the handler is told online once and never updated.
         if (connectivityManager == null) {
-            callback.accept(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
             return;
         }
         Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -35,7 +36,7 @@ public final class DefaultNetworkObserver implements ConnectivityProbe {
         objectRef.e = new Step<>(snapshot, online);
         // The current state is sent before the callback is registered, so the handler always gets
         // one value first, even when offline.
-        callback.accept(online);
+        callback.invoke(online);
         connectivityManager.registerDefaultNetworkCallback(new NetworkStateCallback(objectRef, connectivityManager, callback));
     }
 }

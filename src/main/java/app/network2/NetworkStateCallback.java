@@ -1,7 +1,5 @@
 package app.network2;
 
-import nav.VerificationEventHandler;
-
 import N5.m_2;
 import N5.z_2;
 
@@ -11,16 +9,19 @@ import android.net.NetworkCapabilities;
 
 import app.network2.ReportedNetwork.Step;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps stateRef.e at the latest Step; the callback fires only when that Step's online is
  * non-null.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final VerificationEventHandler callback;
+    public final Function1<? super Boolean, Unit> callback;
     public final ConnectivityManager connectivityManager;
     public final z_2<Step<Network>> stateRef;
 
-    public NetworkStateCallback(z_2 stateRef, ConnectivityManager connectivityManager, VerificationEventHandler callback) {
+    public NetworkStateCallback(z_2 stateRef, ConnectivityManager connectivityManager, Function1<? super Boolean, Unit> callback) {
         this.stateRef = stateRef;
         this.connectivityManager = connectivityManager;
         this.callback = callback;
@@ -38,7 +39,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.stateRef.e = new Step<>(snapshot, liked ? Boolean.TRUE : null);
         Boolean online = this.stateRef.e.online;
         if (online != null) {
-            this.callback.accept(online);
+            this.callback.invoke(online);
         }
     }
 
@@ -53,7 +54,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.stateRef.e = network.equals(previous.network) && present != previous.validated ? new Step<>(new ReportedNetwork<>(previous.network, present), Boolean.valueOf(present)) : new Step<>(previous, null);
         Boolean online = this.stateRef.e.online;
         if (online != null) {
-            this.callback.accept(online);
+            this.callback.invoke(online);
         }
     }
 
@@ -66,7 +67,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         this.stateRef.e = m_2.a(previous.network, network) ? new Step<>(new ReportedNetwork<Network>(null, false), Boolean.FALSE) : new Step<>(previous, null);
         Boolean online = this.stateRef.e.online;
         if (online != null) {
-            this.callback.accept(online);
+            this.callback.invoke(online);
         }
     }
 }
