@@ -4,11 +4,11 @@ import N5.m_2;
 
 import app.network.ApiError;
 
-public interface Result<T> {
+public sealed interface Result<T> permits Result.Failed, Result.Ok {
   /**
    * hashCode dereferences failure, so it must be non-null.
    */
-  public static final class Failed implements Result {
+  public static final class Failed<T> implements Result<T> {
     public final ApiError failure;
 
     public Failed(ApiError failure) {

@@ -32,7 +32,7 @@ internal class ApiCalls(private val json: Json) {
 	suspend fun <T> fetchBody(call: suspend () -> Response<T>): Result<ApiBody<T>> {
 		return when (val execution = executeSafely(call)) {
 			is Result.Failed -> {
-				execution
+				Result.Failed(execution.failure)
 			}
 			is Result.Ok -> {
 				val response = execution.value
@@ -59,7 +59,7 @@ internal class ApiCalls(private val json: Json) {
 				Result.Ok(body.value.body)
 			}
 			is Result.Failed -> {
-				body
+				Result.Failed(body.failure)
 			}
 		}
 	}
@@ -68,7 +68,7 @@ internal class ApiCalls(private val json: Json) {
 	suspend fun noContent(call: suspend () -> Response<Done>): Result<Unit> {
 		return when (val execution = executeSafely(call)) {
 			is Result.Failed -> {
-				execution
+				Result.Failed(execution.failure)
 			}
 			is Result.Ok -> {
 				val response = execution.value
@@ -95,7 +95,7 @@ internal class ApiCalls(private val json: Json) {
 		}
 		if (errorBodyRaw.isNullOrBlank()) return ApiError.Transport(requestId, response.raw().code)
 		return try {
-			val errorBody = json.decodeFromString(ErrorBody.serializer(), errorBodyRaw)
+			val errorBody = json.decodeFromString(ErrorBody.Companion.serializer(), errorBodyRaw)
 			ApiError.Rejected(
 				code = errorBody.code,
 				status = response.raw().code,
