@@ -85,16 +85,17 @@ public final class FakeServer {
         int edits;
     }
 
-    static final Map<String, Integer> EXPONENTS = Map.of("EUR", 2, "USD", 2, "CDF", 2);
-    static final Map<String, String> CALLING_CODES = Map.of("CD", "243", "FR", "33", "BE", "32", "US", "1");
+    static final Map<String, Integer> EXPONENTS = Map.of("XAF", 0, "XOF", 0, "KES", 2, "CDF", 2);
+    static final Map<String, String> CALLING_CODES = Map.of("CD", "243", "CM", "237", "SN", "221", "KE", "254");
     static final String[] STAGES = {"quoted", "collecting", "collected", "disbursing", "disbursed"};
     static final long QUOTE_SECONDS = 15 * 60;
     static final long IMAGE_LIMIT_BYTES = 4L * 1024 * 1024;
 
     final List<Corridor> corridors = List.of(
-            new Corridor("FR", "EUR", "CD", "CDF", 150, 99, 100_000, 100, 3_100_000_000L),
-            new Corridor("BE", "EUR", "CD", "CDF", 150, 99, 100_000, 100, 3_100_000_000L),
-            new Corridor("US", "USD", "CD", "CDF", 200, 149, 100_000, 120, 2_850_000_000L));
+            // Only countries and currencies the app's wire enums know (Country, Currency).
+            new Corridor("CM", "XAF", "CD", "CDF", 150, 99, 650_000, 100, 4_726_000L),
+            new Corridor("SN", "XOF", "CD", "CDF", 150, 99, 650_000, 100, 4_726_000L),
+            new Corridor("KE", "KES", "CD", "CDF", 200, 149, 10_000_000, 120, 22_000_000L));
     final Map<String, Account> sessions = new LinkedHashMap<>();
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
@@ -145,7 +146,7 @@ public final class FakeServer {
         seeded.verified = true;
         seeded.hasDocument = true;
         seeded.hasSelfie = true;
-        seeded.numbers.put(nextId("n"), "33612345678");
+        seeded.numbers.put(nextId("n"), "237612345678");
         seeded.recipients.put("243812345678", new Object[]{"Marie Kabila", System.currentTimeMillis() / 1000});
         return seeded;
     }
@@ -299,6 +300,10 @@ public final class FakeServer {
         return obj("rows", rows);
     }
 
+    static String upper(String text) {
+        return text == null ? null : text.toUpperCase(java.util.Locale.ROOT);
+    }
+
     Corridor corridor(String collect, String payout) {
         for (Corridor c : corridors) {
             if (c.collectCurrency().equals(collect) && (payout == null || c.payoutCurrency().equals(payout))) return c;
@@ -308,7 +313,8 @@ public final class FakeServer {
 
     /** Daily mid rates for the last `days` days, wandering about one percent around the corridor's mid. */
     JsonObject rates(Map<String, String> query) {
-        Corridor c = corridor(query.get("collect_currency"), query.get("payout_currency"));
+        // Retrofit writes the app's Currency query values by their enum names (Xaf), so case is ignored.
+        Corridor c = corridor(upper(query.get("collect_currency")), upper(query.get("payout_currency")));
         long days = Long.parseLong(query.getOrDefault("days", "30"));
         long today = System.currentTimeMillis() / 86_400_000L;
         List<Object> points = new ArrayList<>();
@@ -365,8 +371,8 @@ public final class FakeServer {
         String verification = verification(me);
         String eligibility = switch (verification) {
             case "verified" -> "eligible";
-            case "review" -> "pending_review";
-            default -> "verification_required";
+            case "review" -> "pending";
+            default -> "unverified";
         };
         return obj("eligibility", eligibility, "email", me.email, "full_name", me.fullName, "sender", me.sender,
                 "standing", "good", "verification", verification);
