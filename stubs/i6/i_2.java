@@ -15,9 +15,14 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 /** Extends the polymorphic base so that Json reads and writes the class discriminator. */
 public final class i_2<T> extends AbstractPolymorphicSerializer<T> implements b_2<T> {
     private final SealedClassSerializer<T> real;
+    /** Serial name to subclass serializer. */
+    public final java.util.Map<String, KSerializer<? extends T>> e = new java.util.LinkedHashMap<>();
 
     public i_2(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses, KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
         real = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        for (KSerializer<? extends T> serializer : subclassSerializers) {
+            e.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
     }
 
     @Override
