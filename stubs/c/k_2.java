@@ -1,0 +1,96 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: lifecycle, ViewModelStore, creation extras, context-available listeners (g = addOnContextAvailableListener, c = getDefaultViewModelProviderFactory).
+package c;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.i_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class k_2 extends H1.i_2 implements W_2, i_2 {
+    private final V_2 viewModelStore = new V_2();
+    private final CopyOnWriteArrayList<e.b_2> contextListeners = new CopyOnWriteArrayList<>();
+    private boolean contextAvailable;
+
+    /** A listener added after the context is available runs at once. */
+    public final void g(e.b_2 listener) {
+        contextListeners.add(listener);
+        if (contextAvailable) {
+            listener.a(this);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // As in ComponentActivity: listeners run before the platform onCreate.
+        contextAvailable = true;
+        for (e.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+        e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        e.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        e.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        contextAvailable = false;
+        // View models outlive a configuration change and nothing else.
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public V_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public U_2.b_2 c() {
+        return new U_2.NewInstanceFactory();
+    }
+
+    @Override
+    public final U_2.b_2 getDefaultViewModelProviderFactory() {
+        return c();
+    }
+
+    @Override
+    public B2.a_2 getDefaultViewModelCreationExtras() {
+        B2.b_2 extras = new B2.b_2();
+        extras.b.put("application", getApplication());
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.b.put("default_args", getIntent().getExtras());
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: hosts a runtime Composition in the activity's window and draws nothing.
+package g1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeView extends FrameLayout {
+    /** The composition the content is composed into; its root holds the node tree. */
+    public Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes content at once, below the context, view and configuration locals a window gives. */
+    public final void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new Composition();
+        }
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] values = {
+                    AndroidCompositionLocals_androidKt.LocalContext.b(getContext()),
+                    AndroidCompositionLocals_androidKt.LocalView.b(this),
+                    AndroidCompositionLocals_androidKt.a_5.b(getResources().getConfiguration()),
+            };
+            u0.A_2.b(values, content, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
