@@ -47,7 +47,13 @@ public class Session {
             System.out.println("The manifest declares no launcher activity.");
             return;
         }
-        Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The manifest's launcher activity " + intent.getComponent().getClassName() + " is not in the build yet.");
+            return;
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         activity = controller.get();
         settle();

@@ -15,7 +15,7 @@ public final class ContextAvailableListener implements e.b_2 {
     // The flag makes injection run once, even if the context-available callback fires again.
     if (!activity.injected) {
       activity.injected = true;
-      ((Audit) activity.a()).injectMainActivity((MainActivity) activity);
+      ((MainActivityInjector) activity.a()).injectMainActivity((MainActivity) activity);
     }
   }
 }
