@@ -85,16 +85,18 @@ public final class FakeServer {
         int edits;
     }
 
-    static final Map<String, Integer> EXPONENTS = Map.of("EUR", 2, "USD", 2, "CDF", 2);
-    static final Map<String, String> CALLING_CODES = Map.of("CD", "243", "FR", "33", "BE", "32", "US", "1");
+    static final Map<String, Integer> EXPONENTS = Map.of("CDF", 2, "XAF", 0, "XOF", 0, "KES", 2, "RWF", 0,
+            "SSP", 2, "TZS", 2, "UGX", 0, "ZMW", 2, "USD", 2);
+    static final Map<String, String> CALLING_CODES = Map.of("CD", "243", "CM", "237", "SN", "221", "KE", "254",
+            "RW", "250", "SS", "211", "TZ", "255", "UG", "256", "ZM", "260");
     static final String[] STAGES = {"quoted", "collecting", "collected", "disbursing", "disbursed"};
     static final long QUOTE_SECONDS = 15 * 60;
     static final long IMAGE_LIMIT_BYTES = 4L * 1024 * 1024;
 
     final List<Corridor> corridors = List.of(
-            new Corridor("FR", "EUR", "CD", "CDF", 150, 99, 100_000, 100, 3_100_000_000L),
-            new Corridor("BE", "EUR", "CD", "CDF", 150, 99, 100_000, 100, 3_100_000_000L),
-            new Corridor("US", "USD", "CD", "CDF", 200, 149, 100_000, 120, 2_850_000_000L));
+            new Corridor("RW", "USD", "CD", "CDF", 150, 99, 100_000, 100, 2_850_000_000L),
+            new Corridor("KE", "KES", "CD", "CDF", 200, 149, 10_000_000, 120, 22_000_000L),
+            new Corridor("CD", "USD", "KE", "KES", 150, 99, 100_000, 100, 129_000_000L));
     final Map<String, Account> sessions = new LinkedHashMap<>();
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
@@ -145,7 +147,7 @@ public final class FakeServer {
         seeded.verified = true;
         seeded.hasDocument = true;
         seeded.hasSelfie = true;
-        seeded.numbers.put(nextId("n"), "33612345678");
+        seeded.numbers.put(nextId("n"), "250788123456");
         seeded.recipients.put("243812345678", new Object[]{"Marie Kabila", System.currentTimeMillis() / 1000});
         return seeded;
     }

@@ -59,13 +59,13 @@ public class FakeServerTest {
         token = text(call("POST", "/v1/sign-in", "{\"id_token\":\"google-test\"}"), "token");
         assertEquals("verified", text(call("GET", "/v1/me", null), "verification"));
 
-        // 100.00 EUR: fee 0.99 + 1.5 % = 2.49, so 97.51 EUR is converted.
-        JsonObject quote = call("POST", "/v1/quote", "{\"collect_currency\":\"EUR\",\"collect_minor\":10000,\"payout_currency\":\"CDF\"}");
+        // 100.00 USD: fee 0.99 + 1.5 % = 2.49, so 97.51 USD is converted.
+        JsonObject quote = call("POST", "/v1/quote", "{\"collect_currency\":\"USD\",\"collect_minor\":10000,\"payout_currency\":\"CDF\"}");
         assertEquals("249", text(quote, "fee", "minor"));
         assertEquals("9751", text(quote, "net", "minor"));
 
         String number = text((JsonObject) ((JsonArray) call("GET", "/v1/me/numbers", null).get("rows")).get(0), "id");
-        JsonObject created = call("POST", "/v1/transfers", "{\"collect_currency\":\"EUR\",\"collect_minor\":10000,"
+        JsonObject created = call("POST", "/v1/transfers", "{\"collect_currency\":\"USD\",\"collect_minor\":10000,"
                 + "\"payout_currency\":\"CDF\",\"recipient_msisdn\":\"0812345678\",\"recipient_name\":\"Marie\","
                 + "\"sender_number_id\":\"" + number + "\"}");
         assertEquals("quoted", text(created, "status"));
