@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -28,12 +27,7 @@ public final class ComposeView extends FrameLayout {
             composition = new Composition();
         }
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] values = {
-                    AndroidCompositionLocals_androidKt.LocalContext.b(getContext()),
-                    AndroidCompositionLocals_androidKt.LocalView.b(this),
-                    AndroidCompositionLocals_androidKt.a_5.b(getResources().getConfiguration()),
-            };
-            u0.A_2.b(values, content, (runtime.Composer) composer, 0);
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this, content, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
