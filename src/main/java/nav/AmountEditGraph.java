@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import app.money.CurrencyCodeValidator;
 import app.money.Digits;
 import app.money.Refused;
-import screens.Home;
+import nav.Route.Home;
 
 /** Registers the home tab destination (kind 0) or filters an edit of an amount field (kind 1). */
 public final class AmountEditGraph implements Function1<Object, Object> {

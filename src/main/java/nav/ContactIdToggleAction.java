@@ -3,7 +3,7 @@ package nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nav.TransferDetail;
+import nav.Route.TransferDetail;
 
 /**
  * Kind 0 opens TransferDetail for the given id; any other kind stores it.a() into the u0.o0_2 held

@@ -5,7 +5,6 @@ import app.beltemex.common.EmptyModule;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the serializer for the HomeTab route
@@ -22,7 +21,7 @@ public final class HomeTabRouteSupplier implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ObjectSerializer<>("app.beltemex.ui.nav.Route.HomeTab", Route.HomeTab.INSTANCE, new Annotation[0]);
+                return new m6.q0_2<>("app.beltemex.ui.nav.Route.HomeTab", Route.HomeTab.INSTANCE, new Annotation[0]);
             default:
                 return EmptyModule.INSTANCE;
         }

@@ -5,7 +5,6 @@ import app.money.AppVersion;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the serializer for the Language route
@@ -22,7 +21,7 @@ public final class LanguageRouteSupplier implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ObjectSerializer<>("app.beltemex.ui.nav.Route.Language", Route.Language.INSTANCE, new Annotation[0]);
+                return new m6.q0_2<>("app.beltemex.ui.nav.Route.Language", Route.Language2.INSTANCE, new Annotation[0]);
             default:
                 return AppVersion.INSTANCE;
         }

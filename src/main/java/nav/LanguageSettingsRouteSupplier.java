@@ -3,7 +3,6 @@ package nav;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies the serializer for the LanguageSettings route object, registered under its qualified
@@ -12,6 +11,6 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class LanguageSettingsRouteSupplier implements Function0<Object> {
     @Override
     public final Object invoke() {
-        return new ObjectSerializer<>("app.beltemex.ui.nav.Route.LanguageSettings", Route.LanguageSettings.INSTANCE, new Annotation[0]);
+        return new m6.q0_2<>("app.beltemex.ui.nav.Route.LanguageSettings", Route.LanguageSettings.INSTANCE, new Annotation[0]);
     }
 }

@@ -6,7 +6,6 @@ import app.beltemex.wire.Hit;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the ManageRecipients route serializer.
@@ -25,7 +24,7 @@ public final class ManageRecipientsRouteSupplier implements Function0<Object> {
                 {
                     Route.ManageRecipients manageRecipients = Route.ManageRecipients.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.ManageRecipients", manageRecipients, annotations);
+                    return new m6.q0_2<>("app.beltemex.ui.nav.Route.ManageRecipients", manageRecipients, annotations);
                 }
             // Any other kind gives the fallback serializer for Hit.Unrecognized under the serial
             // name "unknown", marked with Fallback.
@@ -33,7 +32,7 @@ public final class ManageRecipientsRouteSupplier implements Function0<Object> {
                 {
                     Hit.Unrecognized unrecognized = Hit.Unrecognized.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
-                    return new ObjectSerializer<>("unknown", unrecognized, annotations);
+                    return new m6.q0_2<>("unknown", unrecognized, annotations);
                 }
         }
     }

@@ -3,8 +3,8 @@ package nav;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.HomeTab;
-import nav.SignIn;
+import nav.Route.HomeTab;
+import nav.Route.SignIn;
 
 public final class NavActionLauncher2 implements Function0 {
     public final int kind;

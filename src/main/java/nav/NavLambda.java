@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import nav.AppearanceSettings;
+import nav.Route.AppearanceSettings;
 
 /**
  * The kind value picks the behaviour. 0 navigates to AppearanceSettings; any other value builds a

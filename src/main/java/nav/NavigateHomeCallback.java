@@ -3,7 +3,7 @@ package nav;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.ManageRecipients;
+import nav.Route.ManageRecipients;
 
 /**
  * Invoking this navigates to ManageRecipients through navigateTo on the captured controller,

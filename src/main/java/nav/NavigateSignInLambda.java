@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nav.Home;
+import nav.Route.Home;
 
 public final class NavigateSignInLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1

@@ -6,7 +6,6 @@ import app.beltemex.wire.Verdict;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the Numbers route serializer.
@@ -25,7 +24,7 @@ public final class NumbersRouteSupplier implements Function0<Object> {
                 {
                     Route.Numbers numbers = Route.Numbers.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.Numbers", numbers, annotations);
+                    return new m6.q0_2<>("app.beltemex.ui.nav.Route.Numbers", numbers, annotations);
                 }
             // Any other kind gives the fallback serializer for Verdict.Images under the serial
             // name "Images", marked with Fallback.
@@ -33,7 +32,7 @@ public final class NumbersRouteSupplier implements Function0<Object> {
                 {
                     Verdict.Images images = Verdict.Images.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
-                    return new ObjectSerializer<>("Images", images, annotations);
+                    return new m6.q0_2<>("Images", images, annotations);
                 }
         }
     }

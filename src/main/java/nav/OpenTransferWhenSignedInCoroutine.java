@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import nav.TransferDetail;
+import nav.Route.TransferDetail;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -7,7 +7,6 @@ import app.beltemex.wire.Verdict;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the PickNumber route serializer, and
@@ -27,7 +26,7 @@ public final class PickNumberRouteSupplier implements Function0<Object> {
                 {
                     Route.PickNumber pickNumber = Route.PickNumber.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.PickNumber", pickNumber, annotations);
+                    return new m6.q0_2<>("app.beltemex.ui.nav.Route.PickNumber", pickNumber, annotations);
                 }
             case 1:
                 {
@@ -41,7 +40,7 @@ public final class PickNumberRouteSupplier implements Function0<Object> {
                 {
                     Verdict.NoFace noFace = Verdict.NoFace.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
-                    return new ObjectSerializer<>("NoFace", noFace, annotations);
+                    return new m6.q0_2<>("NoFace", noFace, annotations);
                 }
         }
     }

@@ -6,7 +6,6 @@ import app.beltemex.wire.Verdict;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the PickRecipient route serializer.
@@ -25,7 +24,7 @@ public final class PickRecipientRouteSupplier implements Function0<Object> {
                 {
                     Route.PickRecipient pickRecipient = Route.PickRecipient.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.PickRecipient", pickRecipient, annotations);
+                    return new m6.q0_2<>("app.beltemex.ui.nav.Route.PickRecipient", pickRecipient, annotations);
                 }
             // Any other kind gives the fallback serializer for Verdict.ProviderUnavailable under
             // that serial name, marked with Fallback.
@@ -33,7 +32,7 @@ public final class PickRecipientRouteSupplier implements Function0<Object> {
                 {
                     Verdict.ProviderUnavailable providerUnavailable = Verdict.ProviderUnavailable.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
-                    return new ObjectSerializer<>("ProviderUnavailable", providerUnavailable, annotations);
+                    return new m6.q0_2<>("ProviderUnavailable", providerUnavailable, annotations);
                 }
         }
     }

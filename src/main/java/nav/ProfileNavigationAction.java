@@ -3,7 +3,7 @@ package nav;
 import app.beltemex.wire.ContactOrigin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.PickRecipient;
+import nav.Route.PickRecipient;
 
 /**
  * Kind 0 calls refreshIfResumed, kind 1 navigates to PickRecipient, and any other kind calls open

@@ -7,7 +7,6 @@ import app.beltemex.wire.Verdict;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazy supplier whose result depends on kind. Kind 0 gives the Profile route serializer.
@@ -26,7 +25,7 @@ public final class ProfileRouteSupplier implements Function0<Object> {
                 {
                     Route.Profile profile = Route.Profile.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
-                    return new ObjectSerializer<>("app.beltemex.ui.nav.Route.Profile", profile, annotations);
+                    return new m6.q0_2<>("app.beltemex.ui.nav.Route.Profile", profile, annotations);
                 }
             // Kind 1 gives the fallback serializer for Verdict.Unrecognized under the serial name
             // "unknown", marked with Fallback.
@@ -34,7 +33,7 @@ public final class ProfileRouteSupplier implements Function0<Object> {
                 {
                     Verdict.Unrecognized unrecognized = Verdict.Unrecognized.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
-                    return new ObjectSerializer<>("unknown", unrecognized, annotations);
+                    return new m6.q0_2<>("unknown", unrecognized, annotations);
                 }
             // Any other kind returns Boolean.FALSE.
             default:

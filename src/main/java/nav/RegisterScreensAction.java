@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import nav.Amount;
-import nav.NewRecipient;
-import nav.PickRecipient;
-import screens.Register;
-import nav.Review;
+import nav.Route.Amount;
+import nav.Route.NewRecipient;
+import nav.Route.PickRecipient;
+import nav.Route.Register;
+import nav.Route.Review;
 
 /** Adds the register, amount, recipient and review destinations to a navigation graph. */
 public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {

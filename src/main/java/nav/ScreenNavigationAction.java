@@ -3,8 +3,8 @@ package nav;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nav.AddNumber;
-import nav.VerificationDocumentType;
+import nav.Route.AddNumber;
+import nav.Route.VerificationDocumentType;
 
 /**
  * Kinds 0 and 1 navigate to VerificationDocumentType and AddNumber, and kind 2 calls

@@ -6,7 +6,7 @@ import app.beltemex.wire.ContactOrigin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import nav.PickNumber;
+import nav.Route.PickNumber;
 
 /**
  * kind picks the action and the target type. 0 reports the SignIn origin, 1 navigates to

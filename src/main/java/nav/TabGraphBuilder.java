@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import nav.Profile;
+import nav.Route.Profile;
 
 /** Adds the profile destination to the tab graph. */
 public final class TabGraphBuilder implements Function1<G2.L_2, Unit> {

@@ -8,27 +8,27 @@ import app.beltemex.ui.verification.DocumentType;
  * serializer class. Each descriptor names its type under "app.beltemex.ui.nav.Route." rather than
  * under this interface's name, so renaming a Java type here leaves the descriptor name unchanged.
  */
-public interface RecipientPickerUpdater {
+public interface Route {
     /**
      * Route without fields. equals accepts any AccountTab, so INSTANCE and any other instance are
      * interchangeable.
      */
     @i6.j
-    final class AccountTab implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.AccountTab INSTANCE = new RecipientPickerUpdater.AccountTab();
+    final class AccountTab implements Route {
+        public static final Route.AccountTab INSTANCE = new Route.AccountTab();
         /**
          * serializer() casts this value to z5.i_2 and then the result of getValue() to i6.b_2 on
          * every call. Whatever is stored here must keep satisfying both casts, or every call fails
          * with ClassCastException.
          */
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new SearchClosedAction());
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new AccountTabRoute());
 
 
         /**
          * Instance method, so callers reach it through INSTANCE. The cast checks only the raw
          * type; the type argument is not checked.
          */
-        public final i6.b_2<RecipientPickerUpdater.AccountTab> serializer() {
+        public final i6.b_2<Route.AccountTab> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -50,7 +50,7 @@ public interface RecipientPickerUpdater {
                 return true;
             }
             // There is no state to compare, so any other AccountTab counts as equal.
-            if (!(other instanceof RecipientPickerUpdater.AccountTab)) {
+            if (!(other instanceof Route.AccountTab)) {
                 return false;
             }
             return true;
@@ -61,12 +61,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Activity2 implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Activity2 INSTANCE = new RecipientPickerUpdater.Activity2();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new RecipientSearchUpdater());
+    final class Activity2 implements Route {
+        public static final Route.Activity2 INSTANCE = new Route.Activity2();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ActivityRoute());
 
 
-        public final i6.b_2<RecipientPickerUpdater.Activity2> serializer() {
+        public final i6.b_2<Route.Activity2> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -88,7 +88,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Activity2)) {
+            if (!(other instanceof Route.Activity2)) {
                 return false;
             }
             return true;
@@ -99,12 +99,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class ActivityTab implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.ActivityTab INSTANCE = new RecipientPickerUpdater.ActivityTab();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new InnerContent());
+    final class ActivityTab implements Route {
+        public static final Route.ActivityTab INSTANCE = new Route.ActivityTab();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ActivityTabRoute());
 
 
-        public final i6.b_2<RecipientPickerUpdater.ActivityTab> serializer() {
+        public final i6.b_2<Route.ActivityTab> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -123,7 +123,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.ActivityTab)) {
+            if (!(other instanceof Route.ActivityTab)) {
                 return false;
             }
             return true;
@@ -134,12 +134,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class AddNumber implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.AddNumber INSTANCE = new RecipientPickerUpdater.AddNumber();
+    final class AddNumber implements Route {
+        public static final Route.AddNumber INSTANCE = new Route.AddNumber();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new RecipientRowUpdater());
 
 
-        public final i6.b_2<RecipientPickerUpdater.AddNumber> serializer() {
+        public final i6.b_2<Route.AddNumber> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -158,7 +158,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.AddNumber)) {
+            if (!(other instanceof Route.AddNumber)) {
                 return false;
             }
             return true;
@@ -169,12 +169,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Amount implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Amount INSTANCE = new RecipientPickerUpdater.Amount();
+    final class Amount implements Route {
+        public static final Route.Amount INSTANCE = new Route.Amount();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new LambdaFactoryB(0));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Amount> serializer() {
+        public final i6.b_2<Route.Amount> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -193,7 +193,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Amount)) {
+            if (!(other instanceof Route.Amount)) {
                 return false;
             }
             return true;
@@ -204,12 +204,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class AppearanceSettings implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.AppearanceSettings INSTANCE = new RecipientPickerUpdater.AppearanceSettings();
+    final class AppearanceSettings implements Route {
+        public static final Route.AppearanceSettings INSTANCE = new Route.AppearanceSettings();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new RecipientDetailState(0));
 
 
-        public final i6.b_2<RecipientPickerUpdater.AppearanceSettings> serializer() {
+        public final i6.b_2<Route.AppearanceSettings> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -228,7 +228,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.AppearanceSettings)) {
+            if (!(other instanceof Route.AppearanceSettings)) {
                 return false;
             }
             return true;
@@ -240,12 +240,12 @@ public interface RecipientPickerUpdater {
      * and a null counts as a value.
      */
     @i6.j
-    final class Contact implements RecipientPickerUpdater {
+    final class Contact implements Route {
         /**
          * Types with fields reach their serializer through Companion, which always hands out the
          * one shared ContactSerializer.instance.
          */
-        public static final RecipientPickerUpdater.Contact.ContactCompanion Companion = new RecipientPickerUpdater.Contact.ContactCompanion();
+        public static final Route.Contact.ContactCompanion Companion = new Route.Contact.ContactCompanion();
         public final String transferId;
         public final String requestId;
 
@@ -294,10 +294,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Contact)) {
+            if (!(other instanceof Route.Contact)) {
                 return false;
             }
-            RecipientPickerUpdater.Contact contact = (RecipientPickerUpdater.Contact) other;
+            Route.Contact contact = (Route.Contact) other;
             String str = this.transferId;
             String str2 = contact.transferId;
             if (!N5.m_2.a(str, str2)) {
@@ -326,8 +326,8 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class ContactCompanion {
-            public final i6.b_2<RecipientPickerUpdater.Contact> serializer() {
-                return RecipientPickerUpdater.Contact.ContactSerializer.instance;
+            public final i6.b_2<Route.Contact> serializer() {
+                return Route.Contact.ContactSerializer.instance;
             }
         }
 
@@ -337,7 +337,7 @@ public interface RecipientPickerUpdater {
          */
         @z5.d_2
         public static final class ContactSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.Contact.ContactSerializer instance = new RecipientPickerUpdater.Contact.ContactSerializer();
+            public static final Route.Contact.ContactSerializer instance = new Route.Contact.ContactSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -354,11 +354,11 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.Contact contact = (RecipientPickerUpdater.Contact) value;
+                Route.Contact contact = (Route.Contact) value;
                 N5.m_2.f(contact, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
-                RecipientPickerUpdater.Contact.ContactCompanion companion = RecipientPickerUpdater.Contact.Companion;
+                Route.Contact.ContactCompanion companion = Route.Contact.Companion;
                 // A null transferId is written only when output.a(descriptor, 0) returns true.
                 // Otherwise it is left out, and decoding restores null because bit 1 stays clear.
                 // A non-null value is always written.
@@ -410,7 +410,7 @@ public interface RecipientPickerUpdater {
                 // Reached only when the loop ends normally. An exception thrown inside the loop
                 // skips this call.
                 input.d(descriptor);
-                return new RecipientPickerUpdater.Contact(seen, first, second);
+                return new Route.Contact(seen, first, second);
             }
 
             static {
@@ -430,8 +430,8 @@ public interface RecipientPickerUpdater {
      * Route with one required transferId. hashCode dereferences it, so it must never be null.
      */
     @i6.j
-    final class CorrectRecipient implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.CorrectRecipient.CorrectRecipientCompanion Companion = new RecipientPickerUpdater.CorrectRecipient.CorrectRecipientCompanion();
+    final class CorrectRecipient implements Route {
+        public static final Route.CorrectRecipient.CorrectRecipientCompanion Companion = new Route.CorrectRecipient.CorrectRecipientCompanion();
         public final String transferId;
 
         public CorrectRecipient(String str) {
@@ -454,10 +454,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.CorrectRecipient)) {
+            if (!(other instanceof Route.CorrectRecipient)) {
                 return false;
             }
-            RecipientPickerUpdater.CorrectRecipient correctRecipient = (RecipientPickerUpdater.CorrectRecipient) other;
+            Route.CorrectRecipient correctRecipient = (Route.CorrectRecipient) other;
             if (!N5.m_2.a(this.transferId, correctRecipient.transferId)) {
                 return false;
             }
@@ -471,7 +471,7 @@ public interface RecipientPickerUpdater {
             // it keeps the constructor from finishing with the field unset: if that call returns,
             // a NullPointerException follows.
             if (1 != (seen & 1)) {
-                A1.a_2.d(seen, 1, RecipientPickerUpdater.CorrectRecipient.CorrectRecipientSerializer.instance.a());
+                A1.a_2.d(seen, 1, Route.CorrectRecipient.CorrectRecipientSerializer.instance.a());
                 throw null;
             } else {
                 this.transferId = transferId;
@@ -479,14 +479,14 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class CorrectRecipientCompanion {
-            public final i6.b_2<RecipientPickerUpdater.CorrectRecipient> serializer() {
-                return RecipientPickerUpdater.CorrectRecipient.CorrectRecipientSerializer.instance;
+            public final i6.b_2<Route.CorrectRecipient> serializer() {
+                return Route.CorrectRecipient.CorrectRecipientSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class CorrectRecipientSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.CorrectRecipient.CorrectRecipientSerializer instance = new RecipientPickerUpdater.CorrectRecipient.CorrectRecipientSerializer();
+            public static final Route.CorrectRecipient.CorrectRecipientSerializer instance = new Route.CorrectRecipient.CorrectRecipientSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -501,7 +501,7 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.CorrectRecipient correctRecipient = (RecipientPickerUpdater.CorrectRecipient) value;
+                Route.CorrectRecipient correctRecipient = (Route.CorrectRecipient) value;
                 N5.m_2.f(correctRecipient, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
@@ -534,7 +534,7 @@ public interface RecipientPickerUpdater {
                 }
                 input.d(descriptor);
                 // If index 0 never arrived, seen is still 0 and the constructor rejects it.
-                return new RecipientPickerUpdater.CorrectRecipient(first, seen);
+                return new Route.CorrectRecipient(first, seen);
             }
 
             static {
@@ -551,8 +551,8 @@ public interface RecipientPickerUpdater {
      * Route with an optional transferId that defaults to null. Help() and Help(null) are equal.
      */
     @i6.j
-    final class Help implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Help.HelpCompanion Companion = new RecipientPickerUpdater.Help.HelpCompanion();
+    final class Help implements Route {
+        public static final Route.Help.HelpCompanion Companion = new Route.Help.HelpCompanion();
         public final String transferId;
 
         public Help(String str) {
@@ -596,10 +596,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Help)) {
+            if (!(other instanceof Route.Help)) {
                 return false;
             }
-            RecipientPickerUpdater.Help help = (RecipientPickerUpdater.Help) other;
+            Route.Help help = (Route.Help) other;
             if (!N5.m_2.a(this.transferId, help.transferId)) {
                 return false;
             }
@@ -607,14 +607,14 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class HelpCompanion {
-            public final i6.b_2<RecipientPickerUpdater.Help> serializer() {
-                return RecipientPickerUpdater.Help.HelpSerializer.instance;
+            public final i6.b_2<Route.Help> serializer() {
+                return Route.Help.HelpSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class HelpSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.Help.HelpSerializer instance = new RecipientPickerUpdater.Help.HelpSerializer();
+            public static final Route.Help.HelpSerializer instance = new Route.Help.HelpSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -629,11 +629,11 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.Help help = (RecipientPickerUpdater.Help) value;
+                Route.Help help = (Route.Help) value;
                 N5.m_2.f(help, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
-                RecipientPickerUpdater.Help.HelpCompanion helpCompanion = RecipientPickerUpdater.Help.Companion;
+                Route.Help.HelpCompanion helpCompanion = Route.Help.Companion;
                 // A null transferId is written only when output.a(descriptor, 0) returns true.
                 // Otherwise the decoder restores null from the clear bit.
                 boolean shouldEncodeFirst1 = output.a(descriptor, 0);
@@ -667,7 +667,7 @@ public interface RecipientPickerUpdater {
                     }
                 }
                 input.d(descriptor);
-                return new RecipientPickerUpdater.Help(first, seen);
+                return new Route.Help(first, seen);
             }
 
             static {
@@ -682,12 +682,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Home implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Home INSTANCE = new RecipientPickerUpdater.Home();
+    final class Home implements Route {
+        public static final Route.Home INSTANCE = new Route.Home();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new FetchTransfersContinuation(0));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Home> serializer() {
+        public final i6.b_2<Route.Home> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -706,7 +706,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Home)) {
+            if (!(other instanceof Route.Home)) {
                 return false;
             }
             return true;
@@ -717,12 +717,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class HomeTab implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.HomeTab INSTANCE = new RecipientPickerUpdater.HomeTab();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new HomeTabRouteSupplier(0));
+    final class HomeTab implements Route {
+        public static final Route.HomeTab INSTANCE = new Route.HomeTab();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.HomeTab", Route.HomeTab.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.HomeTab> serializer() {
+        public final i6.b_2<Route.HomeTab> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -741,7 +741,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.HomeTab)) {
+            if (!(other instanceof Route.HomeTab)) {
                 return false;
             }
             return true;
@@ -752,12 +752,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Language2 implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Language2 INSTANCE = new RecipientPickerUpdater.Language2();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new LanguageRouteSupplier(0));
+    final class Language2 implements Route {
+        public static final Route.Language2 INSTANCE = new Route.Language2();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.Language", Route.Language2.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Language2> serializer() {
+        public final i6.b_2<Route.Language2> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -778,7 +778,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Language2)) {
+            if (!(other instanceof Route.Language2)) {
                 return false;
             }
             return true;
@@ -789,12 +789,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class LanguageSettings implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.LanguageSettings INSTANCE = new RecipientPickerUpdater.LanguageSettings();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ManageRecipientsChangeState());
+    final class LanguageSettings implements Route {
+        public static final Route.LanguageSettings INSTANCE = new Route.LanguageSettings();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new LanguageSettingsRouteSupplier());
 
 
-        public final i6.b_2<RecipientPickerUpdater.LanguageSettings> serializer() {
+        public final i6.b_2<Route.LanguageSettings> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -813,7 +813,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.LanguageSettings)) {
+            if (!(other instanceof Route.LanguageSettings)) {
                 return false;
             }
             return true;
@@ -824,12 +824,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class ManageRecipients implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.ManageRecipients INSTANCE = new RecipientPickerUpdater.ManageRecipients();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ManageRecipientsRouteSupplier(0));
+    final class ManageRecipients implements Route {
+        public static final Route.ManageRecipients INSTANCE = new Route.ManageRecipients();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.ManageRecipients", Route.ManageRecipients.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.ManageRecipients> serializer() {
+        public final i6.b_2<Route.ManageRecipients> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -848,7 +848,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.ManageRecipients)) {
+            if (!(other instanceof Route.ManageRecipients)) {
                 return false;
             }
             return true;
@@ -860,8 +860,8 @@ public interface RecipientPickerUpdater {
      * in the masked constructor and in the encoder's skip check, and the three must agree.
      */
     @i6.j
-    final class NewRecipient implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.NewRecipient.NewRecipientCompanion Companion = new RecipientPickerUpdater.NewRecipient.NewRecipientCompanion();
+    final class NewRecipient implements Route {
+        public static final Route.NewRecipient.NewRecipientCompanion Companion = new Route.NewRecipient.NewRecipientCompanion();
         public final String prefill;
 
         public NewRecipient() {
@@ -898,10 +898,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.NewRecipient)) {
+            if (!(other instanceof Route.NewRecipient)) {
                 return false;
             }
-            RecipientPickerUpdater.NewRecipient newRecipient = (RecipientPickerUpdater.NewRecipient) other;
+            Route.NewRecipient newRecipient = (Route.NewRecipient) other;
             if (!N5.m_2.a(this.prefill, newRecipient.prefill)) {
                 return false;
             }
@@ -914,14 +914,14 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class NewRecipientCompanion {
-            public final i6.b_2<RecipientPickerUpdater.NewRecipient> serializer() {
-                return RecipientPickerUpdater.NewRecipient.NewRecipientSerializer.instance;
+            public final i6.b_2<Route.NewRecipient> serializer() {
+                return Route.NewRecipient.NewRecipientSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class NewRecipientSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.NewRecipient.NewRecipientSerializer instance = new RecipientPickerUpdater.NewRecipient.NewRecipientSerializer();
+            public static final Route.NewRecipient.NewRecipientSerializer instance = new Route.NewRecipient.NewRecipientSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -936,11 +936,11 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.NewRecipient newRecipient = (RecipientPickerUpdater.NewRecipient) value;
+                Route.NewRecipient newRecipient = (Route.NewRecipient) value;
                 N5.m_2.f(newRecipient, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
-                RecipientPickerUpdater.NewRecipient.NewRecipientCompanion newRecipientCompanion = RecipientPickerUpdater.NewRecipient.Companion;
+                Route.NewRecipient.NewRecipientCompanion newRecipientCompanion = Route.NewRecipient.Companion;
                 boolean shouldEncodePrefill = output.a(descriptor, 0);
                 String str = newRecipient.prefill;
                 // Only a prefill that differs from "" is written, unless output.a(descriptor, 0)
@@ -974,7 +974,7 @@ public interface RecipientPickerUpdater {
                     }
                 }
                 input.d(descriptor);
-                return new RecipientPickerUpdater.NewRecipient(prefill, seen);
+                return new Route.NewRecipient(prefill, seen);
             }
 
             static {
@@ -990,12 +990,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Numbers implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Numbers INSTANCE = new RecipientPickerUpdater.Numbers();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new NumbersRouteSupplier(0));
+    final class Numbers implements Route {
+        public static final Route.Numbers INSTANCE = new Route.Numbers();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.Numbers", Route.Numbers.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Numbers> serializer() {
+        public final i6.b_2<Route.Numbers> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1014,7 +1014,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Numbers)) {
+            if (!(other instanceof Route.Numbers)) {
                 return false;
             }
             return true;
@@ -1025,12 +1025,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class PickNumber implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.PickNumber INSTANCE = new RecipientPickerUpdater.PickNumber();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new PickNumberRouteSupplier(0));
+    final class PickNumber implements Route {
+        public static final Route.PickNumber INSTANCE = new Route.PickNumber();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.PickNumber", Route.PickNumber.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.PickNumber> serializer() {
+        public final i6.b_2<Route.PickNumber> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1049,7 +1049,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.PickNumber)) {
+            if (!(other instanceof Route.PickNumber)) {
                 return false;
             }
             return true;
@@ -1060,12 +1060,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class PickRecipient implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.PickRecipient INSTANCE = new RecipientPickerUpdater.PickRecipient();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new PickRecipientRouteSupplier(0));
+    final class PickRecipient implements Route {
+        public static final Route.PickRecipient INSTANCE = new Route.PickRecipient();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.PickRecipient", Route.PickRecipient.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.PickRecipient> serializer() {
+        public final i6.b_2<Route.PickRecipient> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1084,7 +1084,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.PickRecipient)) {
+            if (!(other instanceof Route.PickRecipient)) {
                 return false;
             }
             return true;
@@ -1095,12 +1095,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Profile implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Profile INSTANCE = new RecipientPickerUpdater.Profile();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ProfileRouteSupplier(0));
+    final class Profile implements Route {
+        public static final Route.Profile INSTANCE = new Route.Profile();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.Profile", Route.Profile.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Profile> serializer() {
+        public final i6.b_2<Route.Profile> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1119,7 +1119,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Profile)) {
+            if (!(other instanceof Route.Profile)) {
                 return false;
             }
             return true;
@@ -1130,8 +1130,8 @@ public interface RecipientPickerUpdater {
      * Route with one required recipientId. hashCode dereferences it, so it must never be null.
      */
     @i6.j
-    final class RecipientDetail implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.RecipientDetail.RecipientDetailCompanion Companion = new RecipientPickerUpdater.RecipientDetail.RecipientDetailCompanion();
+    final class RecipientDetail implements Route {
+        public static final Route.RecipientDetail.RecipientDetailCompanion Companion = new Route.RecipientDetail.RecipientDetailCompanion();
         public final String recipientId;
 
         public RecipientDetail(String str) {
@@ -1154,10 +1154,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.RecipientDetail)) {
+            if (!(other instanceof Route.RecipientDetail)) {
                 return false;
             }
-            RecipientPickerUpdater.RecipientDetail recipientDetail = (RecipientPickerUpdater.RecipientDetail) other;
+            Route.RecipientDetail recipientDetail = (Route.RecipientDetail) other;
             if (!N5.m_2.a(this.recipientId, recipientDetail.recipientId)) {
                 return false;
             }
@@ -1169,7 +1169,7 @@ public interface RecipientPickerUpdater {
             // Same check as CorrectRecipient: without bit 1 the constructor never completes, and
             // throw null covers the case where the call returns.
             if (1 != (seen & 1)) {
-                A1.a_2.d(seen, 1, RecipientPickerUpdater.RecipientDetail.RecipientDetailSerializer.instance.a());
+                A1.a_2.d(seen, 1, Route.RecipientDetail.RecipientDetailSerializer.instance.a());
                 throw null;
             } else {
                 this.recipientId = recipientId;
@@ -1177,14 +1177,14 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class RecipientDetailCompanion {
-            public final i6.b_2<RecipientPickerUpdater.RecipientDetail> serializer() {
-                return RecipientPickerUpdater.RecipientDetail.RecipientDetailSerializer.instance;
+            public final i6.b_2<Route.RecipientDetail> serializer() {
+                return Route.RecipientDetail.RecipientDetailSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class RecipientDetailSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.RecipientDetail.RecipientDetailSerializer instance = new RecipientPickerUpdater.RecipientDetail.RecipientDetailSerializer();
+            public static final Route.RecipientDetail.RecipientDetailSerializer instance = new Route.RecipientDetail.RecipientDetailSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -1199,7 +1199,7 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.RecipientDetail recipientDetail = (RecipientPickerUpdater.RecipientDetail) value;
+                Route.RecipientDetail recipientDetail = (Route.RecipientDetail) value;
                 N5.m_2.f(recipientDetail, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
@@ -1230,7 +1230,7 @@ public interface RecipientPickerUpdater {
                 }
                 input.d(descriptor);
                 // If index 0 never arrived, seen is still 0 and the constructor rejects it.
-                return new RecipientPickerUpdater.RecipientDetail(first, seen);
+                return new Route.RecipientDetail(first, seen);
             }
 
             static {
@@ -1245,12 +1245,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Review implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Review INSTANCE = new RecipientPickerUpdater.Review();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new ReviewRouteProvider(0));
+    final class Review implements Route {
+        public static final Route.Review INSTANCE = new Route.Review();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.Review", Route.Review.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Review> serializer() {
+        public final i6.b_2<Route.Review> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1269,7 +1269,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Review)) {
+            if (!(other instanceof Route.Review)) {
                 return false;
             }
             return true;
@@ -1280,12 +1280,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class SendTab implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.SendTab INSTANCE = new RecipientPickerUpdater.SendTab();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new SendTabRouteProvider(0));
+    final class SendTab implements Route {
+        public static final Route.SendTab INSTANCE = new Route.SendTab();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.SendTab", Route.SendTab.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.SendTab> serializer() {
+        public final i6.b_2<Route.SendTab> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1304,7 +1304,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.SendTab)) {
+            if (!(other instanceof Route.SendTab)) {
                 return false;
             }
             return true;
@@ -1315,12 +1315,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class SignIn implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.SignIn INSTANCE = new RecipientPickerUpdater.SignIn();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new SignInRouteProvider(0));
+    final class SignIn implements Route {
+        public static final Route.SignIn INSTANCE = new Route.SignIn();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.SignIn", Route.SignIn.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.SignIn> serializer() {
+        public final i6.b_2<Route.SignIn> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1339,7 +1339,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.SignIn)) {
+            if (!(other instanceof Route.SignIn)) {
                 return false;
             }
             return true;
@@ -1350,8 +1350,8 @@ public interface RecipientPickerUpdater {
      * Route with one required transferId. hashCode dereferences it, so it must never be null.
      */
     @i6.j
-    final class TransferDetail implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.TransferDetail.TransferDetailCompanion Companion = new RecipientPickerUpdater.TransferDetail.TransferDetailCompanion();
+    final class TransferDetail implements Route {
+        public static final Route.TransferDetail.TransferDetailCompanion Companion = new Route.TransferDetail.TransferDetailCompanion();
         public final String transferId;
 
         public TransferDetail(String str) {
@@ -1374,10 +1374,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.TransferDetail)) {
+            if (!(other instanceof Route.TransferDetail)) {
                 return false;
             }
-            RecipientPickerUpdater.TransferDetail transferDetail = (RecipientPickerUpdater.TransferDetail) other;
+            Route.TransferDetail transferDetail = (Route.TransferDetail) other;
             if (!N5.m_2.a(this.transferId, transferDetail.transferId)) {
                 return false;
             }
@@ -1389,7 +1389,7 @@ public interface RecipientPickerUpdater {
             // Same check as CorrectRecipient: without bit 1 the constructor never completes, and
             // throw null covers the case where the call returns.
             if (1 != (seen & 1)) {
-                A1.a_2.d(seen, 1, RecipientPickerUpdater.TransferDetail.TransferDetailSerializer.instance.a());
+                A1.a_2.d(seen, 1, Route.TransferDetail.TransferDetailSerializer.instance.a());
                 throw null;
             } else {
                 this.transferId = transferId;
@@ -1397,14 +1397,14 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class TransferDetailCompanion {
-            public final i6.b_2<RecipientPickerUpdater.TransferDetail> serializer() {
-                return RecipientPickerUpdater.TransferDetail.TransferDetailSerializer.instance;
+            public final i6.b_2<Route.TransferDetail> serializer() {
+                return Route.TransferDetail.TransferDetailSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class TransferDetailSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.TransferDetail.TransferDetailSerializer instance = new RecipientPickerUpdater.TransferDetail.TransferDetailSerializer();
+            public static final Route.TransferDetail.TransferDetailSerializer instance = new Route.TransferDetail.TransferDetailSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
@@ -1419,7 +1419,7 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.TransferDetail transferDetail = (RecipientPickerUpdater.TransferDetail) value;
+                Route.TransferDetail transferDetail = (Route.TransferDetail) value;
                 N5.m_2.f(transferDetail, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
@@ -1450,7 +1450,7 @@ public interface RecipientPickerUpdater {
                 }
                 input.d(descriptor);
                 // If index 0 never arrived, seen is still 0 and the constructor rejects it.
-                return new RecipientPickerUpdater.TransferDetail(first, seen);
+                return new Route.TransferDetail(first, seen);
             }
 
             static {
@@ -1465,12 +1465,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationChecking implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationChecking INSTANCE = new RecipientPickerUpdater.VerificationChecking();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new CheckingRouteProvider(0));
+    final class VerificationChecking implements Route {
+        public static final Route.VerificationChecking INSTANCE = new Route.VerificationChecking();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationChecking", Route.VerificationChecking.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationChecking> serializer() {
+        public final i6.b_2<Route.VerificationChecking> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1489,7 +1489,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationChecking)) {
+            if (!(other instanceof Route.VerificationChecking)) {
                 return false;
             }
             return true;
@@ -1502,8 +1502,8 @@ public interface RecipientPickerUpdater {
      * routes with equals; do not keep their hash codes across runs.
      */
     @i6.j
-    final class VerificationDocument implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationDocument.VerificationDocumentCompanion Companion = new RecipientPickerUpdater.VerificationDocument.VerificationDocumentCompanion();
+    final class VerificationDocument implements Route {
+        public static final Route.VerificationDocument.VerificationDocumentCompanion Companion = new Route.VerificationDocument.VerificationDocumentCompanion();
         /**
          * One slot, index 0, for documentType. It is assigned in the static block at the end of
          * this class. The nested serializer reads it only when its methods run, not while its own
@@ -1517,7 +1517,7 @@ public interface RecipientPickerUpdater {
             // Bit 1 must be set. Otherwise A1.a_2.d is called and throw null keeps the constructor
             // from finishing with documentType unset.
             if (1 != (seen & 1)) {
-                A1.a_2.d(seen, 1, RecipientPickerUpdater.VerificationDocument.VerificationDocumentSerializer.instance.a());
+                A1.a_2.d(seen, 1, Route.VerificationDocument.VerificationDocumentSerializer.instance.a());
                 throw null;
             } else {
                 this.documentType = documentType;
@@ -1541,10 +1541,10 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationDocument)) {
+            if (!(other instanceof Route.VerificationDocument)) {
                 return false;
             }
-            RecipientPickerUpdater.VerificationDocument verificationDocument = (RecipientPickerUpdater.VerificationDocument) other;
+            Route.VerificationDocument verificationDocument = (Route.VerificationDocument) other;
             // Enum constants are single instances, so == is enough to compare them.
             return this.documentType == verificationDocument.documentType;
         }
@@ -1555,20 +1555,20 @@ public interface RecipientPickerUpdater {
         }
 
         public static final class VerificationDocumentCompanion {
-            public final i6.b_2<RecipientPickerUpdater.VerificationDocument> serializer() {
-                return RecipientPickerUpdater.VerificationDocument.VerificationDocumentSerializer.instance;
+            public final i6.b_2<Route.VerificationDocument> serializer() {
+                return Route.VerificationDocument.VerificationDocumentSerializer.instance;
             }
         }
 
         @z5.d_2
         public static final class VerificationDocumentSerializer implements m6.K_2 {
-            public static final RecipientPickerUpdater.VerificationDocument.VerificationDocumentSerializer instance = new RecipientPickerUpdater.VerificationDocument.VerificationDocumentSerializer();
+            public static final Route.VerificationDocument.VerificationDocumentSerializer instance = new Route.VerificationDocument.VerificationDocumentSerializer();
             private static final k6.e_2 descriptor;
 
             @Override
             public final i6.b_2<?>[] b() {
                 // The same slot as serializers[0]. b(), c() and d() must all use that one entry.
-                return new i6.b_2[]{RecipientPickerUpdater.VerificationDocument.serializers[0]};
+                return new i6.b_2[]{Route.VerificationDocument.serializers[0]};
             }
 
             @Override
@@ -1578,12 +1578,12 @@ public interface RecipientPickerUpdater {
 
             @Override
             public final void c(l6.e_2 encoder, Object value) {
-                RecipientPickerUpdater.VerificationDocument verificationDocument = (RecipientPickerUpdater.VerificationDocument) value;
+                Route.VerificationDocument verificationDocument = (Route.VerificationDocument) value;
                 N5.m_2.f(verificationDocument, "value");
                 k6.e_2 descriptor = this.descriptor;
                 l6.c_2 output = encoder.b(descriptor);
                 // Always written, because the field is required.
-                output.w(descriptor, 0, RecipientPickerUpdater.VerificationDocument.serializers[0], verificationDocument.documentType);
+                output.w(descriptor, 0, Route.VerificationDocument.serializers[0], verificationDocument.documentType);
                 output.d(descriptor);
             }
 
@@ -1592,7 +1592,7 @@ public interface RecipientPickerUpdater {
                 k6.e_2 descriptor = this.descriptor;
                 l6.b_2 input = decoder.b(descriptor);
                 // Read once before the loop. Each decoded result is cast to DocumentType.
-                i6.b_2<Object> serializers = RecipientPickerUpdater.VerificationDocument.serializers[0];
+                i6.b_2<Object> serializers = Route.VerificationDocument.serializers[0];
                 boolean running = true;
                 DocumentType documentType = null;
                 int seen = 0;
@@ -1610,7 +1610,7 @@ public interface RecipientPickerUpdater {
                     }
                 }
                 input.d(descriptor);
-                return new RecipientPickerUpdater.VerificationDocument(seen, documentType);
+                return new Route.VerificationDocument(seen, documentType);
             }
 
             static {
@@ -1634,12 +1634,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationDocumentType implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationDocumentType INSTANCE = new RecipientPickerUpdater.VerificationDocumentType();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new DocumentTypeRouteProvider(0));
+    final class VerificationDocumentType implements Route {
+        public static final Route.VerificationDocumentType INSTANCE = new Route.VerificationDocumentType();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationDocumentType", Route.VerificationDocumentType.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationDocumentType> serializer() {
+        public final i6.b_2<Route.VerificationDocumentType> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1658,7 +1658,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationDocumentType)) {
+            if (!(other instanceof Route.VerificationDocumentType)) {
                 return false;
             }
             return true;
@@ -1669,12 +1669,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationGraph implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationGraph INSTANCE = new RecipientPickerUpdater.VerificationGraph();
-        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new VerificationGraphRouteProvider(0));
+    final class VerificationGraph implements Route {
+        public static final Route.VerificationGraph INSTANCE = new Route.VerificationGraph();
+        public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, () -> new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationGraph", Route.VerificationGraph.INSTANCE, new java.lang.annotation.Annotation[0]));
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationGraph> serializer() {
+        public final i6.b_2<Route.VerificationGraph> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1693,7 +1693,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationGraph)) {
+            if (!(other instanceof Route.VerificationGraph)) {
                 return false;
             }
             return true;
@@ -1704,12 +1704,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationHub implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationHub INSTANCE = new RecipientPickerUpdater.VerificationHub();
+    final class VerificationHub implements Route {
+        public static final Route.VerificationHub INSTANCE = new Route.VerificationHub();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new HubRouteProvider());
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationHub> serializer() {
+        public final i6.b_2<Route.VerificationHub> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1728,7 +1728,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationHub)) {
+            if (!(other instanceof Route.VerificationHub)) {
                 return false;
             }
             return true;
@@ -1739,12 +1739,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationOutcome implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationOutcome INSTANCE = new RecipientPickerUpdater.VerificationOutcome();
+    final class VerificationOutcome implements Route {
+        public static final Route.VerificationOutcome INSTANCE = new Route.VerificationOutcome();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new OutcomeRouteProvider());
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationOutcome> serializer() {
+        public final i6.b_2<Route.VerificationOutcome> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1763,7 +1763,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationOutcome)) {
+            if (!(other instanceof Route.VerificationOutcome)) {
                 return false;
             }
             return true;
@@ -1774,12 +1774,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class VerificationSelfie implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.VerificationSelfie INSTANCE = new RecipientPickerUpdater.VerificationSelfie();
+    final class VerificationSelfie implements Route {
+        public static final Route.VerificationSelfie INSTANCE = new Route.VerificationSelfie();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new SelfieRouteProvider());
 
 
-        public final i6.b_2<RecipientPickerUpdater.VerificationSelfie> serializer() {
+        public final i6.b_2<Route.VerificationSelfie> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1798,7 +1798,7 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.VerificationSelfie)) {
+            if (!(other instanceof Route.VerificationSelfie)) {
                 return false;
             }
             return true;
@@ -1809,12 +1809,12 @@ public interface RecipientPickerUpdater {
      * Route without fields, with the same equality and hash rules as AccountTab.
      */
     @i6.j
-    final class Welcome implements RecipientPickerUpdater {
-        public static final RecipientPickerUpdater.Welcome INSTANCE = new RecipientPickerUpdater.Welcome();
+    final class Welcome implements Route {
+        public static final Route.Welcome INSTANCE = new Route.Welcome();
         public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new WelcomeRouteFactory(0));
 
 
-        public final i6.b_2<RecipientPickerUpdater.Welcome> serializer() {
+        public final i6.b_2<Route.Welcome> serializer() {
             return (i6.b_2) ((z5.i_2) serializerLazy).getValue();
         }
 
@@ -1833,10 +1833,252 @@ public interface RecipientPickerUpdater {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof RecipientPickerUpdater.Welcome)) {
+            if (!(other instanceof Route.Welcome)) {
                 return false;
             }
             return true;
+        }
+    }
+
+    // Routes the callers use that had no declaration; the same shape as the routes above.
+
+    @i6.j
+    final class Loading implements Route {
+        public static final Route.Loading INSTANCE = new Route.Loading();
+        private static final i6.b_2<Route.Loading> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Loading", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Loading> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Loading";
+        }
+    }
+
+    @i6.j
+    final class Start implements Route {
+        public static final Route.Start INSTANCE = new Route.Start();
+        private static final i6.b_2<Route.Start> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Start", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Start> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Start";
+        }
+    }
+
+    @i6.j
+    final class Menu implements Route {
+        public static final Route.Menu INSTANCE = new Route.Menu();
+        private static final i6.b_2<Route.Menu> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Menu", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Menu> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Menu";
+        }
+    }
+
+    @i6.j
+    final class Intro implements Route {
+        public static final Route.Intro INSTANCE = new Route.Intro();
+        private static final i6.b_2<Route.Intro> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Intro", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Intro> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Intro";
+        }
+    }
+
+    @i6.j
+    final class Landing implements Route {
+        public static final Route.Landing INSTANCE = new Route.Landing();
+        private static final i6.b_2<Route.Landing> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Landing", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Landing> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Landing";
+        }
+    }
+
+    @i6.j
+    final class Root implements Route {
+        public static final Route.Root INSTANCE = new Route.Root();
+        private static final i6.b_2<Route.Root> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Root", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Root> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Root";
+        }
+    }
+
+    @i6.j
+    final class ActivityList implements Route {
+        public static final Route.ActivityList INSTANCE = new Route.ActivityList();
+        private static final i6.b_2<Route.ActivityList> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.ActivityList", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.ActivityList> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "ActivityList";
+        }
+    }
+
+    @i6.j
+    final class VerificationSubmit implements Route {
+        public static final Route.VerificationSubmit INSTANCE = new Route.VerificationSubmit();
+        private static final i6.b_2<Route.VerificationSubmit> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationSubmit", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.VerificationSubmit> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "VerificationSubmit";
+        }
+    }
+
+    @i6.j
+    final class VerificationRoute implements Route {
+        public static final Route.VerificationRoute INSTANCE = new Route.VerificationRoute();
+        private static final i6.b_2<Route.VerificationRoute> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationRoute", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.VerificationRoute> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "VerificationRoute";
+        }
+    }
+
+    @i6.j
+    final class Register implements Route {
+        public static final Route.Register INSTANCE = new Route.Register();
+        private static final i6.b_2<Route.Register> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Register", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.Register> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "Register";
+        }
+    }
+
+    @i6.j
+    final class RegisterStart implements Route {
+        public static final Route.RegisterStart INSTANCE = new Route.RegisterStart();
+        private static final i6.b_2<Route.RegisterStart> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.RegisterStart", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.RegisterStart> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "RegisterStart";
+        }
+    }
+
+    @i6.j
+    final class RegisterGraph implements Route {
+        public static final Route.RegisterGraph INSTANCE = new Route.RegisterGraph();
+        private static final i6.b_2<Route.RegisterGraph> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.RegisterGraph", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.RegisterGraph> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "RegisterGraph";
+        }
+    }
+
+    @i6.j
+    final class AmountFlowStart implements Route {
+        public static final Route.AmountFlowStart INSTANCE = new Route.AmountFlowStart();
+        private static final i6.b_2<Route.AmountFlowStart> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.AmountFlowStart", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.AmountFlowStart> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "AmountFlowStart";
+        }
+    }
+
+    @i6.j
+    final class AmountFlowGraph implements Route {
+        public static final Route.AmountFlowGraph INSTANCE = new Route.AmountFlowGraph();
+        private static final i6.b_2<Route.AmountFlowGraph> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.AmountFlowGraph", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.AmountFlowGraph> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "AmountFlowGraph";
+        }
+    }
+
+    @i6.j
+    final class TabStart implements Route {
+        public static final Route.TabStart INSTANCE = new Route.TabStart();
+        private static final i6.b_2<Route.TabStart> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.TabStart", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.TabStart> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "TabStart";
+        }
+    }
+
+    @i6.j
+    final class TabGraph implements Route {
+        public static final Route.TabGraph INSTANCE = new Route.TabGraph();
+        private static final i6.b_2<Route.TabGraph> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.TabGraph", INSTANCE, new java.lang.annotation.Annotation[0]);
+
+        public final i6.b_2<Route.TabGraph> serializer() {
+            return serializer;
+        }
+
+        @Override
+        public final String toString() {
+            return "TabGraph";
         }
     }
 }
