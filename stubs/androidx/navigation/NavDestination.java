@@ -1,0 +1,49 @@
+// Stand-in for androidx.navigation.NavDestination: one node of a navigation graph, keyed by its route's serial name.
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+public class NavDestination {
+    /** The id: the hash of the route. */
+    public int j_2;
+    /** The route pattern: the route's serial name. */
+    public String k;
+    /** The graph holding this destination. */
+    public G2.K_2 f;
+
+    public static final NavDestination.Companion Companion = new NavDestination.Companion();
+
+    public NavDestination(String route) {
+        this.k = route;
+        this.j_2 = route == null ? 0 : route.hashCode();
+    }
+
+    public Map<String, Object> getArguments() {
+        return new LinkedHashMap<>();
+    }
+
+    public static final class Companion {
+        /** hasRoute: this destination or a graph above it has the route of that class. */
+        public boolean hasRoute(NavDestination destination, KClass<?> route) {
+            String name = RouteNames.serialName(kotlin.jvm.JvmClassMappingKt.getJavaClass(route));
+            for (NavDestination d = destination; d != null; d = d.f) {
+                if (name.equals(d.k)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean c(NavDestination destination, KClass<?> route) {
+            return hasRoute(destination, route);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return k;
+    }
+}
