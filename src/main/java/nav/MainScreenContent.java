@@ -20,7 +20,7 @@ import app.ui.compat.UpdateBannerKt;
 import sendflow.SendViewModelBase;
 
 /**
- * Root content. While isLoading is true it shows BlockingScreen. Otherwise, Initializing shows an
+ * Root content. While isLoading is true it shows BlockingScreen. Otherwise, Deciding shows an
  * update banner and the other start states host the navigation graph.
  */
 public final class MainScreenContent implements Function2 {
@@ -67,7 +67,7 @@ public final class MainScreenContent implements Function2 {
                 composer.y();
                 u0.r1_2 tabState = this.tabState;
                 StartState value = (StartState) tabState.getValue();
-                StartState.Initializing initializing = StartState.Initializing.INSTANCE;
+                StartState.Deciding initializing = StartState.Deciding.INSTANCE;
                 if (Intrinsics.a(value, initializing)) {
                     composer.K(-2079031484);
                     FillElement fillElement = SizeKt.c;
@@ -102,25 +102,25 @@ public final class MainScreenContent implements Function2 {
                     composer.H();
                     composer.y();
                 } else {
-                    StartState.Pending pending = StartState.Pending.INSTANCE;
+                    StartState.FirstRun pending = StartState.FirstRun.INSTANCE;
                     // Any start state other than the four handled throws
                     // NoWhenBranchMatchedException after closing its group.
-                    if (!Intrinsics.a(value, pending) && !Intrinsics.a(value, StartState.SignedOut.INSTANCE) && !Intrinsics.a(value, StartState.Ready.INSTANCE)) {
+                    if (!Intrinsics.a(value, pending) && !Intrinsics.a(value, StartState.SignedOut.INSTANCE) && !Intrinsics.a(value, StartState.Home.INSTANCE)) {
                         composer.K(-2079031811);
                         composer.y();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.K(-2079025028);
-                    // tabState is read a second time here. Pending starts at Loading, SignedOut at
-                    // SignIn, and Ready or Initializing at HomeTab.
+                    // tabState is read a second time here. FirstRun starts at the onboarding route
+                    // Language2, SignedOut at SignIn, and Home at HomeTab.
                     StartState current = (StartState) tabState.getValue();
                     Route startRoute;
                     if (Intrinsics.a(current, pending)) {
-                        startRoute = Route.Loading.INSTANCE;
+                        startRoute = Route.Language2.INSTANCE;
                     } else if (Intrinsics.a(current, StartState.SignedOut.INSTANCE)) {
                         startRoute = Route.SignIn.INSTANCE;
                     } else {
-                        if (!Intrinsics.a(current, StartState.Ready.INSTANCE) && !Intrinsics.a(current, initializing)) {
+                        if (!Intrinsics.a(current, StartState.Home.INSTANCE) && !Intrinsics.a(current, initializing)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         startRoute = Route.HomeTab.INSTANCE;
@@ -178,13 +178,13 @@ public final class MainScreenContent implements Function2 {
                         NavHostController navController = this.navController;
                         Function1<ContactOrigin, Unit> onOriginSelected = this.onOriginSelected;
                         SendViewModelBase contactFlow = this.contactFlow;
-                        ContactOriginFlowHandler contactOriginFlowHandler = new ContactOriginFlowHandler(navController, onOriginSelected, onRetry, onDone, order, contactFlow);
+                        MainNavGraphBuilder contactOriginFlowHandler = new MainNavGraphBuilder(navController, onOriginSelected, onRetry, onDone, order, contactFlow);
                         composer.z(contactOriginFlowHandler);
                         builderValue = contactOriginFlowHandler;
                     }
                     Function1 builder = (Function1) builderValue;
                     composer.y();
-                    // startRoute follows tabState, so moving between Pending, SignedOut and Ready
+                    // startRoute follows tabState, so moving between FirstRun, SignedOut and Home
                     // gives NavHost a different start destination.
                     NavHostKt.a(this.navController, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, 0);
                     composer.y();
