@@ -36,7 +36,6 @@ fun a(
     val destination = entry.f as? ComposeNavigator.Destination ?: return
     // Each entry composes in a group of its own, so a new entry starts with fresh remembered state.
     currentComposer.startMovableGroup(-1, entry.id)
-    @Suppress("UNCHECKED_CAST")
-    (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(HostScope, entry, currentComposer, 0)
+    (destination.content as C0.a_2).invoke(HostScope, entry, currentComposer, 0)
     currentComposer.endMovableGroup()
 }
