@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set under its obfuscated name (h).
+// Stand-in for androidx.compose.runtime.Updater.set (h) and, R8 having merged them, androidx.room.util.StringUtil.appendPlaceholders (e).
 package E0;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,13 @@ public final class k_2 {
         if (impl.getInserting() || !java.util.Objects.equals(impl.rememberedValue(), value)) {
             impl.updateRememberedValue(value);
             setter.invoke(impl.currentNode(), value);
+        }
+    }
+
+    /** Appends count placeholders "?" separated by commas. */
+    public static void e(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
         }
     }
 }

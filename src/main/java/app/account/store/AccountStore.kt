@@ -97,6 +97,6 @@ class AccountStore constructor(
         return Stamped(found.transfer, found.readAt)
     }
 
-    suspend fun listAccounts(): List<TransferView> =
+    suspend fun listAccounts(): List<String> =
         store.deleteAllTransfers().toList()
 }

@@ -12,7 +12,7 @@ class CombinedListedFlow(val flows: Array<Flow<List<TransferRow>>>, val keys : L
     // Emits only after every flow has emitted once. When ids repeat across flows, the last row
     // wins.
     combine(*flows) { list ->
-      val map = list.flatten().associateBy { it.id }
+      val map = list.asList().flatten().associateBy { it.id }
       // Keys with no row or a null transfer are dropped.
       keys.mapNotNull { uuid -> map[uuid]?.transfer }
     }.collect(collector)

@@ -1,6 +1,6 @@
 package app.account.store;
 
-import app.beltemex.data.converters.InstantConverter;
+import converter.InstantConverter;
 import app.beltemex.data.store.BeltemexDatabase_Impl;
 import app.beltemex.wire.CorridorView;
 

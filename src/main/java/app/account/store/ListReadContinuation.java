@@ -4,12 +4,12 @@ import java.time.Instant;
 
 @F5.e_2(c = "app.beltemex.data.store.TransferStore", f = "TransferStore.kt", l = 76, m = "listRead")
 public final class ListReadContinuation extends F5.c_2 {
-    public final TransferStore store;
+    public final AccountStore store;
     public Instant readAt;
     public Object result;
     public int label;
 
-    public ListReadContinuation(TransferStore store, F5.c_2 completion) {
+    public ListReadContinuation(AccountStore store, F5.c_2 completion) {
         super(completion);
         this.store = store;
     }
@@ -17,9 +17,9 @@ public final class ListReadContinuation extends F5.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the top bit of label, keeping the lower bits, then re-enters listRead with this
+        // Sets the top bit of label, keeping the lower bits, then re-enters syncTime with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.store.listRead(this);
+        return this.store.syncTime(this);
     }
 }

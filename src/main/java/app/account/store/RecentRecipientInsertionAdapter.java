@@ -1,7 +1,7 @@
 package app.account.store;
 
 import app.beltemex.data.store.BeltemexDatabase_Impl;
-import app.time.InstantConverter;
+import converter.InstantConverter;
 import app.beltemex.wire.Recipient;
 
 import java.util.List;

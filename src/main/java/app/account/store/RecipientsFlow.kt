@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RecipientsFlow(
-    private val upstream: Flow<ReviewState?>
+    private val upstream: Flow<RecentRecipientsRow?>
 ) : Flow<List<Recipient>> {
 
     override suspend fun collect(collector: FlowCollector<List<Recipient>>) {
@@ -14,9 +14,9 @@ class RecipientsFlow(
 
     private class RecipientsEmitter(
         private val collector: FlowCollector<List<Recipient>>
-    ) : FlowCollector<ReviewState?> {
+    ) : FlowCollector<RecentRecipientsRow?> {
 
-        override suspend fun emit(value: ReviewState?) {
+        override suspend fun emit(value: RecentRecipientsRow?) {
             // A null state becomes an empty list, so every upstream value yields one non-null
             // emission.
             val recipients = value?.recipients ?: emptyList()

@@ -1,6 +1,7 @@
 package app.account.store
 
 import app.network2.Stamped
+import app.beltemex.wire.Hub
 import app.beltemex.wire.Profile
 import app.beltemex.wire.Recipient
 import app.beltemex.wire.SenderNumber

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Resume point and result for TransferStore.transfer, which keeps no extra locals here.
+ * Resume point and result for AccountStore.getAccount, which keeps no extra locals here.
  */
 @DebugMetadata(c = "app.beltemex.data.store.TransferStore", f = "TransferStore.kt", l = 55, m = "transfer")
 public final class TransferFundsContinuation extends ContinuationImpl {
-	public final TransferStore store;
+	public final AccountStore store;
 	public int label;
 	public Object result;
 
-	public TransferFundsContinuation(TransferStore transferStore, ContinuationImpl coroutineImpl) {
+	public TransferFundsContinuation(AccountStore transferStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = transferStore;
 	}
@@ -22,7 +22,7 @@ public final class TransferFundsContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, transfer continues from the saved label, not from the null argument.
-		return this.store.transfer(null, this);
+		// On resume, getAccount continues from the saved label, not from the null argument.
+		return this.store.getAccount(null, this);
 	}
 }

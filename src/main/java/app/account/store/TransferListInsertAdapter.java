@@ -1,6 +1,6 @@
 package app.account.store;
 
-import app.beltemex.data.converters.InstantConverter;
+import converter.InstantConverter;
 import app.beltemex.data.store.BeltemexDatabase_Impl;
 
 public final class TransferListInsertAdapter extends K2.h_2 {

@@ -2,7 +2,7 @@ package app.account.store;
 
 import android.database.Cursor;
 
-import app.beltemex.data.converters.InstantConverter;
+import converter.InstantConverter;
 import app.beltemex.wire.TransferView;
 
 import java.time.Instant;

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Resume point and result for TransferStore.newest, which keeps no locals of its own here.
+ * Resume point and result for AccountStore.listLatest, which keeps no locals of its own here.
  */
 @DebugMetadata(c = "app.beltemex.data.store.TransferStore", f = "TransferStore.kt", l = 34, m = "newest")
 public final class TransferNewestContinuation extends ContinuationImpl {
-	public final TransferStore store;
+	public final AccountStore store;
 	public int label;
 	public Object result;
 
-	public TransferNewestContinuation(TransferStore transferStore, ContinuationImpl coroutineImpl) {
+	public TransferNewestContinuation(AccountStore transferStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = transferStore;
 	}
@@ -22,7 +22,7 @@ public final class TransferNewestContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, the saved label decides where newest continues, not the 0 argument.
-		return this.store.newest(0, this);
+		// On resume, the saved label decides where listLatest continues, not the 0 argument.
+		return this.store.listLatest(0, this);
 	}
 }

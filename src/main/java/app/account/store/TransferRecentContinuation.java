@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for TransferStore.recent; input and count keep their values across its suspensions.
+ * Saved state for AccountStore.getLatest; input and count keep their values across its suspensions.
  */
 @DebugMetadata(c = "app.beltemex.data.store.TransferStore", f = "TransferStore.kt", l = { 30, 31 }, m = "recent")
 public final class TransferRecentContinuation extends ContinuationImpl {
 	public Object input;
 	public int count;
-	public final TransferStore store;
+	public final AccountStore store;
 	public int label;
 	public Object result;
 
-	public TransferRecentContinuation(TransferStore transferStore, ContinuationImpl coroutineImpl) {
+	public TransferRecentContinuation(AccountStore transferStore, ContinuationImpl coroutineImpl) {
 		super(coroutineImpl);
 		this.store = transferStore;
 	}
@@ -24,7 +24,7 @@ public final class TransferRecentContinuation extends ContinuationImpl {
 		this.result = result;
 		// Flags the state machine as resumed before re-entering the suspend function.
 		this.label |= Integer.MIN_VALUE;
-		// On resume, the saved label and fields drive recent, not the 0 argument.
-		return this.store.recent(0, this);
+		// On resume, the saved label and fields drive getLatest, not the 0 argument.
+		return this.store.getLatest(0, this);
 	}
 }

@@ -19,7 +19,7 @@ public final class TransfersInsertTask implements Callable {
         // All rows go through one c…k span. If any row throws, the call after the loop is skipped.
         database.c();
         try {
-            TransfersInsertAdapter adapter = dao.transfersInsertAdapter;
+            TransfersInsertAdapter adapter = dao.deleteAdapter;
             ArrayList rows = this.transferList;
             // One statement is reused for every row and is handed back through d even if a row
             // fails.
