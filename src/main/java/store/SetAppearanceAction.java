@@ -6,7 +6,7 @@ import app.beltemex.data.local.Appearance;
 import z5.D_2;
 
 /**
- * Stores appearance.storageKey, a string, under appearanceKey.
+ * Stores appearance.key, a string, under appearanceKey.
  */
 @F5.e_2(c = "app.beltemex.data.local.SettingsStore$setAppearance$2", f = "SettingsStore.kt", l = {}, m = "invokeSuspend")
 public final class SetAppearanceAction extends F5.i_2 implements M5.p_2 {
@@ -36,8 +36,8 @@ public final class SetAppearanceAction extends F5.i_2 implements M5.p_2 {
     public final Object r(Object result) {
         z5.p_2.b(result);
         MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
-        // What is persisted is storageKey, not the name of the enum constant.
-        prefs.set(SettingsKeys.appearanceKey, this.appearance.storageKey);
+        // What is persisted is key, not the name of the enum constant.
+        prefs.set(SettingsKeys.appearanceKey, this.appearance.key);
         return D_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class SetLanguageAction extends F5.i_2 implements M5.p_2 {
         z5.p_2.b(result);
         MutablePreferences prefs = (MutablePreferences) this.editedPrefs;
         // The tag string is persisted, not the enum constant.
-        prefs.set(SettingsKeys.languageKey, this.language.locale.tag);
+        prefs.set(SettingsKeys.languageKey, this.language.code);
         return D_2.a;
     }
 }

@@ -17,7 +17,7 @@ class SettingsAppearanceFlow(
             val raw = prefs[SettingsKeys.appearanceKey]
             // A missing key and an unrecognised string both land on MATCH_PHONE; if two entries
             // share a value, the first wins.
-            collector.emit(Appearance.entries.firstOrNull { it.value == raw } ?: Appearance.MATCH_PHONE)
+            collector.emit(Appearance.entries.firstOrNull { it.key == raw } ?: Appearance.MATCH_PHONE)
         }
     }
 }

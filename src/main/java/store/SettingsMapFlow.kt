@@ -13,6 +13,6 @@ class SettingsMapFlow(
     override suspend fun collect(collector: FlowCollector<Map<String, String>>) {
         // The raw value is null when no labels are stored and goes to decodeMap as is, once per
         // snapshot.
-        upstream.collect { prefs -> collector.emit(store.decodeMap(prefs[SettingsKeys.numberLabelsKey])) }
+        upstream.collect { prefs -> collector.emit(LocalDataSource.decodeMap(store, prefs[SettingsKeys.numberLabelsKey])) }
     }
 }

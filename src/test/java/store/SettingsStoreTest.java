@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import app.beltemex.data.local.Appearance;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -29,5 +31,16 @@ public class SettingsStoreTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> PreferencesKt.edit(settings, new SetOnboardedAction(2, null), c));
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(onboarded, c)));
+    }
+
+    @Test
+    public void appearanceWrittenByItsActionIsReadByItsFlow() throws Exception {
+        DataStore<Preferences> settings = SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication());
+        SettingsAppearanceFlow appearance = new SettingsAppearanceFlow(settings.getData());
+
+        assertEquals(Appearance.MATCH_PHONE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(appearance, c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> PreferencesKt.edit(settings, new SetAppearanceAction(Appearance.DARK, null), c));
+        assertEquals(Appearance.DARK, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(appearance, c)));
     }
 }

@@ -67,7 +67,7 @@ public final class LocalDataSource {
      * Returns A5.y_2.e for null text, for text r_2.x accepts, or when json.a throws
      * IllegalArgumentException. Any other exception propagates to the caller.
      */
-    public static final Map decodeMap(LocalDataSource localDataSource, String text) {
+    public static final Map<String, String> decodeMap(LocalDataSource localDataSource, String text) {
         // A null localDataSource throws NullPointerException here, before text is looked at.
         localDataSource.getClass();
         A5.y_2 empty = A5.y_2.e;
