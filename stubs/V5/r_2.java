@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd, x = isBlank) under its obfuscated name.
 package V5;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class r_2 {
 
     public static List F(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean x(String text) {
+        return StringsKt.isBlank(text);
     }
 }

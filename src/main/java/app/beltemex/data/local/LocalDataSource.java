@@ -4,7 +4,7 @@ import N5.m_2;
 
 import V5.r_2;
 
-import b6.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.di.InjectableApplication;
 
@@ -21,8 +21,7 @@ import store.SettingsToggleFlow;
 import m6.L0_2;
 import m6.Y_2;
 
-import p2.b_2;
-import p2.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 
@@ -47,17 +46,17 @@ public final class LocalDataSource {
 
         this.database = database;
         this.json = json;
-        f_2<d_2> localDataSource$cachedLanguageOverride$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedLanguageOverride$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         corridorDao = new SettingsLanguageFlow(localDataSource$cachedLanguageOverride$2);
-        f_2<d_2> localDataSource$cachedAppearance$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedAppearance$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         configDao = new SettingsAppearanceFlow(localDataSource$cachedAppearance$2);
-        f_2<d_2> localDataSource$cachedSendersOnboarded$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedSendersOnboarded$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         sendersDao = new SettingsBooleanFlow(localDataSource$cachedSendersOnboarded$2);
-        f_2<d_2> localDataSource$cachedMuteSpend$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedMuteSpend$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         numbersDao = new SettingsToggleFlow(localDataSource$cachedMuteSpend$2);
-        f_2<d_2> localDataSource$cachedTheme$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedTheme$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         recipientsDao = new SettingsStringFlow(localDataSource$cachedTheme$2);
-        f_2<d_2> localDataSource$cachedCredentials$2 = ((b_2) SettingsKeys.getSettingsPrefs2(database)).a.b();
+        Flow<Preferences> localDataSource$cachedCredentials$2 = SettingsKeys.getSettingsPrefs2(database).getData();
         // this escapes before construction ends: database, json and the other flows are already
         // set, but transferDao is still null while SettingsMapFlow is being built.
         transferDao = new SettingsMapFlow(localDataSource$cachedCredentials$2, this);
