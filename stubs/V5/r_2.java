@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class r_2 {
+    public static boolean x(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String D(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
 
     public static List F(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static boolean x(String text) {
-        return StringsKt.isBlank(text);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Theme choice kept in the settings: key is the string stored for it. MATCH_PHONE follows the
- * device's night mode.
+ * Theme choice kept in the settings, in the order the rows show it: key is the string stored for
+ * it and ends the row's test tag (appearance_ + key). MATCH_PHONE follows the device's night mode.
  */
 public enum Appearance {
-    MATCH_PHONE("match_phone"),
+    MATCH_PHONE("system"),
     LIGHT("light"),
     DARK("dark");
 
