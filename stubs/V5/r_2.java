@@ -1,10 +1,14 @@
-// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd, x = isBlank) under its obfuscated name.
 package V5;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class r_2 {
+    public static boolean x(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String D(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }

@@ -1,26 +1,21 @@
 package app.beltemex.data.local;
 
-import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * The appearance setting, in the order the rows show it: follow the phone, light, dark. One string
- * is stored in the settings and names the row's text (appearance_ + key); its readers call it key,
- * value and storageKey.
+ * Theme choice kept in the settings, in the order the rows show it: key is the string stored for
+ * it and ends the row's test tag (appearance_ + key). MATCH_PHONE follows the device's night mode.
  */
 public enum Appearance {
     MATCH_PHONE("system"),
     LIGHT("light"),
     DARK("dark");
 
-    public static final List<Appearance> entries = List.of(values());
-
+    public static final EnumEntries<Appearance> entries = EnumEntriesKt.enumEntries(values());
     public final String key;
-    public final String value;
-    public final String storageKey;
 
     Appearance(String key) {
         this.key = key;
-        this.value = key;
-        this.storageKey = key;
     }
 }
