@@ -4,9 +4,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Why verification was not accepted, on the wire: code is the code sent and received; Unknown
- * stands for any code this build does not know. The hub screen words Mismatch and Unreadable
- * apart and the rest alike.
+ * Why a verification was refused, on the wire: code is the code sent and received; Unknown stands
+ * for any code this build does not know. The hub screen maps the first two to their own texts.
  */
 public enum Rejection {
     Mismatch("mismatch"),
