@@ -1,6 +1,6 @@
 package app.beltemex.data.sync;
 
-/** State of the network link as the connectivity monitor reports it. */
+/** Whether the app can reach its server. */
 public enum Link {
     ONLINE,
     OFFLINE
