@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under its obfuscated name (a_2 = Companion); nothing is placed.
 package G0;
 
-public interface b_2 {
+public interface b_2 extends ui.Alignment, geometry.Alignment {
     /** Alignment.Companion, fields in declaration order: TopStart … BottomEnd, Top, CenterVertically, Bottom, Start, CenterHorizontally, End. */
     a_2 a_2 = new a_2();
 

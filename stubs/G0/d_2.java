@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its obfuscated name (a_2 = Horizontal, b_2 = Vertical).
 package G0;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements b_2, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

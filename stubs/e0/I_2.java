@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name.
 package e0;
 
-public final class I_2 {
+public class I_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** Arrangement.SpacedAligned. */
-    public static final class h_2 implements i, j {
+    public static final class h_2 implements layout.Arrangement.SpacedAligned {
         public final float space;
         public final boolean rtlMirror;
         public final Object alignment;

@@ -4,11 +4,11 @@ package f1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Node;
 
-public class D_2 extends Node {
+public class D_2 extends node.LayoutNode {
     /** LayoutNode.Constructor. */
-    public static final class a implements kotlin.jvm.functions.Function0<D_2> {
+    public static final class a implements node.LayoutNodeFactory {
         @Override
-        public D_2 invoke() {
+        public Object invoke() {
             return new D_2();
         }
     }

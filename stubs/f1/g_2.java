@@ -17,7 +17,7 @@ public interface g_2 {
         public static final a g = new a();
 
         /** SetCompositeKeyHash: nothing keeps it. */
-        public static final class a implements Function2<Object, Object, Unit> {
+        public static final class a implements node.CompositeKeyHashSetter {
             @Override
             public Unit invoke(Object node, Object hash) {
                 return Unit.INSTANCE;
@@ -25,7 +25,7 @@ public interface g_2 {
         }
 
         /** SetMeasurePolicy: the policy names the node's kind (Row, Column, Box). */
-        public static final class b implements Function2<Object, Object, Unit> {
+        public static final class b implements node.ComposeUiNode.Companion.SetMeasurePolicyLambda {
             @Override
             public Unit invoke(Object node, Object policy) {
                 ((Node) node).set("type", ((d1.E_2) policy).kind());
@@ -34,7 +34,7 @@ public interface g_2 {
         }
 
         /** SetModifier: the modifier's keys replace those of the last one. */
-        public static final class c implements Function2<Object, Object, Unit> {
+        public static final class c implements node.ModifierKey {
             @Override
             public Unit invoke(Object node, Object modifier) {
                 ((Node) node).clearModifierProperties();
@@ -44,7 +44,7 @@ public interface g_2 {
         }
 
         /** SetResolvedCompositionLocals: the composer keeps the locals. */
-        public static final class d implements Function2<Object, Object, Unit> {
+        public static final class d implements node.ComposeUiNode.Companion.SetLocalsLambda {
             @Override
             public Unit invoke(Object node, Object locals) {
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name.
 package j0;
 
-public final class f_2 {
+public final class f_2 implements shape.RoundedCornerShape {
     public final d_2 topStart;
     public final d_2 topEnd;
     public final d_2 bottomEnd;

@@ -2,7 +2,7 @@
 package o1;
 
 /** Sizes are TextUnit longs, colors Color longs; nothing is measured. */
-public class J_2 {
+public class J_2 implements text.Renderer {
     public static final J_2 DEFAULT = new J_2(N0.n0_2.g, 0L, null, null, 0L, 0, 0L, 0);
 
     public final long color;

@@ -80,4 +80,19 @@ interface Composer {
     fun t() = useNode()
     fun y() = endReplaceGroup()
     fun z(value: Any?) = updateRememberedValue(value)
+
+    /** Composer.Companion under this name: Empty is the marker a slot holds before anything is remembered. */
+    object Companion {
+        @JvmField
+        val Empty: ComposerEmpty = u0.j.a_2.a
+
+        /** Type of the Empty marker. */
+        interface ComposerEmpty
+    }
+
+    /** The same marker under the name ComposerEmpty.empty. */
+    object ComposerEmpty {
+        @JvmField
+        val empty: ComposerEmptyValue = u0.j.a_2.a
+    }
 }

@@ -9,7 +9,7 @@ interface j : Composer {
     /** Composer.Companion; a is the Empty marker a slot holds before anything is remembered. */
     class a_2 {
         /** Type of the Empty marker. */
-        class a internal constructor() {
+        class a internal constructor() : runtime.ComposerEmptyValue, runtime.Composer.Companion.ComposerEmpty {
             override fun toString() = "Empty"
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
 /** The values provided at one place of the composition. */
-public final class z0_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class z0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap {
     public final Map<CompositionLocal<?>, Object> values;
 
     public z0_2(Map<CompositionLocal<?>, Object> values) {

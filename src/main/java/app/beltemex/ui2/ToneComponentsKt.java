@@ -157,8 +157,8 @@ public final class ToneComponentsKt {
      * "empty_state".
      */
     public static final void StateCard(int iconRes, String title, String body, G0.h_2 modifier, Tone tone,
-            String testTag, M5.p_2<? super u0.j, ? super Integer, z5.D_2> action,
-            M5.p_2<? super u0.j, ? super Integer, z5.D_2> footer, String requestId, u0.j composer, int changedBits,
+            String testTag, M5.p_2 action,
+            M5.p_2 footer, String requestId, u0.j composer, int changedBits,
             int defaultBits) {
         N5.m_2.f(title, "title");
         N5.m_2.f(body, "body");
@@ -547,7 +547,7 @@ public final class ToneComponentsKt {
                         o1.J_2 baseStyle = ((q0.p0_2) rowComposer.o(q0.q0_2.a_5)).o;
                         // The reset style applies only when the flag is true, and the flag
                         // defaults to false.
-                        o1.J_2 textStyle = useResetStyle ? TextStyleHelpers.resetStyle(baseStyle) : baseStyle;
+                        o1.J_2 textStyle = useResetStyle ? MoneyLabelKt.resetStyle(baseStyle) : baseStyle;
                         q0.k0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, rowComposer, 0, 0,
                                 65534);
                         rowComposer.H();
@@ -669,7 +669,7 @@ public final class ToneComponentsKt {
         // The K call here is matched by y before the return on every non-throwing path.
         composer.K(-2116954852);
         q0.m_2 colorScheme = (q0.m_2) composer.o(q0.n_2.a_5);
-        theme.ExtendedColors extendedColors = (theme.ExtendedColors) composer.o(theme.ExtendedColorsLocal.local);
+        L3.BeltemexExtendedColors extendedColors = (L3.BeltemexExtendedColors) composer.o(theme.ExtendedColorLocals.localExtendedColors);
         ToneColors toneColors;
         if (tone == Tone.INFO) {
             // INFO, WARNING and DANGER take their three colors from the color scheme, while
@@ -700,6 +700,6 @@ public final class ToneComponentsKt {
     public static final G0.h_2 labelModifier(String label) {
         G0.h_2.a_2 empty = G0.h_2.a_2.e;
         N5.m_2.f(label, "label");
-        return m1.n_2.a(empty, new semantics.SemanticsLambda(1, label));
+        return m1.n_2.a(empty, new semantics.SemanticsBlock(1, label));
     }
 }
