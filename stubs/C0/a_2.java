@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * Calls block in a restart group of its own. When a later pass gives it a different block, the
  * places that called it are composed again.
  */
-public class a_2 implements lambda.ComposableLambda, z5.f_2 {
+public class a_2 implements lambdas.ComposableLambda, z5.f_2 {
     private final int key;
     private Object block;
     private final List<RecomposeScopeImpl> scopes = new ArrayList<>();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambda.ComposableLambda; C0.a_2 implements it.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambda.ComposableLambda; lambdas.ComposableLambda extends it.
 package lambda;
 
-public interface ComposableLambda extends lambdas.ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp under the name unit.Dp (e = value).
+// Stand-in for androidx.compose.ui.unit.Dp under the name unit.Dp (e = value); A1.h_2 holds it.
 package unit;
 
-public final class Dp {
-    public final float e;
-
+public final class Dp extends A1.h_2 {
     public Dp(float value) {
-        this.e = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && ((Dp) other).e == e;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(e);
+        super(value);
     }
 }
