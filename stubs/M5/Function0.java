@@ -1,5 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name M5.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name M5.Function0 (extends M5.a_2; an implementer writes invoke or a).
 package M5;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2<R> {
+    @Override
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
+    }
 }

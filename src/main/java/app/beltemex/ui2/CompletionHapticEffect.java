@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 @DebugMetadata(c = "app.beltemex.ui.components.CompletionHapticKt$CompletionHaptic$1$1", f = "CompletionHaptic.kt", l = {}, m = "invokeSuspend")
-public final class CompletionHapticEffect extends F5.i_2 implements Function2 {
+public final class CompletionHapticEffect extends F5.i_2 implements Function2<Object, Object, Object> {
     public final u0.o0_2<Map<String, Status>> $statusState;
 
     public final List<TransferView> $transfers;
