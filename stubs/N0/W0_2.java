@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (h/j = scaleX/scaleY).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name (a = size, g = alpha, h/j = scaleX/scaleY).
 package N0;
 
 public interface W0_2 {
+    /** size. */
+    default long a() {
+        return 0L;
+    }
+
+    /** alpha. */
+    default void g(float alpha) {
+    }
+
     void h(float scaleX);
 
     void j(float scaleY);

@@ -9,7 +9,7 @@ public interface Modifier extends G0.Modifier {
         public static final Companion e = new Companion();
     }
 
-    class a_2 extends G0.h_2.a_2 {
+    class a_2 extends G0.Modifier.a_2 {
         public static final a_2 e = new a_2();
     }
 }

@@ -36,13 +36,13 @@ import updater.ComposeSetter;
 public final class LabeledIconRow implements Function2 {
     public final String $label;
     public final Integer $icon;
-    public final Function2<Composer, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final String $value;
 
-    public LabeledIconRow(String label, Integer icon, Function2<? super Composer, ? super Integer, Unit> content, String value) {
+    public LabeledIconRow(String label, Integer icon, kotlin.jvm.functions.Function2 content, String value) {
         this.$label = label;
         this.$icon = icon;
-        this.$content = (Function2<Composer, Integer, Unit>) content;
+        this.$content = content;
         this.$value = value;
     }
 
@@ -138,7 +138,7 @@ public final class LabeledIconRow implements Function2 {
             // text.
             composer.endNode();
             composer.startReplaceGroup(2003933565);
-            Function2<Composer, Integer, Unit> function2 = this.$content;
+            kotlin.jvm.functions.Function2 function2 = this.$content;
             if (function2 != null) {
                 function2.invoke(composer, 0);
             }

@@ -15,7 +15,7 @@ public final class PaymentSummaryRow {
      * label and an optional link button. direction is dereferenced unconditionally.
      */
     public static final void PaymentSummaryRow(String lead, String primary, G0.h_2.a_2 modifier, String secondary,
-            PartyDirection direction, String linkLabel, M5.a_2 onLinkClick, boolean enabled, String description,
+            PartyDirection direction, String linkLabel, kotlin.jvm.functions.Function0 onLinkClick, boolean enabled, String description,
             String testTag, u0.j composer, int changed, int changed2) {
         N5.m_2.f(lead, "lead");
         N5.m_2.f(primary, "primary");

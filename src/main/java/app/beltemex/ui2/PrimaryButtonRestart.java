@@ -3,7 +3,7 @@ package app.beltemex.ui2;
 /** Restart lambda for TimelineStepViews.PrimaryButton with its captured arguments. */
 public final class PrimaryButtonRestart implements M5.p_2 {
     public final String label;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final G0.h_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -12,7 +12,7 @@ public final class PrimaryButtonRestart implements M5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public PrimaryButtonRestart(String label, M5.a_2 onClick, G0.h_2 modifier, boolean enabled, boolean selected, Integer iconRes, String contentDescription, int changed, int defaults) {
+    public PrimaryButtonRestart(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, boolean selected, Integer iconRes, String contentDescription, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

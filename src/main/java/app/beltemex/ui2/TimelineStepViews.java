@@ -297,8 +297,8 @@ public final class TimelineStepViews {
      * enabled, selected, iconRes and contentDescription as omitted. These then become the empty
      * modifier, true, false, null and "primary_action".
      */
-    public static final void PrimaryButton(final String label, M5.a_2<z5.D_2> onClick, G0.h_2 modifier, boolean enabled, boolean selected, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
-        M5.a_2 clickHandler = onClick;
+    public static final void PrimaryButton(final String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, boolean selected, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
+        kotlin.jvm.functions.Function0 clickHandler = onClick;
         N5.m_2.f(label, "text");
         N5.m_2.f(onClick, "onClick");
         u0.k_2 composer = $composer.w(-116775014);

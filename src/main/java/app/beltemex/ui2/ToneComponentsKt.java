@@ -158,7 +158,7 @@ public final class ToneComponentsKt {
      */
     public static final void StateCard(int iconRes, String title, String body, G0.h_2 modifier, Tone tone,
             String testTag, M5.p_2 action,
-            M5.p_2 footer, String requestId, u0.j composer, int changedBits,
+            kotlin.jvm.functions.Function2 footer, String requestId, u0.j composer, int changedBits,
             int defaultBits) {
         N5.m_2.f(title, "title");
         N5.m_2.f(body, "body");
@@ -232,7 +232,7 @@ public final class ToneComponentsKt {
             dirty |= composerImpl.J(requestId) ? 67108864 : 33554432;
         }
         String currentRequestId;
-        M5.p_2 currentFooter;
+        kotlin.jvm.functions.Function2 currentFooter;
         // Nine parameters fill slots 0 to 8, so the full mask applies here without padding.
         if ((dirty & 0x2492493) == 38347922 && composerImpl.C()) {
             composerImpl.e();
@@ -309,7 +309,7 @@ public final class ToneComponentsKt {
             if (currentFooter != null) {
                 ComposeHelpers.VerticalSpacer(L3.AppDimens.horizontalPadding, composerImpl, 6);
                 // dirty >> 21 & 0xe does the same for footer's slot 7.
-                currentFooter.g(composerImpl, dirty >> 21 & 0xe);
+                currentFooter.invoke(composerImpl, dirty >> 21 & 0xe);
             }
             composerImpl.T(false);
             composerImpl.K(391796497);
