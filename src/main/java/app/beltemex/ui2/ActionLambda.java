@@ -56,7 +56,7 @@ public final class ActionLambda implements Function2 {
         int changed = this.height;
 
         TimelineStepViews.IconButton(this.id, this.label, this.onClick,
-                this.modifier, this.seed, this.description, composer,
+                this.modifier, this.seed, this.description, (u0.j) composer,
                 changed1, changed);
 
         return Unit.a;

@@ -60,7 +60,7 @@ public final class AmountFieldSaver implements Function2 {
         int updateChangedFlags2 = g1.F_2.g(this.$$changed1);
         String leading = this.$leading;
         int AmountField = this.$$changed2;
-        SettingsRowsKt.TitledListItem(this.$title, this.$modifier, this.$subtitle, this.$description, this.$dividerAlpha,
+        SettingsRowsKt.TitledListItem(this.$title, (G0.Modifier) this.$modifier, this.$subtitle, this.$description, this.$dividerAlpha,
                 this.$trailing, this.$rightContent, this.$onClick, this.$checked, this.$tone, this.$icon, leading, composer,
                 updateChangedFlags1, updateChangedFlags2, AmountField);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class AmountIconContent implements Function2 {
         // $$default holds the constructor's changed2. It is forwarded unchanged as Badge's last
         // flags word.
         int changed1 = this.$$default;
-        ComposeHelpers.Badge(this.$modifier, this.$ringAlpha, composableLambda, composer, updateChangedFlags,
+        ComposeHelpers.Badge((ui.Modifier) this.$modifier, this.$ringAlpha, composableLambda, composer, updateChangedFlags,
                 changed1);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ColorContent implements Function2 {
         int changed = g1.F_2.g(this.$$changed | 1);
         C0.a_2 composableLambda = this.$content;
         int changed1 = this.$$default;
-        ComposeHelpers.Panel(this.$modifier, this.$padding, composableLambda, composer, changed, changed1);
+        ComposeHelpers.Panel((ui.Modifier) this.$modifier, this.$padding, composableLambda, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements Function2 {
             // content. Header reads that local for its start inset, so a header inside follows
             // this value.
             DescriptionContent.provide(ComposeHelpers.AltThemeLocal.b(new Dp(paddingValue)), ComposableLambdaFactory.create(531461378,
-                            new CenteredBoxContent(this.content), composer), composer, 56);
+                            new CenteredBoxContent((C0.a_2) this.content), composer), composer, 56);
         }
 
         return Unit.a;

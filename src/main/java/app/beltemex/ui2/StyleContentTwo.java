@@ -21,7 +21,7 @@ public final class StyleContentTwo implements Function2 {
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = g1.F_2.g(1);
-        ComposeHelpers.Header(this.$modifier, composer, iUpdateChangedFlags);
+        ComposeHelpers.Header((ui.Modifier.ModifierCompanion) this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

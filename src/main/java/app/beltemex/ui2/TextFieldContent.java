@@ -25,7 +25,7 @@ public final class TextFieldContent implements Function2 {
         // changed is not kept.
         int changed = g1.F_2.g(433);
         C0.a_2 composableLambda = this.$content;
-        ComposeHelpers.Tile(this.$modifier, this.$alignment, composableLambda, composer, changed);
+        ComposeHelpers.Tile((ui.Modifier) this.$modifier, this.$alignment, composableLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }

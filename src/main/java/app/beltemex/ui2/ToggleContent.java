@@ -23,7 +23,7 @@ public final class ToggleContent implements Function2 {
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = g1.F_2.g(1);
-        SettingsRowsKt.StatusIndicator(this.$modifier, this.$checked, composer, iUpdateChangedFlags);
+        SettingsRowsKt.StatusIndicator((G0.Modifier) this.$modifier, this.$checked, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
