@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource, PressInteraction).
+// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource, PressInteraction, FocusInteraction).
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
@@ -30,4 +30,10 @@ sealed interface PressInteraction : Interaction {
     class Release(val press: Press) : PressInteraction
 
     class Cancel(val press: Press) : PressInteraction
+}
+
+sealed interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
 }
