@@ -1,19 +1,12 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (d = value); it snaps to each target.
 package Z;
 
-public final class b_2 {
-    private final u0.o0_2<Float> value;
-
+public final class b_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
     public b_2(float initial) {
-        this.value = (u0.o0_2<Float>) B5.c_2.h(initial, u0.u1_2.a);
+        super(initial);
     }
 
     public Object d() {
-        return value.getValue();
-    }
-
-    /** snapTo. */
-    public void snap(float target) {
-        value.setValue(target);
+        return getValue();
     }
 }

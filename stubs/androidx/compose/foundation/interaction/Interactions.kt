@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource, PressInteraction, FocusInteraction).
+// Stand-in for androidx.compose.foundation.interaction (Interaction, InteractionSource, MutableInteractionSource, PressInteraction, FocusInteraction, HoverInteraction).
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
@@ -36,4 +36,10 @@ sealed interface FocusInteraction : Interaction {
     class Focus : FocusInteraction
 
     class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+sealed interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(val enter: Enter) : HoverInteraction
 }
