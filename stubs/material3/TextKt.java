@@ -2,7 +2,7 @@
 package material3;
 
 public final class TextKt {
-    public static void Text(String text, G0.h_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, o1.J_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, G0.h_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         q0.k0_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -3,7 +3,7 @@ package material3;
 
 import o1.J_2;
 
-public class Typography extends q0.p0_2 {
+public class Typography extends app.ui.material.TextStyles {
     public final J_2 bodySmall;
     public final J_2 labelMedium;
 

@@ -3,11 +3,11 @@ package node;
 
 public interface ComposeUiNode {
     final class Companion {
-        public static final LayoutNode.NodeConstructor Constructor = f1.g_2.a_2.b_5;
-        public static final SetCompositeKeyHash SetCompositeKeyHash = f1.g_2.a_2.g;
-        public static final SetMeasurePolicy SetMeasurePolicy = f1.g_2.a_2.f;
-        public static final SetModifier SetModifier = f1.g_2.a_2.d_4;
-        public static final SetCompositionLocalMap SetResolvedCompositionLocals = f1.g_2.a_2.e_4;
+        public static final LayoutNodeFactory Constructor = f1.g_2.a_2.b_5;
+        public static final CompositeKeyHashSetter SetCompositeKeyHash = f1.g_2.a_2.g;
+        public static final SetMeasurePolicyLambda SetMeasurePolicy = f1.g_2.a_2.f;
+        public static final ModifierKey SetModifier = f1.g_2.a_2.d_4;
+        public static final SetLocalsLambda SetResolvedCompositionLocals = f1.g_2.a_2.e_4;
 
         public interface SetCompositeKeyHash extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
