@@ -1,5 +1,6 @@
 package store;
 
+import app.beltemex.data.local.TokenStorage;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,5 +29,5 @@ public interface SessionRepository {
     /**
      * Stores the [token] together with the [origin] it belongs to.
      */
-    public abstract Object save(String token, String origin, Continuation continuation);
+    public abstract Object save(String token, String origin, Continuation<? super TokenStorage> continuation);
 }

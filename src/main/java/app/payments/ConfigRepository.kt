@@ -2,7 +2,7 @@ package app.payments
 
 import app.account.store.ConfigRow
 import app.account.store.StoreDao
-import app.money.Precisions
+import app.money.CurrencyDigits
 import app.money.Result
 import app.network.ApiCalls
 import app.network.ApiService
@@ -16,7 +16,7 @@ import java.time.Clock
 class ConfigRepository(
     private val service: ApiService,
     private val calls: ApiCalls,
-    private val table: CurrencyDigits,
+    private val table: CorridorStateHolder,
     private val configStore: StoreDao,
     private val clock: Clock,
 ) {
@@ -29,9 +29,9 @@ class ConfigRepository(
     suspend fun config(): Result<Config> {
         // A stored copy is served however old it is, with no network call, and leaves [loaded]
         // unset.
-        configStore.config()?.let {
+        configStore.getConfig()?.let {
             table.refresh()
-            return Result.Ok(it.value)
+            return Result.Ok(it.config)
         }
         return refresh()
     }
@@ -44,9 +44,9 @@ class ConfigRepository(
         val result = calls.fetchData { service.getConfig() }
         if (result is Result.Ok) {
             val fetchedAt = clock.instant()
-            configStore.saveConfig(ConfigRow(value = result.value, fetchedAt = fetchedAt))
+            configStore.saveConfig(ConfigRow(0, result.value, fetchedAt))
             // Replaced only on success; a failed fetch keeps the previous precision table.
-            table.state.value = Precisions(result.value.currencies)
+            table.state.value = CurrencyDigits(result.value.currencies)
             // Set last, after the store and table are written.
             loaded = true
         }

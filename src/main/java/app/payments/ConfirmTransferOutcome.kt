@@ -5,5 +5,5 @@ package app.payments
  */
 class ConfirmTransferOutcome(private val repository: TransferRepository) {
     suspend operator fun invoke(transferId: String) =
-        repository.service.confirmTransfer(transferId = transferId)
+        repository.service.confirmTransfer(transferId)
 }

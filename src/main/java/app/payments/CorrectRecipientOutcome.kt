@@ -1,7 +1,5 @@
 package app.payments
 
-import app.beltemex.wire.AccountName
-import app.beltemex.wire.AccountNumber
 import app.beltemex.wire.CorrectRecipient
 
 class CorrectRecipientOutcome(
@@ -17,11 +15,11 @@ class CorrectRecipientOutcome(
         accountNumber: String,
         attempt: Long,
     ) = repository.service.updateTransferRecipient(
-        transferId = transferId,
-        request = CorrectRecipient(
-            attempt = attempt,
-            accountName = AccountName(recipientName),
-            accountNumber = AccountNumber(accountNumber),
+        transferId,
+        CorrectRecipient(
+            attempt,
+            accountNumber,
+            recipientName,
         ),
     )
 }

@@ -1,6 +1,6 @@
 package app.payments
 
-import app.account.store.CorridorsRow
+import app.account.store.CatalogueRow
 import app.account.store.StoreDao
 import app.money.Result
 import app.network.ApiCalls
@@ -71,11 +71,11 @@ class CorridorRepository(
     ): Result<List<CorridorView>> {
         // Corridors with an Unknown collect or payout currency are dropped before saving and
         // caching.
-        val result = when (val answer = calls.fetchData { service.getCorridors() }) {
+        val result: Result<List<CorridorView>> = when (val answer = calls.fetchData { service.getCorridors() }) {
             is Result.Ok -> Result.Ok(
                 answer.value.rows.filter { it.collectCurrency != Currency.Unknown && it.payoutCurrency != Currency.Unknown },
             )
-            is Result.Failed -> answer
+            is Result.Failed -> Result.Failed(answer.failure)
         }
         return when (result) {
             is Result.Failed -> {
@@ -83,7 +83,7 @@ class CorridorRepository(
                     val failure = result.failure
                     // Takes the HTTP code from either error kind; other failures give null and are
                     // returned as is.
-                    val code = (failure as? ApiError.Rejected)?.code ?: (failure as? ApiError.Status)?.code
+                    val code = (failure as? ApiError.Rejected)?.status ?: (failure as? ApiError.Status)?.code
                     // Serve the stored list while the server is unavailable.
                     if (failure is ApiError.Pending || code == 502 || code == 503) {
                         return Result.Ok(stored.value)
@@ -94,7 +94,7 @@ class CorridorRepository(
             is Result.Ok -> {
                 // Saves the filtered list and stamps it with the current time, which restarts the
                 // one-hour window.
-                store.saveCorridors(CorridorsRow(corridors = result.value, readAt = clock.instant()))
+                store.saveCorridors(CatalogueRow(0, result.value, clock.instant()))
                 result
             }
         }

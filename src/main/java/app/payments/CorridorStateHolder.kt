@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class CorridorStateHolder(
     private val store: StoreDao,
 ) {
-    private val state = MutableStateFlow(CurrencyDigits.EMPTY)
+    val state = MutableStateFlow(CurrencyDigits.EMPTY)
     val digits: StateFlow<CurrencyDigits> = state.asStateFlow()
 
     /**
@@ -20,7 +20,7 @@ class CorridorStateHolder(
         if (state.value.digitsByCurrency.isNotEmpty()) return state.value
         val stored = store.getConfig()?.config
         if (stored != null) {
-            state.value = CurrencyDigits(stored.digitsByCurrency)
+            state.value = CurrencyDigits(stored.currencies)
         }
         return state.value
     }

@@ -1,16 +1,14 @@
 package app.payments
 
 import app.beltemex.model.CorridorKey
-import app.beltemex.wire.AccountName
-import app.beltemex.wire.AccountNumber
 import app.beltemex.wire.CreateTransfer
 
 class CreateTransferCall(
     private val repository: TransferRepository,
 ) {
     /**
-     * Both currencies come from the corridor key. The payout method travels as the transfer's
-     * narration, so the request has no separate field for it.
+     * Both currencies come from the corridor key; the reference is the request's idempotency key
+     * and the payout method the sending number it is paid from.
      */
     suspend operator fun invoke(
         quote: CorridorKey,
@@ -21,13 +19,13 @@ class CreateTransferCall(
         payoutMethod: String,
     ) = repository.service.createTransfer(
         CreateTransfer(
-            collectCurrency = quote.collectCurrency,
-            amount = amount,
-            reference = reference,
-            payoutCurrency = quote.payoutCurrency,
-            accountName = AccountName(recipientName),
-            accountNumber = AccountNumber(accountNumber),
-            narration = payoutMethod,
+            quote.collectCurrency,
+            amount,
+            reference,
+            quote.payoutCurrency,
+            accountNumber,
+            recipientName,
+            payoutMethod,
         ),
     )
 }

@@ -8,5 +8,5 @@ class FetchedPageResult(
      * unchanged.
      */
     suspend operator fun invoke(cursor: String?, page: Int) =
-        repository.service.listTransfers(cursor = cursor, page = page.toLong())
+        repository.service.listTransfers(cursor, page.toLong())
 }

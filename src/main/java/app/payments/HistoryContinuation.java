@@ -32,6 +32,6 @@ public final class HistoryContinuation extends ContinuationImpl {
       // Setting the sign bit flags re-entry, so history keeps using this frame and its saved
       // label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.history(0, (String)null, this);
+      return this.this$0.loadTransfers(0, (String)null, this);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Frame for hub on VerificationRepository. The repository field stays available to the step that
+ * Frame for hub on PaymentRepository. The repository field stays available to the step that
  * runs after a suspension.
  */
 @DebugMetadata(
@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "hub"
 )
 public final class HubContinuation extends ContinuationImpl {
-   public VerificationRepository L$0;
+   public PaymentRepository L$0;
    public int label;
    public Object result;
-   public final VerificationRepository this$0;
+   public final PaymentRepository this$0;
 
-   public HubContinuation(VerificationRepository repository, Continuation completion) {
+   public HubContinuation(PaymentRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -30,6 +30,6 @@ public final class HubContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit signals a resumption, not a new call to hub.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.hub(this);
+      return this.this$0.fetchRecipients(this);
    }
 }

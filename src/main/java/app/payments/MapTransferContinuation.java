@@ -30,6 +30,6 @@ public final class MapTransferContinuation extends ContinuationImpl {
       this.result = result;
       // Flagging the sign bit makes mapTransfer continue from label rather than restart.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.mapTransfer(null, this);
+      return this.this$0.confirmTransfer(null, this);
    }
 }

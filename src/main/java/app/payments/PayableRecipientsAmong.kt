@@ -11,9 +11,9 @@ import java.util.LinkedHashMap
  */
 internal suspend fun SessionQuoteFilter.payableRecipientsAmong(details: CorridorKey, recipients: LinkedHashMap<String, Msisdn>) =
     service.checkRecipientPayable(
-        query = PayableAsk(
-            sendCountry = details.collectCurrency,
-            sendCurrency = details.payoutCurrency,
-            recipients = recipients.values.toList(),
+        PayableAsk(
+            details.collectCurrency,
+            details.payoutCurrency,
+            recipients.values.map { it.value },
         ),
     )

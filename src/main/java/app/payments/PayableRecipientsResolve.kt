@@ -8,5 +8,5 @@ import app.beltemex.wire.ResolveRecipient
  */
 internal suspend fun SessionQuoteFilter.payableRecipientsResolve(details: CorridorKey, value: String) =
     service.resolveRecipient(
-        query = ResolveRecipient(details.collectCurrency, value, details.payoutCurrency),
+        ResolveRecipient(details.collectCurrency, value, details.payoutCurrency),
     )

@@ -22,7 +22,7 @@ class PaymentRepository(
     suspend fun fetchRecipients(): Result<*> {
         val result =
             calls.fetchData(
-                VerificationHubLambda(this, null),
+                VerificationHubLambda(this)::invoke,
             )
         return result.processResult()
     }
@@ -31,7 +31,7 @@ class PaymentRepository(
         if (this is Result.Ok) {
             // Only a successful result is cached, always under row id 0. Failures pass through
             // unchanged and leave the stored hub as it was.
-            account.dao.saveHub(HubRow(0, hub = data))
+            account.dao.saveHub(HubRow(0, value))
         }
         return this
     }
@@ -46,7 +46,7 @@ class PaymentRepository(
     ): Result<*> {
         val result =
             calls.fetchData(
-                UploadImageLambda(this, imageUrl, imageType, null),
+                UploadImageLambda(this, imageUrl, imageType)::invoke,
             )
         return result.processResult()
     }

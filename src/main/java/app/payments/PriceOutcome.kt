@@ -12,9 +12,9 @@ class PriceOutcome(
     suspend operator fun invoke(quote: CorridorKey, amount: Long) =
         repository.service.getQuote(
             QuoteRequest(
-                collectCurrency = quote.collectCurrency,
-                amount = amount,
-                payoutCurrency = quote.payoutCurrency,
+                quote.collectCurrency,
+                amount,
+                quote.payoutCurrency,
             ),
         )
 }

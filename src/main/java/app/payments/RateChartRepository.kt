@@ -13,16 +13,16 @@ class RateChartRepository(val service: ApiService, val calls: ApiCalls) {
 
     suspend fun chart(key: CorridorKey): Result<RateChart> {
         val rates = when (val outcome = calls.fetchData {
-            service.getRates(key.collectCurrency, key.payoutCurrency, days = 30)
+            service.getRates(key.collectCurrency, key.payoutCurrency, 30L)
         }) {
             is Result.Ok -> outcome.value
-            is Result.Error -> return outcome
+            is Result.Failed -> return Result.Failed(outcome.failure)
         }
         // With no points, updatedAt is null; otherwise it comes from the epoch seconds of the last
         // point.
         val chart = RateChart(
-            points = rates.points.map { it.midMicro },
-            updatedAt = rates.points.lastOrNull()?.let { Instant.ofEpochSecond(it.at) },
+            ArrayList(rates.points.map { it.midMicro }),
+            rates.points.lastOrNull()?.let { Instant.ofEpochSecond(it.at) },
         )
         // The cache is written only after a successful fetch; an error leaves any earlier chart in
         // place.

@@ -7,8 +7,6 @@ import app.network.ApiCalls
 import app.network.ApiService
 import app.network2.Stamped
 import app.beltemex.model.Recipient
-import app.beltemex.wire.Msisdn
-import app.beltemex.wire.PersonName
 import app.beltemex.wire.SaveRecipient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -27,8 +25,8 @@ class RecipientBook(
         recipientFlow.first().firstOrNull { it.msisdn == msisdn }
 
     suspend fun forget(msisdn: String): Result<Unit> {
-        val outcome = calls.fetchNoContent {
-            service.forgetRecipient(Msisdn(msisdn))
+        val outcome = calls.noContent {
+            service.forgetRecipient(msisdn)
         }
         // The local row is removed only after the server confirms, so a failure leaves the book
         // unchanged.
@@ -41,7 +39,7 @@ class RecipientBook(
     suspend fun refresh(): Result<List<Recipient>> {
         val payload = when (val outcome = calls.fetchData { service.getRecipients() }) {
             is Result.Ok -> outcome.value
-            is Result.Error -> return outcome
+            is Result.Failed -> return Result.Failed(outcome.failure)
         }
         // Rows are stored locally before returning, so recipientFlow picks up the server list.
         account.saveRecipients(payload.rows)
@@ -50,10 +48,10 @@ class RecipientBook(
 
     suspend fun save(msisdn: String, name: String): Result<Recipient> {
         val row = when (val outcome = calls.fetchData {
-            service.createRecipient(SaveRecipient(Msisdn(msisdn), PersonName(name)))
+            service.createRecipient(SaveRecipient(msisdn, name))
         }) {
             is Result.Ok -> outcome.value
-            is Result.Error -> return outcome
+            is Result.Failed -> return Result.Failed(outcome.failure)
         }
         account.addRecipient(row)
         return Result.Ok(row.toDomain())
@@ -65,3 +63,6 @@ class RecipientBook(
     suspend fun fetchAll(): Stamped<List<Recipient>>? =
         account.getCachedRecipients()?.let { Stamped(it.value.map { row -> row.toDomain() }, it.syncedAt) }
 }
+
+// The screens know a saved recipient by its number.
+private fun app.beltemex.wire.Recipient.toDomain() = Recipient(msisdn, name, msisdn, lastAt)

@@ -3,9 +3,9 @@ package app.payments
 import app.beltemex.wire.CaptureFailure
 import app.beltemex.wire.Diagnostic
 
-/** Request block run by [VerificationRepository] to report a capture failure. */
+/** Request block run by [PaymentRepository] to report a capture failure. */
 class ReportCaptureFailureLambda(
-    private val repository: VerificationRepository,
+    private val repository: PaymentRepository,
     private val failure: CaptureFailure,
 ) {
     /**

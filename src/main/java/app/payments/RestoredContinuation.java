@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Frame for restored on CurrencyTable. The result field receives the awaited value before restored
+ * Frame for restored on ConfigRepository. The result field receives the awaited value before restored
  * is re-entered.
  */
 @DebugMetadata(
@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "restored"
 )
 public final class RestoredContinuation extends ContinuationImpl {
-   public CurrencyTable L$0;
+   public ConfigRepository L$0;
    public int label;
    public Object result;
-   public final CurrencyTable this$0;
+   public final ConfigRepository this$0;
 
-   public RestoredContinuation(CurrencyTable table, Continuation completion) {
+   public RestoredContinuation(ConfigRepository table, Continuation completion) {
       super(completion);
       this.this$0 = table;
    }
@@ -30,6 +30,6 @@ public final class RestoredContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells a resumption apart from a first call.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.restored((Continuation)this);
+      return this.this$0.config((Continuation)this);
    }
 }

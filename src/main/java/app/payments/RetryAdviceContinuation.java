@@ -28,6 +28,6 @@ public final class RetryAdviceContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call as a resumption of the same frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.retryAdvice(null, this);
+      return this.this$0.findCode(null, this);
    }
 }

@@ -4,7 +4,8 @@ import app.money.Result
 import app.network.ApiCalls
 import app.network.ApiService
 import app.beltemex.model.CorridorKey
-import app.beltemex.wire.QuoteRequest
+import app.beltemex.wire.PayableAsk
+import app.beltemex.wire.PayableNumber
 
 class SessionQuoteFilter(val service: ApiService, val calls: ApiCalls) {
     /** Keeps the ids whose digits-only number comes back as payable in the quote. */
@@ -15,17 +16,17 @@ class SessionQuoteFilter(val service: ApiService, val calls: ApiCalls) {
         // to "24381" and are kept or dropped together.
         val msisdnById = ids.associateWith { id -> id.filter(Char::isDigit) }
         val quote = calls.fetchData {
-            service.sessionQuote(
-                QuoteRequest(
-                    collectCurrency = key.collectCurrency,
-                    payoutCurrency = key.payoutCurrency,
-                    msisdns = msisdnById.values.toList(),
+            service.checkRecipientPayable(
+                PayableAsk(
+                    key.collectCurrency,
+                    key.payoutCurrency,
+                    msisdnById.values.toList(),
                 ),
             )
         }
-        val rows = when (quote) {
+        val rows: Result<List<PayableNumber>> = when (quote) {
             is Result.Ok -> Result.Ok(quote.value.rows)
-            is Result.Error -> quote
+            is Result.Failed -> Result.Failed(quote.failure)
         }
         return when (rows) {
             is Result.Ok -> {
@@ -33,7 +34,7 @@ class SessionQuoteFilter(val service: ApiService, val calls: ApiCalls) {
                 // getValue cannot miss, because every id is a key of msisdnById.
                 Result.Ok(ids.filter { msisdnById.getValue(it) in accepted }.toSet())
             }
-            is Result.Error -> rows
+            is Result.Failed -> Result.Failed(rows.failure)
         }
     }
 }

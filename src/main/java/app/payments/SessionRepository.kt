@@ -8,7 +8,7 @@ import app.beltemex.data.local.TokenStorage
 import app.beltemex.wire.Eligibility
 import app.beltemex.wire.Profile
 import app.beltemex.wire.SignIn
-import app.sender.SenderData
+import app.account.AccountDataManager
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class SessionRepository(
     val service: ApiService,
-    val sessions: app.session.SessionRepository,
-    val senderData: SenderData,
+    val sessions: store.SessionRepository,
+    val senderData: AccountDataManager,
     val account: TransferCache,
     val calls: ApiCalls,
 ) {
@@ -68,7 +68,7 @@ class SessionRepository(
             _eligibility.value = profile.eligibility
             _eligibilityLoadFailed.value = false
             val at = account.clock.instant()
-            account.dao.saveSender(SenderRow(value = profile, fetchedAt = at))
+            account.dao.saveSender(SenderRow(0, profile, at))
         }
         return result
     }
@@ -90,27 +90,27 @@ class SessionRepository(
         }
     }
 
-    suspend fun signIn(username: String): CountrySerializer {
+    suspend fun signIn(username: String): SessionResult {
         val answer = calls.fetchBody { service.signIn(SignIn(username)) }
         return when (answer) {
-            is app.money.Result.Failed -> CountrySerializer.Failed(answer.failure)
+            is app.money.Result.Failed -> SessionResult.Failed(answer.failure)
             is app.money.Result.Ok -> {
-                val signedIn = answer.value.value
+                val signedIn = answer.value.body
                 // Bumped before the token is saved, so loads from the previous session are
                 // discarded even when saving is refused.
                 generation.incrementAndGet()
                 senderData.awaitSync()
                 _eligibility.value = null
-                when (sessions.save(signedIn.token, answer.value.sender)) {
-                    TokenStorage.Saved -> CountrySerializer.Saved
-                    TokenStorage.Refused -> CountrySerializer.Refused
+                when (sessions.save(signedIn.token, answer.value.origin)) {
+                    TokenStorage.KEPT -> SessionResult.Ok
+                    TokenStorage.LOST -> SessionResult.Rejected
                 }
             }
         }
     }
 
     suspend fun signOut(): app.money.Result<Unit> {
-        val result = calls.fetchNoContent { service.signOut() }
+        val result = calls.noContent { service.signOut() }
         // Bumped whatever the server answered, so a failed sign-out still ends the session
         // locally.
         generation.incrementAndGet()
@@ -121,7 +121,7 @@ class SessionRepository(
 
     /** Ends the session locally only once the server has accepted the call. */
     suspend fun deleteAccount(): app.money.Result<Unit> {
-        val result = calls.fetchNoContent { service.deleteAccount() }
+        val result = calls.noContent { service.closeAccount() }
         // On failure the generation, verdict and sender data stay as they were.
         if (result !is app.money.Result.Ok) return result
         generation.incrementAndGet()

@@ -15,7 +15,10 @@ import app.beltemex.model.AppEvent
 import app.beltemex.model.TransferState
 import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.Reason
+import app.beltemex.wire.CorrectRecipient
 import app.beltemex.wire.Status
+import app.beltemex.wire.Advice
+import retrofit2.Response
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +35,7 @@ import kotlinx.coroutines.launch
  * Talks to the backend and remembers what came back.
  */
 class TransferRepository(
-    private val service: ApiService,
+    val service: ApiService,
     private val store: AccountStore,
     private val calls: ApiCalls,
     private val serverTime: ServerTime,
@@ -55,26 +58,34 @@ class TransferRepository(
             mutableState.getAndUpdate { current ->
                 when (event) {
                     is AppEvent.PushEvent ->
-                        current.copy(
-                            pendingReads =
-                                current.pendingReads + event.id,
+                        TransferState(
+                            current.offline,
+                            current.foreground,
+                            current.pendingReads + event.id,
                         )
 
                     is AppEvent.ReadEvent ->
-                        current.copy(
-                            pendingReads =
-                                current.pendingReads - event.id,
+                        TransferState(
+                            current.offline,
+                            current.foreground,
+                            current.pendingReads - event.id,
                         )
 
                     is AppEvent.NetworkEvent ->
-                        current.copy(
-                            offline = !event.available,
+                        TransferState(
+                            !event.available,
+                            current.foreground,
+                            current.pendingReads,
                         )
 
                     is AppEvent.VisibleEvent ->
-                        current.copy(
-                            foreground = event.foreground,
+                        TransferState(
+                            current.offline,
+                            event.foreground,
+                            current.pendingReads,
                         )
+
+                    else -> current
                 }
             }
 
@@ -111,9 +122,10 @@ class TransferRepository(
                     store.listAccounts()
 
                 mutableState.update { current ->
-                    current.copy(
-                        pendingReads =
-                            current.pendingReads + ids,
+                    TransferState(
+                        current.offline,
+                        current.foreground,
+                        current.pendingReads + ids,
                     )
                 }
             }
@@ -152,10 +164,10 @@ class TransferRepository(
 
     suspend fun findCode(
         code: String,
-    ): Status? =
+    ): Advice? =
         calls.fetchData {
             // A failed call and a successful reply without a body both yield null.
-            service.adviseRetry(code)
+            service.getTransferGuidance(code)
         }
             .let { result ->
                 when (result) {
@@ -191,11 +203,12 @@ class TransferRepository(
         when (
             val result =
                 calls.fetchData {
-                    service.recentTransfers(page, cursor)
+                    service.listTransfers(cursor, page.toLong())
                 }
         ) {
             is Result.Ok -> {
-                val (dto, rows) = result.value
+                val dto = result.value.next
+                val rows = result.value.rows
                 // Only the first row anchors server time. An empty page leaves the clock as it
                 // was.
                 rows.firstOrNull()?.let(::cacheQuote)
@@ -219,7 +232,7 @@ class TransferRepository(
 
     private suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {
-            service.confirmTransfer(id)
+            service.getTransfer(id)
         }
 
     /**
@@ -228,7 +241,7 @@ class TransferRepository(
      */
     suspend fun confirmTransfer(id: String): SubmitOutcome =
         when (val result = continueWith {
-            service.continueTransfer(id)
+            service.confirmTransfer(id)
         }) {
             is Result.Ok ->
                 SubmitOutcome.Done(result.value)
@@ -252,7 +265,7 @@ class TransferRepository(
         revision: Long,
     ): ReplyOutcome =
         when (val result = continueWith {
-            service.correctRecipient(id, name, number, revision)
+            service.updateTransferRecipient(id, CorrectRecipient(revision, number, name))
         }) {
             is Result.Ok -> ReplyOutcome.Success(result.value)
             is Result.Failed ->
@@ -262,12 +275,12 @@ class TransferRepository(
 
     /** Runs [transfer], anchors server time from it, stores it and marks it read. */
     private suspend fun continueWith(
-        transfer: suspend () -> TransferView,
+        transfer: suspend () -> Response<TransferView>,
     ): Result<TransferView> = when (val result = calls.fetchData(transfer)) {
         is Result.Ok -> {
             val quote = result.value
             cacheQuote(quote)
-            val saved = store.resolveAccount(quote)
+            val saved = store.syncAccount(quote)
             onEvent(AppEvent.ReadEvent(saved.id))
             Result.Ok(saved)
         }
@@ -306,29 +319,29 @@ class TransferRepository(
         val wall = Instant.ofEpochSecond(t.serverNow)
         // Taken before waiting on the lock. Inside the lock, the wait is added back so the server
         // time is projected to the moment of comparison.
-        val elapsed = serverTime.clock.elapsed()
+        val elapsed = serverTime.elapsedSource.elapsedRealtime()
 
         synchronized(serverTime) {
             // Small backward corrections are ignored; a first anchor, a forward
             // move or a large enough jump back replaces the current anchor.
-            val projected = wall.plus(serverTime.clock.elapsed().minus(elapsed))
+            val projected = wall.plus(serverTime.elapsedSource.elapsedRealtime().minus(elapsed))
             // For example, projected 10:00:03 against a current 10:00:05 is a 2 s gap back. It is
             // kept unless BACKWARD_TOLERANCE is at most 2 s.
             if (
                 !serverTime.anchored.value ||
                 projected >= serverTime.now() ||
-                Duration.between(projected, serverTime.now()) >= ServerTime.BACKWARD_TOLERANCE
+                Duration.between(projected, serverTime.now()) >= ServerTime.ANCHOR_TOLERANCE
             ) {
-                val bootId = serverTime.bootId
+                val bootId = serverTime.bootCount
                 val anchor = ClockAnchor(
-                    wall = wall,
-                    elapsed = elapsed,
-                    bootId = bootId ?: "",
+                    wall,
+                    elapsed,
+                    bootId ?: "",
                 )
                 serverTime.anchor = anchor
                 // An anchor without a boot id is used in memory but never saved.
                 if (bootId != null) {
-                    serverTime.anchorStore?.save(anchor)
+                    serverTime.bootStore.save(anchor)
                 }
                 // Set after the anchor is assigned, so a reader that sees anchored also sees an
                 // anchor.
@@ -359,13 +372,13 @@ class TransferRepository(
 
                 Result.Ok(
                     Stamped(
-                        value = synced,
-                        fetchedAt = saved,
+                        synced,
+                        saved,
                     ),
                 )
             }
 
             is Result.Failed ->
-                result
+                Result.Failed(result.failure)
         }
 }

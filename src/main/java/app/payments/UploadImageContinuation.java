@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Frame for uploadImage. The repository field keeps VerificationRepository reachable after a
+ * Frame for uploadImage. The repository field keeps PaymentRepository reachable after a
  * suspension.
  */
 @DebugMetadata(
@@ -15,12 +15,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "uploadImage"
 )
 public final class UploadImageContinuation extends ContinuationImpl {
-   public VerificationRepository L$0;
+   public PaymentRepository L$0;
    public int label;
    public Object result;
-   public final VerificationRepository this$0;
+   public final PaymentRepository this$0;
 
-   public UploadImageContinuation(VerificationRepository repository, Continuation completion) {
+   public UploadImageContinuation(PaymentRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }
@@ -30,6 +30,6 @@ public final class UploadImageContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so uploadImage continues from label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.uploadImage(null, null, this);
+      return this.this$0.fetchImage(null, null, this);
    }
 }

@@ -3,9 +3,9 @@ package app.payments
 import app.beltemex.wire.ImageKind
 import app.beltemex.wire.ImageUpload
 
-/** Request block run by [VerificationRepository] to upload one proof image. */
+/** Request block run by [PaymentRepository] to upload one proof image. */
 class UploadImageLambda(
-    private val repository: VerificationRepository,
+    private val repository: PaymentRepository,
     private val imagePath: String,
     private val kind: ImageKind,
 ) {
@@ -13,5 +13,5 @@ class UploadImageLambda(
      * Path and kind are sent as given; the file is not checked here.
      */
     suspend operator fun invoke() =
-        repository.service.uploadImage(ImageUpload(imagePath, kind))
+        repository.service.submitVerificationImages(ImageUpload(imagePath, kind))
 }

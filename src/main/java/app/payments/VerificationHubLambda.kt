@@ -1,7 +1,7 @@
 package app.payments
 
-/** Request block run by [VerificationRepository] to fetch the verification hub. */
-class VerificationHubLambda(private val repository: VerificationRepository) {
+/** Request block run by [PaymentRepository] to fetch the verification hub. */
+class VerificationHubLambda(private val repository: PaymentRepository) {
     /**
      * Takes no arguments; each invoke makes a fresh service request.
      */

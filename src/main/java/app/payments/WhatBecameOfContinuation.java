@@ -28,6 +28,6 @@ public final class WhatBecameOfContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit makes whatBecameOf resume from label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.whatBecameOf(null, this);
+      return this.this$0.resolveStatus(null, this);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Reads target only the row with id 0, so rows must be saved with id 0 to be read back.
  */
 public interface StoreDao {
-    Object getConfig(Continuation continuation);
+    Object getConfig(Continuation<? super ConfigRow> continuation);
 
-    Object getCorridors(Continuation continuation);
+    Object getCorridors(Continuation<? super CatalogueRow> continuation);
 
     Object saveConfig(ConfigRow config, Continuation continuation);
 

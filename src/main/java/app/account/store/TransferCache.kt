@@ -9,7 +9,7 @@ import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 
-internal class TransferCache(
+class TransferCache(
   val dao: TransferDao2,
   val clock: Clock
 ) {
