@@ -25,7 +25,7 @@ import javax.crypto.spec.GCMParameterSpec
 class SessionStore(
     private val dataStore: Context,
     private val expiry: TokenHolder
-) : SessionRepository {
+) : app.beltemex.signin.SessionSource {
     private val signedIn: Flow<Boolean> = HasTokenFlow(SessionKeys.getSessionPrefs2(dataStore).data)
 
     override suspend fun token(origin: String): String? {
