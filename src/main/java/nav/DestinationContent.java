@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import send.DraftRepository;
+import app.beltemex.draft.DraftRepository;
 
 /**
  * Destination body. A null scope or back-stack entry throws before anything is built, then the

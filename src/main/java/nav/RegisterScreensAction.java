@@ -1,6 +1,6 @@
 package nav;
 
-import drafts.DraftRepository;
+import app.beltemex.draft.DraftRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,8 +18,8 @@ import app.payments.TransferRepository
 import common.reconnects
 import common.toKey
 import common.withPhase
-import drafts.DraftRepository
-import drafts.DraftState
+import app.beltemex.draft.DraftRepository
+import app.beltemex.draft.DraftState
 import eligibility.Eligibility
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -4,7 +4,7 @@ import A5.CollectionsKt;
 import C5.BuildersKt;
 import M5.Function0;
 import androidx.lifecycle.S_2;
-import app.draft.DraftState;
+import app.beltemex.draft.DraftState;
 import app.phase.Eligibility2;
 import app.beltemex.review.ReviewUiState;
 import app.review.ReviewViewModel;

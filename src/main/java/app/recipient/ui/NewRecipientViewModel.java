@@ -6,7 +6,7 @@ import app.beltemex.wire.RecipientNumber;
 
 import app.beltemex.domain.RecipientName;
 
-import app.beltemex.drafts.DraftRepository;
+import app.beltemex.draft.DraftRepository;
 
 import app.beltemex.model.Recipient;
 

@@ -6,8 +6,8 @@ import java.util.List;
 import app.beltemex.model.SavedNumber;
 import app.payments.NumbersRepository;
 import app.payments.SessionRepository;
-import draft.DraftRepository;
-import draft.DraftState;
+import app.beltemex.draft.DraftRepository;
+import app.beltemex.draft.DraftState;
 
 /**
  * Holds the state of the pick-a-number screen.

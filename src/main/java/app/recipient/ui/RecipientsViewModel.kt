@@ -3,6 +3,7 @@ package app.recipient.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.money.Result
+import app.beltemex.draft.DraftRepository
 import app.beltemex.model.Recipient
 import app.beltemex.wire.CorridorView
 import app.payments.RecipientBook

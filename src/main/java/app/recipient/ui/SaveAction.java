@@ -1,6 +1,6 @@
 package app.recipient.ui;
 
-import app.beltemex.ui.DraftState;
+import app.beltemex.draft.DraftState;
 import app.beltemex.wire.CorridorView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.beltemex.ui.amount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.ConnectivityMonitor
-import app.draft.DraftRepository
+import app.beltemex.draft.DraftRepository
 import app.drafting.mergeDraft
 import app.keys.MoneyUtils
 import app.money.Result
