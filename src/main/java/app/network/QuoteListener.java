@@ -12,14 +12,4 @@ public final class QuoteListener {
     public QuoteListener(Context context) {
         this.preferences = context.getSharedPreferences("server_time", Context.MODE_PRIVATE);
     }
-
-    /** Keeps the anchor under the keys ServerTime restores it from on the next start. */
-    public final void save(ClockAnchor anchor) {
-        preferences.edit()
-            .putLong("server_second", anchor.server.getEpochSecond())
-            .putLong("server_nano", anchor.server.getNano())
-            .putLong("elapsed_nano", anchor.elapsed.toNanos())
-            .putString("boot_id", anchor.bootId)
-            .apply();
-    }
 }
