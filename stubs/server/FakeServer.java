@@ -136,6 +136,11 @@ public final class FakeServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** Push tokens the current account registered, kept for whoever runs the server. */
+    public List<String> pushTokens() {
+        return account.pushTokens;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

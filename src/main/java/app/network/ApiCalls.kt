@@ -14,7 +14,7 @@ import java.io.IOException
 //   - fetchBody      -> Result<ApiBody<T>> (catches exceptions)
 //   - fetchData      -> Result<T>
 //   - noContent      -> Result<Unit>
-internal class ApiCalls(private val json: Json) {
+class ApiCalls(private val json: Json) {
 	@Suppress("TooGenericExceptionCaught")
 	private suspend fun <T> executeSafely(call: suspend () -> Response<T>): Result<Response<T>> =
 		try {

@@ -1,0 +1,35 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+
+import app.beltemex.notify2.NotificationRegistrar;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.FakeServer;
+
+/** A refreshed push token reaches the server replacement once a session is signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTokenTest {
+    final NetworkChainTest chain = new NetworkChainTest();
+
+    @After
+    public void stop() {
+        chain.stop();
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredWithTheServer() throws Exception {
+        chain.server = FakeServer.start(0);
+        chain.wire(chain.server.url());
+        NotificationRegistrar registrar = new NotificationRegistrar(chain.api, chain.sessions, chain.calls);
+        // As PushService.onNewToken does; the token waits for the sign-in.
+        registrar.getToken().setValue("push-token-1");
+        chain.signIn();
+        List<String> tokens = chain.server.pushTokens();
+        for (int i = 0; i < 100 && tokens.isEmpty(); i++) Thread.sleep(50);
+        assertEquals(List.of("push-token-1"), tokens);
+    }
+}
