@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.NetworkType.
+package androidx.work;
+
+public enum NetworkType {
+    CONNECTED
+}
