@@ -609,6 +609,7 @@ public final class FakeServer {
                 "expires_at", t.expiresAt,
                 "id", t.id,
                 "next_actions", index == 0 ? List.of("confirm") : List.of(),
+                "notice", stage.equals("expired") ? "failed" : new String[]{null, "waiting", "accepted", "accepted", "sent"}[index],
                 "payout_country", t.corridor.payoutCountry(),
                 "poll_after", settled || stage.equals("expired") ? null : Math.max(1, stepMillis / 1000),
                 "quote", quote(t.corridor, t.collectMinor),

@@ -52,7 +52,7 @@ class TransferRepository(
      * Push adds an id to pendingReads and Read removes it. Network and Visible events update flags
      * and may then fetch every pending read.
      */
-    private fun onEvent(event: AppEvent) {
+    fun onEvent(event: AppEvent) {
         // The state before this event decides whether pending reads are reseeded.
         val previous =
             mutableState.getAndUpdate { current ->
@@ -230,7 +230,7 @@ class TransferRepository(
             }
         }
 
-    private suspend fun fetchRemote(id: String): Result<TransferView> =
+    suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {
             service.getTransfer(id)
         }

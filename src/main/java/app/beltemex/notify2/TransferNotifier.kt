@@ -16,16 +16,16 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.di.InjectableApplication
 import app.beltemex.R
 import app.beltemex.R.string
 import app.beltemex.wire.Notice
-import app.beltemex.wire.Transfer
+import app.beltemex.wire.TransferView as Transfer
+import app.keys.MoneyUtils.formatCurrencyWithSymbol
 import app.payments.CorridorStateHolder
 import java.util.Locale
 
 class TransferNotifier(
-  private val context: InjectableApplication,
+  private val context: Context,
   private val table: CorridorStateHolder,
 ) : TransferPoster {
   /**

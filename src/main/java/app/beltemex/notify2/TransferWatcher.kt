@@ -1,5 +1,7 @@
 package app.beltemex.notify2
 
+import app.beltemex.model.AppEvent.PushEvent
+import app.money.Result
 import app.payments.TransferRepository
 
 class TransferWatcher(
@@ -13,8 +15,8 @@ class TransferWatcher(
     // Messages without a non-blank transfer id are ignored entirely.
     val transferId = data["transfer"]?.takeIf { it.isNotBlank() } ?: return
     val pollAfter = data.containsKey("notice")
-    transfers.emitEvent(PushEvent(transferId))
-    val updated = transfers.refresh(transferId)
+    transfers.onEvent(PushEvent(transferId))
+    val updated = transfers.fetchRemote(transferId)
     changes.signal.tryEmit(Unit)
 
     // Refresh and signal always run. A notification follows only for a "notice" message while the
