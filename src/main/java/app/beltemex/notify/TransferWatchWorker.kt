@@ -9,9 +9,11 @@ import app.network.ApiError
 import app.beltemex.notify2.ChangeTracker
 import app.beltemex.notify2.NoticePoster
 import app.beltemex.notify2.PollPolicy
+import app.beltemex.notify2.Send
 import app.beltemex.notify2.WatchPlan
 import app.beltemex.notify2.WatchScheduler
 import app.beltemex.notify2.WatchTicket
+import app.beltemex.wire.Status
 import app.beltemex.wire.StatusSerializer
 import app.payments.TransferRepository
 import java.time.Clock
@@ -40,28 +42,29 @@ class TransferWatchWorker(
             ?.let(Instant::ofEpochMilli) ?: Instant.EPOCH
         // the status is stored bare, so it is decoded as a JSON string
         val lastSeen = (inputData.a["last_seen"] as? String)
-            ?.let { b_2.d.a(StatusSerializer, "\"$it\"") }
+            ?.let { b_2.d.a(StatusSerializer.INSTANCE, "\"$it\"") as Status }
         val next =
             WatchTicket(transferId = id, enqueued = startedAt, lastSeen = lastSeen)
         val now = clock.instant()
         return when (val r = transfers.fetchRemote(next.transferId)) {
             is Result.Failed -> {
-                // Pending and Unavailable always retry; Rejected stops below 500; HttpError stops
-                // only on 4xx.
+                // Pending, Unavailable and the other failures retry; Rejected stops below 500;
+                // HttpError stops only on 4xx.
                 val stop = when (val e = r.failure) {
                     is ApiError.Pending, ApiError.Unavailable -> false
-                    is ApiError.Rejected -> e.code < 500
+                    is ApiError.Rejected -> e.status < 500
                     is ApiError.HttpError -> e.code in 400..<500
+                    else -> false
                 }
                 // Retries happen only within a day of the first start: started 23 hours ago gives
                 // a retry in a minute; 25 hours gives none.
                 if (!stop && Duration.between(next.enqueued, now) < Duration.ofDays(1)) {
-                    alerts.schedule(next, Duration.ofMinutes(1))
+                    alerts.enqueueAfter(Send(next.transferId, next.enqueued, next.lastSeen), Duration.ofMinutes(1))
                 }
                 d_2.a_2.c_2()
             }
             is Result.Ok -> {
-                changes.events.l(Unit)
+                changes.events.tryEmit(Unit)
                 val t = r.value
                 val foreground = appVisible()
                 // No notice when the status matches the last seen one or the app is in the
@@ -77,7 +80,7 @@ class TransferWatchWorker(
                 if (transition != null) poster.post(t, transition)
                 // The fetched status becomes lastSeen, so an unchanged status is not posted again;
                 // enqueued stays fixed for the day limit.
-                plan.poll?.let { alerts.schedule(WatchTicket(next.transferId, next.enqueued, t.status), it) }
+                plan.poll?.let { alerts.enqueueAfter(Send(next.transferId, next.enqueued, t.status), it) }
                 d_2.a_2.c_2()
             }
         }

@@ -11,9 +11,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.di.InjectableApplication
+import android.content.Context
 import store.SettingsKeys
-import app.beltemex.data.local.settingsDataStore
 import app.beltemex.notify.TransferWatchWorker
 import app.beltemex.wire.Status
 import java.time.Duration
@@ -26,7 +25,7 @@ import kotlinx.coroutines.withContext
 import app.beltemex.data.local.LocalDataSource as Settings
 
 class WatchScheduler(
-  private val context: InjectableApplication,
+  private val context: Context,
   private val settings: Settings,
   private val cancelDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : WatchSchedule, AppPackage {
@@ -82,7 +81,7 @@ class WatchScheduler(
         Manifest.permission.POST_NOTIFICATIONS,
       ) == PackageManager.PERMISSION_GRANTED
 
-    val alreadyAsked = settings.notificationsAsked.first()
+    val alreadyAsked = SettingsKeys.getSettingsPrefs2(settings.database).data.first()[SettingsKeys.notificationsAskedKey] == true
 
     // The runtime permission exists only from API 33, and the prompt is offered at most once.
     return sdk >= 33 &&
@@ -93,8 +92,8 @@ class WatchScheduler(
   override suspend fun syncSettings() {
     // This records that the prompt was shown, so needsNotificationPermission returns false from
     // then on.
-    settings.context.settingsDataStore.edit {
-      it[SettingsKeys.NOTIFICATIONS_ASKED] = true
+    SettingsKeys.getSettingsPrefs2(settings.database).edit {
+      it[SettingsKeys.notificationsAskedKey] = true
     }
   }
 
@@ -112,7 +111,7 @@ class WatchScheduler(
           workDataOf(
             "transfer_id" to send.id,
             "started_at_millis" to send.startedAt.toEpochMilli(),
-            "last_seen" to send.status?.value,
+            "last_seen" to send.status?.code,
           ),
         ).addTag(TAG_STARTED_AT_PREFIX + send.startedAt.toEpochMilli())
         .setInitialDelay(delay.toMillis(), TimeUnit.MILLISECONDS)

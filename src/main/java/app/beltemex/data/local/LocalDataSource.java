@@ -6,7 +6,7 @@ import V5.r_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.di.InjectableApplication;
+import android.content.Context;
 
 import j6.a_2;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 public final class LocalDataSource {
     public static final Y_2 mapType = a_2.a(L0_2.a, L0_2.a);
 
-    public final InjectableApplication database;
+    public final Context database;
     public final n6.b_2 json;
     public final SettingsLanguageFlow corridorDao;
     public final SettingsAppearanceFlow configDao;
@@ -41,7 +41,7 @@ public final class LocalDataSource {
     public final SettingsStringFlow recipientsDao;
     public final SettingsMapFlow transferDao;
 
-    public LocalDataSource(InjectableApplication database, n6.b_2 json) {
+    public LocalDataSource(Context database, n6.b_2 json) {
         m_2.f(json, "json");
 
         this.database = database;
