@@ -8,12 +8,18 @@ import androidx.compose.runtime.Node;
  * put it on the node they modify; layout and drawing elements carry nothing.
  */
 public interface h_2 {
-    default h_2 N(h_2 other) {
-        return other instanceof a_2 ? this : new Combined(this, other);
+    /** then; the result has the bottom Modifier type, so it fits every Modifier name. */
+    default androidx.compose.ui.Modifier N(h_2 other) {
+        return other instanceof a_2 ? of(this) : new Combined(this, other);
     }
 
-    default h_2 then(h_2 other) {
+    default androidx.compose.ui.Modifier then(h_2 other) {
         return N(other);
+    }
+
+    /** modifier under the bottom Modifier type. */
+    static androidx.compose.ui.Modifier of(h_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : new Combined(modifier, a_2.e);
     }
 
     /** Puts this element's keys on node. */
@@ -25,22 +31,17 @@ public interface h_2 {
         return this;
     }
 
-    /** Modifier.Companion: the empty chain. */
-    class a_2 implements h_2 {
+    /** Modifier.Companion: the empty chain (extends G0.Modifier.Companion, where values flow). */
+    class a_2 extends Modifier.Companion {
         public static final a_2 e = new a_2();
-
-        @Override
-        public h_2 N(h_2 other) {
-            return other;
-        }
     }
 
     /** Two chains, outer first. */
-    final class Combined implements h_2 {
+    final class Combined implements androidx.compose.ui.Modifier {
         public final h_2 outer;
         public final h_2 inner;
 
-        Combined(h_2 outer, h_2 inner) {
+        public Combined(h_2 outer, h_2 inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -53,7 +54,9 @@ public interface h_2 {
 
         @Override
         public h_2 materialize(runtime.Composer composer) {
-            return outer.materialize(composer).N(inner.materialize(composer));
+            h_2 first = outer.materialize(composer);
+            h_2 second = inner.materialize(composer);
+            return first == outer && second == inner ? this : first.N(second);
         }
 
         @Override

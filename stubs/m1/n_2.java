@@ -6,16 +6,16 @@ import androidx.compose.runtime.Node;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
-    public static G0.h_2 a(G0.h_2 modifier, Function1 properties) {
+    public static androidx.compose.ui.Modifier a(G0.h_2 modifier, Function1 properties) {
         return modifier.N(new Semantics(properties));
     }
 
-    public static G0.h_2 b(G0.h_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.N(new Semantics(properties));
     }
 
     /** Runs properties on a receiver that puts each key on the node. */
-    public static final class Semantics implements G0.h_2, y_2 {
+    public static final class Semantics implements androidx.compose.ui.Modifier, app.beltemex.accessibility.y_2 {
         public final Function1 properties;
         private Node node;
 

@@ -3,8 +3,6 @@ package app.beltemex.ui2;
 import app.beltemex.R;
 import app.beltemex.ui.components.Tone;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 /**
  * Tone-styled building blocks. In each composable, parameter n owns the three bits of dirty
@@ -159,8 +157,8 @@ public final class ToneComponentsKt {
      * "empty_state".
      */
     public static final void StateCard(int iconRes, String title, String body, G0.h_2 modifier, Tone tone,
-            String testTag, M5.p_2<? super u0.j, ? super Integer, z5.D_2> action,
-            M5.p_2<? super u0.j, ? super Integer, z5.D_2> footer, String requestId, u0.j composer, int changedBits,
+            String testTag, M5.p_2 action,
+            M5.p_2 footer, String requestId, u0.j composer, int changedBits,
             int defaultBits) {
         N5.m_2.f(title, "title");
         N5.m_2.f(body, "body");
@@ -266,7 +264,7 @@ public final class ToneComponentsKt {
             u0.z0_2 localMap = composerImpl.P();
             G0.h_2 materializedModifier = G0.g_2.c(columnModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
@@ -275,7 +273,7 @@ public final class ToneComponentsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -518,7 +516,7 @@ public final class ToneComponentsKt {
                         u0.z0_2 localMap = rowComposer.r();
                         G0.h_2 materializedModifier = G0.g_2.c(rowModifier, rowComposer);
                         f1.g_2.b_5.getClass();
-                        D_2$a nodeFactory = f1.g_2.a_2.b_5;
+                        f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
                         if (rowComposer.I() == null) {
                             s4.a_2.a();
                             throw null;
@@ -531,7 +529,7 @@ public final class ToneComponentsKt {
                         }
                         E0.k_2.h(f1.g_2.a_2.f, measurePolicy, rowComposer);
                         E0.k_2.h(f1.g_2.a_2.e_4, localMap, rowComposer);
-                        g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+                        f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
                         if (rowComposer.q() || !N5.m_2.a(rowComposer.i(), compositeKey)) {
                             N5.l_2.c(compositeKey, rowComposer, compositeKey, setCompositeKey);
                         }
@@ -549,7 +547,7 @@ public final class ToneComponentsKt {
                         o1.J_2 baseStyle = ((q0.p0_2) rowComposer.o(q0.q0_2.a_5)).o;
                         // The reset style applies only when the flag is true, and the flag
                         // defaults to false.
-                        o1.J_2 textStyle = useResetStyle ? TextStyleHelpers.resetStyle(baseStyle) : baseStyle;
+                        o1.J_2 textStyle = useResetStyle ? MoneyLabelKt.resetStyle(baseStyle) : baseStyle;
                         q0.k0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, rowComposer, 0, 0,
                                 65534);
                         rowComposer.H();
@@ -630,7 +628,7 @@ public final class ToneComponentsKt {
                         u0.z0_2 localMap = boxComposer.r();
                         G0.h_2 materializedModifier = G0.g_2.c(empty, boxComposer);
                         f1.g_2.b_5.getClass();
-                        D_2$a nodeFactory = f1.g_2.a_2.b_5;
+                        f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
                         if (boxComposer.I() == null) {
                             s4.a_2.a();
                             throw null;
@@ -643,7 +641,7 @@ public final class ToneComponentsKt {
                         }
                         E0.k_2.h(f1.g_2.a_2.f, measurePolicy, boxComposer);
                         E0.k_2.h(f1.g_2.a_2.e_4, localMap, boxComposer);
-                        g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+                        f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
                         if (boxComposer.q() || !N5.m_2.a(boxComposer.i(), compositeKey)) {
                             N5.l_2.c(compositeKey, boxComposer, compositeKey, setCompositeKey);
                         }
@@ -671,7 +669,7 @@ public final class ToneComponentsKt {
         // The K call here is matched by y before the return on every non-throwing path.
         composer.K(-2116954852);
         q0.m_2 colorScheme = (q0.m_2) composer.o(q0.n_2.a_5);
-        theme.ExtendedColors extendedColors = (theme.ExtendedColors) composer.o(theme.ExtendedColorsLocal.local);
+        L3.BeltemexExtendedColors extendedColors = (L3.BeltemexExtendedColors) composer.o(theme.ExtendedColorLocals.localExtendedColors);
         ToneColors toneColors;
         if (tone == Tone.INFO) {
             // INFO, WARNING and DANGER take their three colors from the color scheme, while
@@ -702,6 +700,6 @@ public final class ToneComponentsKt {
     public static final G0.h_2 labelModifier(String label) {
         G0.h_2.a_2 empty = G0.h_2.a_2.e;
         N5.m_2.f(label, "label");
-        return m1.n_2.a(empty, new semantics.SemanticsLambda(1, label));
+        return m1.n_2.a(empty, new semantics.SemanticsBlock(1, label));
     }
 }
