@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.store.TransferCache
 import app.network.TokenHolder
-import app.network.UpdateHolder
+import app.network.UpdateRequiredState
 import app.network2.ConnectivityMonitor
+import app.network2.callAnswered
+import app.network2.linkFlow
 import app.beltemex.data.local.LocalDataSource
 import app.beltemex.data.sync.Link
 import app.beltemex.ui.components.AgeUnit
@@ -36,7 +38,7 @@ class RootViewModel(
     settings: LocalDataSource,
     private val sessions: SessionRepository,
     private val expiry: TokenHolder,
-    update: UpdateHolder,
+    update: UpdateRequiredState,
     account: TransferCache,
     private val connectivity: ConnectivityMonitor,
     private val clock: Clock,
@@ -46,8 +48,8 @@ class RootViewModel(
 
     val expiryState  = expiry.tokenFlow
     val updateState  = update.updateState
-    val sessionState  = sessions.eligibilityFlow
-    val sessionEvents = sessions.inProgressFlow
+    val sessionState  = sessions.eligibility
+    val sessionEvents = sessions.eligibilityLoadFailed
 
     private val state = MutableStateFlow(NoticeState())
     val stateFlow: StateFlow<NoticeState> = state.asStateFlow()
@@ -72,7 +74,7 @@ class RootViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
 
-    val configFlow  = config.cache.flow
+    val configFlow  = table.digits
     val startRoute    = start.isSignedInFlow
     val startArgs   = start.sessionFlow
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 // Decides the start route from the onboarding flag and the sign-in state.
-internal class StartDestination(settings: LocalDataSource, sessions: SessionRepository) {
+class StartDestinationState(settings: LocalDataSource, sessions: SessionRepository) {
     private val scope = CoroutineScope(CoroutineContexts.newJob() + Dispatchers.IO)
 
     /**
      * Stays Deciding until both source flows have emitted once.
      */
-    val startState: MutableStateFlow<StartState> = MutableStateFlow(StartState.Deciding)
+    val startState: MutableStateFlow<StartState> = MutableStateFlow(StartState.Deciding.INSTANCE)
 
     val isSignedInFlow: StateFlow<StartState> = startState.asStateFlow()
 
@@ -38,13 +38,13 @@ internal class StartDestination(settings: LocalDataSource, sessions: SessionRepo
             // first() keeps only the first combined value, so later changes to onboarding or
             // sign-in never update startState.
             startState.value =
-                combine(settings.onboarded, sessions.signedIn) { onboarded, signedIn ->
+                combine(settings.sendersDao, sessions.signedIn) { onboarded, signedIn ->
                     when {
                         // Onboarding is checked before sign-in, so a signed-in user who has not
                         // onboarded still gets FirstRun.
-                        !onboarded -> StartState.FirstRun
-                        !signedIn -> StartState.SignedOut
-                        else -> StartState.Home
+                        !onboarded -> StartState.FirstRun.INSTANCE
+                        !signedIn -> StartState.SignedOut.INSTANCE
+                        else -> StartState.Home.INSTANCE
                     }
                 }
                     .first()

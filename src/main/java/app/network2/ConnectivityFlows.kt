@@ -1,0 +1,16 @@
+package app.network2
+
+import app.beltemex.data.sync.LastCall
+import app.beltemex.data.sync.Link
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+/** The link as the evidence resolves it; repeats of the same link are dropped. */
+val ConnectivityMonitor.linkFlow: Flow<Link>
+    get() = evidence.map { it.resolveLink() }.distinctUntilChanged()
+
+/** Emits each time the latest api call turns to answered. */
+val ConnectivityMonitor.callAnswered: Flow<Unit>
+    get() = evidence.map { it.lastCall }.distinctUntilChanged().filter { it == LastCall.ANSWERED }.map { }
