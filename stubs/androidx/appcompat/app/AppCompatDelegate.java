@@ -6,8 +6,15 @@ import android.os.LocaleList;
 import androidx.core.os.LocaleListCompat;
 
 public final class AppCompatDelegate {
-    /** The host sets no per-app locale, so the list is empty and the system locale applies. */
+    private static LocaleListCompat applicationLocales = LocaleListCompat.wrap(LocaleList.getEmptyLocaleList());
+
+    /** Until the app sets one, the list is empty and the system locale applies. */
     public static LocaleListCompat getApplicationLocales() {
-        return LocaleListCompat.wrap(LocaleList.getEmptyLocaleList());
+        return applicationLocales;
+    }
+
+    /** The host keeps the list; it recreates no activity. */
+    public static void setApplicationLocales(LocaleListCompat locales) {
+        applicationLocales = locales;
     }
 }

@@ -16,6 +16,10 @@ public final class LocaleListCompat {
         return new LocaleListCompat(list);
     }
 
+    public static LocaleListCompat forLanguageTags(String tags) {
+        return new LocaleListCompat(LocaleList.forLanguageTags(tags));
+    }
+
     public Locale get(int index) {
         return list.get(index);
     }

@@ -1,20 +1,20 @@
 package app.di
 
-import A1.c_2
-import A5.M_2
-import Y5.B0_2
 import app.beltemex.data.local.AppLanguage
 import app.beltemex.data.local.LocalDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
-import p2.e_2
+import androidx.datastore.preferences.core.edit
 import store.SettingsKeys
 
 class LocaleManager(val settings: LocalDataSource) {
-    private val scope = CoroutineScope(c_2.d() + Dispatchers.Main.immediate)
-    private var job: B0_2? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField var job: Job? = null
 
     // Stores the first supported application locale in the settings when it differs from the saved one.
     suspend fun syncAppLanguage() {
@@ -27,13 +27,13 @@ class LocaleManager(val settings: LocalDataSource) {
                 AppLanguage.Companion.fromCode(localeList.get(index)?.language)
             }
             ?: return
-        val currentLanguage = M_2.h(settings.corridorDao)
+        val currentLanguage = settings.corridorDao.first()
         // An unchanged language is not rewritten, which avoids a needless settings write.
         if (appLanguage == currentLanguage) {
             return
         }
-        e_2.a(SettingsKeys.getSettingsPrefs2(settings.database)) { preferences ->
-            preferences[SettingsKeys.getDEFAULT_LANGUAGE()] = appLanguage
+        SettingsKeys.getSettingsPrefs2(settings.database).edit { preferences ->
+            preferences[SettingsKeys.languageKey] = appLanguage.code
         }
         return
     }

@@ -1,16 +1,21 @@
 package app.di
 
-import A5.M_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
-class LocaleStartAction(private val manager: LocaleManager) {
+class LocaleStartAction(private val manager: LocaleManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Sync runs first so collection starts from the current app locale.
         manager.syncAppLanguage()
-        M_2.f(manager.settings.corridorDao).collect { language ->
+        manager.settings.corridorDao.distinctUntilChanged().collect { language ->
             withContext(Dispatchers.Main.immediate) {
-                setLanguageTask(language)
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.code))
             }
         }
     }
