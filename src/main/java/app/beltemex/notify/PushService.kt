@@ -1,25 +1,25 @@
 package app.beltemex.notify
 
-import A1.i_2
-import C5.b_2
-import app.beltemex.notify2.NotifyRegistration
+import app.beltemex.notify2.NotificationRegistrar
 import app.beltemex.notify2.PushServiceBase
 import app.beltemex.notify2.TransferWatcher
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 
-/** FCM listener: message data goes to [TransferWatcher], refreshed tokens to [NotifyRegistration]. */
+/** FCM listener: message data goes to [TransferWatcher], refreshed tokens to [NotificationRegistrar]. */
 class PushService : PushServiceBase() {
     @Inject lateinit var handler: TransferWatcher
-    @Inject lateinit var registration: NotifyRegistration
+    @Inject lateinit var registration: NotificationRegistrar
 
     /**
      * Each push is handed to the watcher as a plain data map, without notification handling here.
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        b_2.l {
-            i_2.m(8_000) {
-                handler.handle(message.data)
+        runBlocking {
+            withTimeout(8_000) {
+                handler.onMessageData(message.data)
             }
         }
     }
