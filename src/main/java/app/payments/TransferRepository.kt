@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 /**
  * Talks to the backend and remembers what came back.
  */
-class TransferRepository(
+open class TransferRepository(
     val service: ApiService,
     private val store: AccountStore,
     private val calls: ApiCalls,
