@@ -40,7 +40,7 @@ public final class NavConfigBlock implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.setIgnoreUnknownKeys(true);
                     jsonBuilder.setExplicitNulls(false);
-                    SerializersModule module = WireConfig.module;
+                    SerializersModule module = WireConfig.serializersModule.module;
                     // The module is checked for null before it is assigned to the builder.
                     Intrinsics.checkNotNullParameter(module, "<set-?>");
                     jsonBuilder.setSerializersModule(module);

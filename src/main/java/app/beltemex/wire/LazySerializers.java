@@ -1,11 +1,16 @@
 package app.beltemex.wire;
 
-import lambdas.InitLambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import nav.NavConfigBlock;
 
 public final class LazySerializers {
     /**
-     * Created from InitLambda(1) when this class is initialized, and shared through this static
+     * Created from NavConfigBlock(1) when this class is initialized, and shared through this static
      * field.
      */
-    public static final n6.n_2 lazyValue = n6.o_2.a(new InitLambda(1));
+    public static final Json lazyValue = JsonKt.Json(Json.Default, (Function1) new NavConfigBlock(1));
 }
