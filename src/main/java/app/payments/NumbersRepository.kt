@@ -22,46 +22,42 @@ class NumbersRepository(
     suspend fun add(number: String): Result<SavedNumber> {
         // A failure is returned unchanged, so the transfer cache is left as it was.
         val sender = when (val result = calls.fetchData { service.addNumber(NewNumber(number)) }) {
-            is Result.Success -> result.value
-            is Result.Failure -> return result
+            is Result.Ok -> result.value
+            is Result.Failed -> return Result.Failed(result.failure)
         }
         account.addTransfer(sender)
         // A one-element list maps to one element, so first() cannot throw here.
-        return Result.Success(mapNumbers(listOf(sender)).first())
+        return Result.Ok(mapNumbers(listOf(sender)).first())
     }
 
     /** Lists your sending numbers (label + default merged in). */
     suspend fun numbers(): Result<List<SavedNumber>> {
         val rows = when (val result = calls.fetchData { service.getNumbers() }) {
-            is Result.Success -> result.value.numbers
-            is Result.Failure -> return result
+            is Result.Ok -> result.value.rows
+            is Result.Failed -> return Result.Failed(result.failure)
         }
         account.saveTransfers(rows)
-        return Result.Success(mapNumbers(rows))
+        return Result.Ok(mapNumbers(rows))
     }
 
     suspend fun mapNumbers(numbers: List<SenderNumber>): List<SavedNumber> {
         // Labels and default are read once, so every number in the list sees the same snapshot.
-        val labels = settings.numberLabels.first()
-        val defaultId = settings.defaultNumber.first()
+        val labels = settings.transferDao.first()
+        val defaultId = settings.recipientsDao.first()
 
         return numbers.map { n ->
-            SavedNumber(
-                number = n,
-                label = labels[n.id],
-                isDefault = n.id == defaultId,
-            )
+            SavedNumber(n, labels[n.id], n.id == defaultId)
         }
     }
 
     /** Removes a sending number; clears its label/default locally if needed. */
     suspend fun remove(number: String): Result<Unit> {
-        val outcome = calls.fetchNoContent { service.removeNumber(number) }
+        val outcome = calls.noContent { service.removeNumber(number) }
         // The cache and local settings change only after the server confirms the removal.
-        if (outcome !is Result.Success) return outcome
+        if (outcome !is Result.Ok) return outcome
         account.removeTransfer(number)
         // The default is cleared only when it was this number; any other default stays.
-        if (settings.defaultNumber.first() == number) settings.setDefaultNumber(null)
+        if (settings.recipientsDao.first() == number) settings.setDefaultNumber(null)
         settings.setLabel(number, null)
         return outcome
     }
@@ -69,6 +65,6 @@ class NumbersRepository(
     /** Cached number list, or null. */
     suspend fun cachedNumbers(): Stamped<List<SavedNumber>>? {
         val cached = account.getCachedTransfers() ?: return null
-        return Stamped(mapNumbers(cached.value), cached.timestamp)
+        return Stamped(mapNumbers(cached.value), cached.syncedAt)
     }
 }

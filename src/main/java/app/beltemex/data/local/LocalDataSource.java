@@ -22,6 +22,12 @@ import m6.L0_2;
 import m6.Y_2;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+
+import store.SetDefaultNumberAction;
+import store.SetLabelAction;
 
 import java.util.Map;
 
@@ -66,6 +72,16 @@ public final class LocalDataSource {
      * Returns A5.y_2.e for null text, for text r_2.x accepts, or when json.a throws
      * IllegalArgumentException. Any other exception propagates to the caller.
      */
+    /** Stores the default number id, or removes it when number is null. */
+    public final Object setDefaultNumber(String number, Continuation continuation) {
+        return PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(database), new SetDefaultNumberAction(number, null), continuation);
+    }
+
+    /** Updates the stored label map through SetLabelAction. */
+    public final Object setLabel(String number, String label, Continuation continuation) {
+        return PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(database), new SetLabelAction(this, number, label, null), continuation);
+    }
+
     public static final Map<String, String> decodeMap(LocalDataSource localDataSource, String text) {
         // A null localDataSource throws NullPointerException here, before text is looked at.
         localDataSource.getClass();
