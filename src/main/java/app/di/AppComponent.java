@@ -2,29 +2,30 @@ package app.di;
 
 import nav.StartDestinationState;
 
-import retrofit2.BuiltInConverters;
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import app.beltemex.wire.LazySerializers;
 
 import app.account.AccountDataManager;
 import app.account.DefaultAccountDataManager;
 
-import app.account.store.AccountDao;
 import app.account.store.AccountStore;
 import app.account.store.DatabaseFileNames;
 import app.account.store.StoreDao;
 import app.account.store.TransferCache;
 import app.account.store.TransferDao;
+import app.account.store.TransferDao2;
 
 import app.builders.ComponentBuilder;
 
-import app.drafts.DraftRepository;
+import app.beltemex.draft.DraftRepository;
 
 import app.money.AppVersion;
 import app.money.AppVersionReader;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -37,18 +38,19 @@ import app.beltemex.data.store.BeltemexDatabase;
 import app.beltemex.env.ApiOrigins;
 import app.beltemex.env.DevOriginSource;
 import app.beltemex.env.OriginLookup;
+import app.beltemex.env.SiteNamedApiOrigins;
 import app.beltemex.env.OriginStateSource;
 import app.beltemex.env.OriginStore;
 import app.beltemex.env.RememberedApiOriginStore;
 import app.beltemex.notify2.ChangeTracker;
 import app.beltemex.notify2.NotificationCoordinator;
 import app.beltemex.notify2.NotificationRegistrar;
-import app.beltemex.notify2.Notifier;
+import app.beltemex.notify2.TransferPoster;
 import app.beltemex.notify2.TransferNotifier;
 import app.beltemex.notify2.TransferWatcher;
 import app.beltemex.notify2.WatchScheduler;
-import app.beltemex.notify2.WatchScheduling;
-import app.beltemex.notify2.WatchTrigger;
+import app.beltemex.notify2.WatchSchedule;
+import app.beltemex.notify2.AppIsOnScreenKt;
 import app.beltemex.signin.SessionSource;
 import store.SessionStore;
 
@@ -77,6 +79,7 @@ import app.network2.NetworkObserver;
 import app.payments.AccountRepository;
 import app.payments.ConfigRepository;
 import app.payments.CorridorRepository;
+import app.payments.CorridorStateHolder;
 import app.payments.NumbersRepository;
 import app.payments.PaymentRepository;
 import app.payments.RateChartRepository;
@@ -92,12 +95,17 @@ import app.state.StateHolder;
 import app.time.ClockProvider;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.serialization.json.Json;
 
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -145,21 +153,21 @@ public final class AppComponent extends ComponentBase {
     public final Provider<AccountRepository> accountRepository;
     public final Provider<LocalDataSource> localDataSource;
     public final Provider<WatchScheduler> watchScheduler;
-    public final Provider<CorridorRepository> corridorRepository;
+    public final Provider<CorridorStateHolder> corridorStateHolder;
     public final Provider<TransferNotifier> transferNotifier;
     public final Provider<ChangeTracker> changeTracker;
     public final Provider<TransferWatcher> transferWatcher;
     public final Provider<NotificationRegistrar> notificationRegistrar;
-    public final Provider<RateChartRepository> rateChartRepository;
+    public final Provider<CorridorRepository> corridorRepository;
     public final Provider<DraftRepository> draftRepository;
     public final Provider<DefaultAccountDataManager> accountDataManager;
     public final Provider<TransferCache> transferCache;
     public final Provider<SessionRepository> sessionRepository;
     public final Provider<SessionStateHolder> sessionStateHolder;
     public final Provider<LocalStateHolder> localStateHolder;
-    public final Provider<TransferRepository> transferRepository;
-    public final Provider<ConfigRepository> configRepository;
     public final Provider<NumbersRepository> numbersRepository;
+    public final Provider<ConfigRepository> configRepository;
+    public final Provider<RateChartRepository> rateChartRepository;
     public final Provider<RecipientBook> recipientBook;
     public final Provider<SessionQuoteFilter> sessionQuoteFilter;
     public final Provider<StartDestinationState> startDestinationState;
@@ -171,52 +179,52 @@ public final class AppComponent extends ComponentBase {
 
     public AppComponent(u5.a_2 contextModule) {
         this.contextModule = contextModule;
-        devOriginSource = N5.l_2.a(this, 6);
-        rememberedApiOriginStore = N5.l_2.a(this, 8);
-        json = N5.l_2.a(this, 9);
-        originLookup = N5.l_2.a(this, 7);
-        environmentInterceptor = N5.l_2.a(this, 5);
-        tokenHolder = N5.l_2.a(this, 12);
-        sessionStore = N5.l_2.a(this, 11);
-        sessionAuthInterceptor = N5.l_2.a(this, 10);
-        requestIdInterceptor = N5.l_2.a(this, 13);
-        sessionExpiryInterceptor = N5.l_2.a(this, 14);
-        updateRequiredState = N5.l_2.a(this, 16);
-        updateRequiredInterceptor = N5.l_2.a(this, 15);
-        networkObserver = N5.l_2.a(this, 19);
-        connectivityMonitor = N5.l_2.a(this, 18);
-        connectivityInterceptor = N5.l_2.a(this, 17);
-        timeoutInterceptor = N5.l_2.a(this, 20);
-        serverTime = N5.l_2.a(this, 21);
-        httpClient = N5.l_2.a(this, 4);
-        retrofit = N5.l_2.a(this, 3);
-        apiService = N5.l_2.a(this, 2);
-        database = N5.l_2.a(this, 23);
-        accountStore = N5.l_2.a(this, 22);
-        apiCalls = N5.l_2.a(this, 24);
-        accountRepository = N5.l_2.a(this, 1);
-        localDataSource = N5.l_2.a(this, 26);
+        devOriginSource = DoubleCheck.provider(new ServiceProvider<>(this, 6));
+        rememberedApiOriginStore = DoubleCheck.provider(new ServiceProvider<>(this, 8));
+        json = DoubleCheck.provider(new ServiceProvider<>(this, 9));
+        originLookup = DoubleCheck.provider(new ServiceProvider<>(this, 7));
+        environmentInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 5));
+        tokenHolder = DoubleCheck.provider(new ServiceProvider<>(this, 12));
+        sessionStore = DoubleCheck.provider(new ServiceProvider<>(this, 11));
+        sessionAuthInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 10));
+        requestIdInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 13));
+        sessionExpiryInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 14));
+        updateRequiredState = DoubleCheck.provider(new ServiceProvider<>(this, 16));
+        updateRequiredInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 15));
+        networkObserver = DoubleCheck.provider(new ServiceProvider<>(this, 19));
+        connectivityMonitor = DoubleCheck.provider(new ServiceProvider<>(this, 18));
+        connectivityInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 17));
+        timeoutInterceptor = DoubleCheck.provider(new ServiceProvider<>(this, 20));
+        serverTime = DoubleCheck.provider(new ServiceProvider<>(this, 21));
+        httpClient = DoubleCheck.provider(new ServiceProvider<>(this, 4));
+        retrofit = DoubleCheck.provider(new ServiceProvider<>(this, 3));
+        apiService = DoubleCheck.provider(new ServiceProvider<>(this, 2));
+        database = DoubleCheck.provider(new ServiceProvider<>(this, 23));
+        accountStore = DoubleCheck.provider(new ServiceProvider<>(this, 22));
+        apiCalls = DoubleCheck.provider(new ServiceProvider<>(this, 24));
+        accountRepository = DoubleCheck.provider(new ServiceProvider<>(this, 1));
+        localDataSource = DoubleCheck.provider(new ServiceProvider<>(this, 26));
         // From here on each provider is a ServiceProvider wrapped in DoubleCheck.provider. It
         // builds the object on the first get() and returns that same instance afterwards, so each
         // of these is one per component. Wrapping does not call get(), and ServiceProvider.get
         // reads sibling fields only when it runs. These lines may therefore appear in any order,
         // as long as all are set before the first get().
         watchScheduler = DoubleCheck.provider(new ServiceProvider<>(this, 25));
-        corridorRepository = DoubleCheck.provider(new ServiceProvider<>(this, 28));
+        corridorStateHolder = DoubleCheck.provider(new ServiceProvider<>(this, 28));
         transferNotifier = DoubleCheck.provider(new ServiceProvider<>(this, 27));
         changeTracker = DoubleCheck.provider(new ServiceProvider<>(this, 29));
         transferWatcher = DoubleCheck.provider(new ServiceProvider<>(this, 0));
         notificationRegistrar = DoubleCheck.provider(new ServiceProvider<>(this, 30));
-        rateChartRepository = DoubleCheck.provider(new ServiceProvider<>(this, 34));
+        corridorRepository = DoubleCheck.provider(new ServiceProvider<>(this, 34));
         draftRepository = DoubleCheck.provider(new ServiceProvider<>(this, 35));
         accountDataManager = DoubleCheck.provider(new ServiceProvider<>(this, 33));
         transferCache = DoubleCheck.provider(new ServiceProvider<>(this, 36));
         sessionRepository = DoubleCheck.provider(new ServiceProvider<>(this, 32));
         sessionStateHolder = DoubleCheck.provider(new ServiceProvider<>(this, 31));
         localStateHolder = DoubleCheck.provider(new ServiceProvider<>(this, 37));
-        transferRepository = DoubleCheck.provider(new ServiceProvider<>(this, 38));
+        numbersRepository = DoubleCheck.provider(new ServiceProvider<>(this, 38));
         configRepository = DoubleCheck.provider(new ServiceProvider<>(this, 39));
-        numbersRepository = DoubleCheck.provider(new ServiceProvider<>(this, 40));
+        rateChartRepository = DoubleCheck.provider(new ServiceProvider<>(this, 40));
         recipientBook = DoubleCheck.provider(new ServiceProvider<>(this, 41));
         sessionQuoteFilter = DoubleCheck.provider(new ServiceProvider<>(this, 42));
         startDestinationState = DoubleCheck.provider(new ServiceProvider<>(this, 43));
@@ -234,8 +242,8 @@ public final class AppComponent extends ComponentBase {
     public static StoreDao storeDao(AppComponent component) {
         BeltemexDatabase database = component.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
-        StoreDao dao = database.storeDao();
-        A1.x_2.c(dao);
+        StoreDao dao = database.configDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 
@@ -308,9 +316,8 @@ public final class AppComponent extends ComponentBase {
             // TransferWatcher uses.
             switch (id) {
                 case 0:
-                    // A new ServerClock is made for each TransferWatcher; since transferWatcher is
-                    // DoubleCheck-wrapped, that happens once per component.
-                    return (T) new TransferWatcher(owner.accountRepository.get(), owner.watchScheduler.get(), owner.transferNotifier.get(), owner.changeTracker.get(), AppComponent.serverClock(owner));
+                    // A notice is posted only while the app is off screen.
+                    return (T) new TransferWatcher(owner.accountRepository.get(), owner.transferNotifier.get(), owner.changeTracker.get(), owner.watchScheduler.get(), AppIsOnScreenKt::appIsOnScreen);
                 case 1:
                     {
                         ApiService api = owner.apiService.get();
@@ -351,8 +358,7 @@ public final class AppComponent extends ComponentBase {
                         }
                         // Every call on the returned object goes to the invocation handler built
                         // from retrofit.
-                        Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
-                                new E6.M_2(retrofit));
+                        Object service = retrofit.create(ApiService.class);
                         Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                         return (T) service;
                     }
@@ -363,78 +369,32 @@ public final class AppComponent extends ComponentBase {
                         Intrinsics.checkNotNullParameter(client, "client");
                         Intrinsics.checkNotNullParameter(json, "json");
                         ArrayList converterFactories = new ArrayList<>();
-                        ArrayList callAdapterFactories = new ArrayList<>();
-                        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-                        urlBuilder.d(null, "https://placeholder.invalid/");
-                        HttpUrl baseUrl = urlBuilder.a();
-                        ArrayList pathSegments = baseUrl.f;
+                        HttpUrl baseUrl = HttpUrl.get("https://placeholder.invalid/");
+                        List<String> pathSegments = baseUrl.pathSegments();
                         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                             String message = "baseUrl must end in /: " + baseUrl;
                             throw new IllegalArgumentException(message);
                         }
-                        // Copy of the shared client with its own connection settings.
-                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        builder.a = client.e;
-                        builder.b = client.f;
-                        A5.t_2.p(builder.c, client.g);
-                        A5.t_2.p(builder.d, client.h);
-                        builder.e = client.i;
-                        builder.g = client.k;
-                        builder.h = client.l;
-                        builder.i = client.m;
-                        builder.j = client.n;
-                        builder.k = client.o;
-                        builder.l = client.p;
-                        builder.m = client.q;
-                        builder.n = client.r;
-                        builder.o = client.s;
-                        builder.p = client.t;
-                        builder.q = client.u;
-                        builder.r = client.v;
-                        builder.s = client.w;
-                        builder.t = client.x;
-                        builder.u = client.y;
-                        builder.v = client.z;
-                        builder.w = client.A;
-                        builder.x = client.B;
-                        builder.y = client.C;
-                        builder.z = client.D;
-                        builder.f = false;
+                        // Copy of the shared client with its own connection settings: it never
+                        // retries a failed connection and keeps no idle connection.
+                        OkHttpClient.Builder builder = client.newBuilder();
+                        builder.retryOnConnectionFailure(false);
                         TimeUnit unit = TimeUnit.MINUTES;
-                        builder.b = new X1.i_2(1L, 0);
-                        OkHttpClient secondClient = new OkHttpClient(builder);
+                        builder.connectionPool(new ConnectionPool(0, 1L, unit));
+                        OkHttpClient secondClient = builder.build();
                         h5.E_2 callFactory = new h5.E_2(client, secondClient);
                         // Converter order matters, because Retrofit asks factories in list order
-                        // and takes the first that handles a type. The final list runs
-                        // BuiltInConverters, then ResponseConverterFactory, then the JSON
-                        // converter, then the platform defaults. ResponseConverterFactory
+                        // and takes the first that handles a type. Retrofit puts its built-in
+                        // converters first and the platform defaults last; ResponseConverterFactory
                         // therefore wins over the JSON converter for any type both accept.
                         converterFactories.add(new ResponseConverterFactory(json));
-                        Pattern pattern = MediaType.e;
-                        MediaType mediaType = MediaType.a_2.a("application/json");
-                        m5.d_2.a_2 serializer = new m5.d_2.a_2(json);
-                        converterFactories.add(new m5.b_2(mediaType, serializer));
-                        E6.a_2 executor = E6.F_2.a;
-                        E6.c_2 platformFactories = E6.F_2.c;
-                        // The custom adapter list comes before the platform defaults, so any
-                        // adapter added to callAdapterFactories takes precedence. Both final lists
-                        // are made unmodifiable.
-                        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-                        List defaultAdapterFactories = platformFactories.a(executor);
-                        adapterFactories.addAll(defaultAdapterFactories);
-                        List defaultConverterFactories = platformFactories.b();
-                        int size = defaultConverterFactories.size();
-                        // One slot for BuiltInConverters plus the custom and platform factories;
-                        // with the two custom factories and one platform default, capacity is 4.
-                        int capacity = converterFactories.size() + 1 + size;
-                        ArrayList allConverterFactories = new ArrayList<>(capacity);
-                        allConverterFactories.add(new BuiltInConverters());
-                        allConverterFactories.addAll(converterFactories);
-                        allConverterFactories.addAll(defaultConverterFactories);
-                        List converters = Collections.unmodifiableList(allConverterFactories);
-                        List adapters = Collections.unmodifiableList(adapterFactories);
-                        defaultAdapterFactories.size();
-                        return (T) new Retrofit(callFactory, baseUrl, converters, adapters, executor);
+                        MediaType mediaType = MediaType.get("application/json");
+                        converterFactories.add(KotlinSerializationConverterFactory.create(json, mediaType));
+                        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().callFactory(callFactory).baseUrl(baseUrl);
+                        for (Object factory : converterFactories) {
+                            retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) factory);
+                        }
+                        return (T) retrofitBuilder.build();
                     }
                 case 4:
                     {
@@ -444,7 +404,7 @@ public final class AppComponent extends ComponentBase {
                         // The app version is read from the Context each time this case runs.
                         // AppHeadersInterceptor and ServerDateInterceptor are created here rather
                         // than taken from providers, so each client built gets its own instances.
-                        AppVersion version = AppVersionReader.read(owner.contextModule.a);
+                        AppVersion version = AppVersionReader.read((ContextWrapper) owner.contextModule.a);
                         AppHeadersInterceptor appHeaders = new AppHeadersInterceptor(version);
                         SessionExpiryInterceptor sessionExpiry = owner.sessionExpiryInterceptor.get();
                         UpdateRequiredInterceptor updateRequired = owner.updateRequiredInterceptor.get();
@@ -467,26 +427,26 @@ public final class AppComponent extends ComponentBase {
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         // A 10-second value named "timeout" goes into the builder; unit is
                         // non-null, as checked above.
-                        builder.v = r6.c_2.b("timeout", 10L, unit);
+                        builder.callTimeout(10L, unit);
                         // These calls run in a fixed order, environment first and deadlines last.
                         // CaptivePortalInterceptor is a single shared INSTANCE rather than an
                         // object built per client.
-                        builder.a(environment);
-                        builder.a(auth);
-                        builder.a(requestId);
-                        builder.a(appHeaders);
-                        builder.a(sessionExpiry);
-                        builder.a(updateRequired);
-                        builder.a(reachability);
-                        builder.a(serverDate);
-                        builder.a(CaptivePortalInterceptor.INSTANCE);
-                        builder.a(deadlines);
-                        return (T) new OkHttpClient(builder);
+                        builder.addInterceptor(environment);
+                        builder.addInterceptor(auth);
+                        builder.addInterceptor(requestId);
+                        builder.addInterceptor(appHeaders);
+                        builder.addInterceptor(sessionExpiry);
+                        builder.addInterceptor(updateRequired);
+                        builder.addInterceptor(reachability);
+                        builder.addInterceptor(serverDate);
+                        builder.addInterceptor(CaptivePortalInterceptor.INSTANCE);
+                        builder.addInterceptor(deadlines);
+                        return (T) builder.build();
                     }
                 case 5:
                     {
                         OriginStateSource originState = owner.devOriginSource.get();
-                        ApiOrigins origins = owner.originLookup.get();
+                        OriginLookup origins = owner.originLookup.get();
                         return (T) new EnvironmentInterceptor(originState, origins);
                     }
                 case 6:
@@ -495,7 +455,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         OriginStore store = owner.rememberedApiOriginStore.get();
                         Json json = owner.json.get();
-                        return (T) new OriginLookup(store, json);
+                        return (T) new SiteNamedApiOrigins(store, json);
                     }
                 case 8:
                     {
@@ -504,10 +464,10 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 9:
                     {
-                        // Every run of this case returns the same LazySerializers.json object
+                        // Every run of this case returns the same LazySerializers.lazyValue object
                         // rather than a new serializer.
-                        n6.n_2 json = LazySerializers.json;
-                        A1.x_2.c(json);
+                        Json json = LazySerializers.lazyValue;
+                        Preconditions.checkNotNullFromProvides(json);
                         return (T) json;
                     }
                 case 10:
@@ -560,8 +520,8 @@ public final class AppComponent extends ComponentBase {
                     {
                         BeltemexDatabase database = owner.database.get();
                         Intrinsics.checkNotNullParameter(database, "db");
-                        AccountDao dao = database.accountDao();
-                        A1.x_2.c(dao);
+                        TransferDao dao = database.senderDao();
+                        Preconditions.checkNotNullFromProvides(dao);
                         Clock clock = ClockProvider.clock();
                         return (T) new AccountStore(dao, clock);
                     }
@@ -603,20 +563,20 @@ public final class AppComponent extends ComponentBase {
                     {
                         Context context = owner.contextModule.a;
                         LocalDataSource local = owner.localDataSource.get();
-                        return (T) new WatchScheduler(context, local);
+                        return (T) new WatchScheduler(context, local, Dispatchers.getIO());
                     }
                 case 26:
-                    return (T) new LocalDataSource(owner.contextModule.a, owner.json.get());
+                    return (T) new LocalDataSource(owner.contextModule.a, new n6.b_2(owner.json.get()));
                 case 27:
                     {
                         Context context = owner.contextModule.a;
-                        CorridorRepository corridors = owner.corridorRepository.get();
+                        CorridorStateHolder corridors = owner.corridorStateHolder.get();
                         return (T) new TransferNotifier(context, corridors);
                     }
                 case 28:
                     {
                         StoreDao dao = AppComponent.storeDao(owner);
-                        return (T) new CorridorRepository(dao);
+                        return (T) new CorridorStateHolder(dao);
                     }
                 case 29:
                     return (T) new ChangeTracker();
@@ -650,12 +610,12 @@ public final class AppComponent extends ComponentBase {
                     {
                         SessionSource session = owner.sessionStore.get();
                         LocalDataSource local = owner.localDataSource.get();
-                        RateChartRepository rateCharts = owner.rateChartRepository.get();
+                        CorridorRepository corridors = owner.corridorRepository.get();
                         AccountRepository accounts = owner.accountRepository.get();
                         DraftRepository drafts = owner.draftRepository.get();
                         BeltemexDatabase database = owner.database.get();
-                        WatchScheduling scheduling = owner.watchScheduler.get();
-                        return (T) new DefaultAccountDataManager(session, local, rateCharts, accounts, drafts, database, scheduling);
+                        WatchSchedule scheduling = owner.watchScheduler.get();
+                        return (T) new DefaultAccountDataManager(session, local, corridors, accounts, drafts, database, scheduling);
                     }
                 case 34:
                     {
@@ -663,7 +623,7 @@ public final class AppComponent extends ComponentBase {
                         StoreDao dao = AppComponent.storeDao(owner);
                         Clock clock = ClockProvider.clock();
                         ApiCalls calls = owner.apiCalls.get();
-                        return (T) new RateChartRepository(api, dao, clock, calls);
+                        return (T) new CorridorRepository(api, dao, clock, calls);
                     }
                 case 35:
                     return (T) new DraftRepository();
@@ -671,8 +631,8 @@ public final class AppComponent extends ComponentBase {
                     {
                         BeltemexDatabase database = owner.database.get();
                         Intrinsics.checkNotNullParameter(database, "db");
-                        TransferDao dao = database.transferDao();
-                        A1.x_2.c(dao);
+                        TransferDao2 dao = database.transferDao();
+                        Preconditions.checkNotNullFromProvides(dao);
                         Clock clock = ClockProvider.clock();
                         return (T) new TransferCache(dao, clock);
                     }
@@ -687,13 +647,13 @@ public final class AppComponent extends ComponentBase {
                         LocalDataSource local = owner.localDataSource.get();
                         TransferCache cache = owner.transferCache.get();
                         ApiCalls calls = owner.apiCalls.get();
-                        return (T) new TransferRepository(api, local, cache, calls);
+                        return (T) new NumbersRepository(api, local, cache, calls);
                     }
                 case 39:
                     {
                         ApiService api = owner.apiService.get();
                         ApiCalls calls = owner.apiCalls.get();
-                        CorridorRepository corridors = owner.corridorRepository.get();
+                        CorridorStateHolder corridors = owner.corridorStateHolder.get();
                         StoreDao dao = AppComponent.storeDao(owner);
                         Clock clock = ClockProvider.clock();
                         return (T) new ConfigRepository(api, calls, corridors, dao, clock);
@@ -702,7 +662,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         ApiService api = owner.apiService.get();
                         ApiCalls calls = owner.apiCalls.get();
-                        return (T) new NumbersRepository(api, calls);
+                        return (T) new RateChartRepository(api, calls);
                     }
                 case 41:
                     {
@@ -740,9 +700,9 @@ public final class AppComponent extends ComponentBase {
                 case 48:
                     {
                         AccountRepository accounts = owner.accountRepository.get();
-                        Notifier notifier = owner.transferNotifier.get();
+                        TransferPoster notifier = owner.transferNotifier.get();
                         ChangeTracker tracker = owner.changeTracker.get();
-                        WatchTrigger trigger = owner.watchScheduler.get();
+                        WatchSchedule trigger = owner.watchScheduler.get();
                         return (T) new NotificationCoordinator(accounts, notifier, tracker, trigger);
                     }
                 default:

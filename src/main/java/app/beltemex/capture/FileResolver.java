@@ -6,7 +6,7 @@ import java.io.File;
  * Maps a directory to a file, either by a stamp or by a frame share.
  */
 public interface FileResolver {
-    File fileFor(File directory, long stamp);
+    File resolveFile(File file, long maxBytes);
 
-    File fileForShare(File directory, FrameShare share);
+    File resolveFileFor(File file, FrameShare share);
 }

@@ -32,14 +32,14 @@ public final class ImageProcessor implements FileResolver {
         }
         Bitmap oriented = rotateBitmap(bitmap, getExifRotation(file));
         // The output goes next to the input. This method leaves the input in place.
-        File out = new File(file.getParentFile(), K5.d_2.o(file) + "-fitted.jpg");
+        File out = new File(file.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(file) + "-fitted.jpg");
         boolean ok;
         try {
             FileOutputStream stream = new FileOutputStream(out);
             try {
                 ok = oriented.compress(Bitmap.CompressFormat.JPEG, 85, stream);
             } catch (Throwable e) {
-                D.t_2.b(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
@@ -133,20 +133,20 @@ public final class ImageProcessor implements FileResolver {
             // Example: a stored 2048x1536 image at 90° has upright rect (153, 512, 1383, 1536),
             // which maps to stored (512, 153, 1536, 1383).
             int minPixelWidth = Math.max(width - 1, 0);
-            int left2 = S5.e_2.k(rect.a, 0, minPixelWidth);
+            int left2 = kotlin.ranges.RangesKt.coerceIn(rect.a, 0, minPixelWidth);
             int minPixelHeight = Math.max(height - 1, 0);
-            int top2 = S5.e_2.k(rect.b, 0, minPixelHeight);
+            int top2 = kotlin.ranges.RangesKt.coerceIn(rect.b, 0, minPixelHeight);
             // The upper bound is raised to at least left2 + 1, so the lower bound passed never
             // exceeds it.
             int maxPixelWidth = Math.max(width, left2 + 1);
-            int right2 = S5.e_2.k(rect.c_4, left2 + 1, maxPixelWidth);
+            int right2 = kotlin.ranges.RangesKt.coerceIn(rect.c_4, left2 + 1, maxPixelWidth);
             int maxPixelHeight = Math.max(height, top2 + 1);
-            int bottom2 = S5.e_2.k(rect.d, top2 + 1, maxPixelHeight);
+            int bottom2 = kotlin.ranges.RangesKt.coerceIn(rect.d, top2 + 1, maxPixelHeight);
             Matrix matrix = new Matrix();
             // Cropping and rotating happen in one step, so the result is the upright frame.
             matrix.postRotate(exifRotation);
             Bitmap createBitmap = Bitmap.createBitmap(bitmap, left2, top2, right2 - left2, bottom2 - top2, matrix, true);
-            N5.m_2.c(createBitmap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createBitmap);
             cropped = createBitmap;
         }
         // cropped can be the decoded bitmap itself, always so when there is no frame and no
@@ -154,7 +154,7 @@ public final class ImageProcessor implements FileResolver {
         if (cropped != bitmap) {
             bitmap.recycle();
         }
-        File out = new File(file.getParentFile(), K5.d_2.o(file) + "-upright.jpg");
+        File out = new File(file.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(file) + "-upright.jpg");
         boolean compress;
         try {
             FileOutputStream stream = new FileOutputStream(out);
@@ -163,7 +163,7 @@ public final class ImageProcessor implements FileResolver {
                 // here.
                 compress = cropped.compress(Bitmap.CompressFormat.JPEG, 95, stream);
             } catch (Throwable e) {
-                D.t_2.b(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();

@@ -1,0 +1,27 @@
+package app.beltemex;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the manifest's application is created and injected through AppComponent. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void applicationIsCreatedAndInjected() {
+        BeltemexApplication app = (BeltemexApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.injected);
+        assertNotNull(app.connectivityMonitor);
+        AppComponent component = (AppComponent) app.a();
+        // The lazy services come from the one singleton graph.
+        assertSame(component.sessionStateHolder.get(), app.sessionStateHolder.get());
+        assertSame(component.connectivityMonitor.get(), app.connectivityMonitor);
+    }
+}
