@@ -19,7 +19,7 @@ public final class ResourceValueCache {
   public final void clear() {
     synchronized (this) {
       this.values.d();
-      D_2 unit = D_2.a;
+      kotlin.Unit unit = D_2.a;
     }
   }
 }
