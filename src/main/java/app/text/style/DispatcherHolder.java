@@ -7,11 +7,11 @@ public final class DispatcherHolder {
       /**
        * Assigned once during class initialisation and never reassigned.
        */
-      public static final Z5.g_2 defaultDispatcher;
+      public static final kotlinx.coroutines.MainCoroutineDispatcher defaultDispatcher;
 
       static {
             // Reading the field initialises its holder class first
-            f6.c_2 pool = T_2.a;
+            kotlinx.coroutines.CoroutineDispatcher pool = T_2.a;
             defaultDispatcher = o_2.a;
         }
 }
