@@ -1,7 +1,8 @@
 package store;
 
 /**
- * Suspension state of SessionStore.discard.
+ * Suspension state of SessionStore.discard, which SessionStore.kt names clearSessionIfNeeded (clear, then
+ * delete the key).
  */
 @F5.e_2(c = "app.beltemex.data.local.SessionStore", f = "SessionStore.kt", l = 165, m = "discard")
 public final class DiscardContinuation extends F5.c_2 {
@@ -18,9 +19,8 @@ public final class DiscardContinuation extends F5.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering discard, which takes its state from this
-        // object.
+        // Sets the sign bit of label before re-entering clearSessionIfNeeded with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.store.discard(this);
+        return this.store.clearSessionIfNeeded(this);
     }
 }
