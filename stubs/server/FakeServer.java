@@ -136,6 +136,11 @@ public final class FakeServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** Push tokens the current account registered, kept for whoever runs the server. */
+    public List<String> pushTokens() {
+        return account.pushTokens;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -604,6 +609,7 @@ public final class FakeServer {
                 "expires_at", t.expiresAt,
                 "id", t.id,
                 "next_actions", index == 0 ? List.of("confirm") : List.of(),
+                "notice", stage.equals("expired") ? "failed" : new String[]{null, "waiting", "accepted", "accepted", "sent"}[index],
                 "payout_country", t.corridor.payoutCountry(),
                 "poll_after", settled || stage.equals("expired") ? null : Math.max(1, stepMillis / 1000),
                 "quote", quote(t.corridor, t.collectMinor),
