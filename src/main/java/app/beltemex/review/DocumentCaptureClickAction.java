@@ -3,7 +3,7 @@ package app.beltemex.review;
 import app.beltemex.capture.DocumentCaptureTask;
 import app.beltemex.capture.DocumentCaptureViewModel;
 
-public final class ReviewClickAction implements M5.a_2 {
+public final class DocumentCaptureClickAction implements M5.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -11,7 +11,7 @@ public final class ReviewClickAction implements M5.a_2 {
     /**
      * target and payload are read according to kind. A mismatch fails with ClassCastException.
      */
-    public ReviewClickAction(Object target, int kind, Object payload) {
+    public DocumentCaptureClickAction(Object target, int kind, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
