@@ -1,13 +1,213 @@
 package app.beltemex.review;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.beltemex.callback.ReceiverCallback;
+import app.beltemex.common.BoundReference;
+import app.beltemex.design.HapticsKt;
 import app.beltemex.model.Eligibility2;
+import app.beltemex.shared.BoundFunction;
+import app.beltemex.support.MethodReference;
 import app.beltemex.ui.review.ReviewBody;
 import app.beltemex.ui2.SendScaffold;
 import app.beltemex.wire.QuoteTransfer;
+import app.network.ApiError;
 
 import u0.G0_2;
+import u0.j$a_2$a;
+import u0.o0_2;
 
 public final class ReviewScreenKt {
+    public static final int $stable;
+    public static final long debounceNanos;
+
+    static {
+        $stable = 0;
+        // Three seconds, kept as a packed Duration value.
+        W5.c_2 unit = W5.c_2.SECONDS;
+        debounceNanos = unit.compareTo(unit) <= 0 ? D4.j.i(K0.a_2.e(3, unit, W5.c_2.NANOSECONDS)) : D4.j.o(3, unit);
+    }
+
+    public static final void ReviewScreen(M5.a_2 onBack, M5.a_2 onChangeNumber, M5.a_2 onChangeRecipient,
+            M5.a_2 onChangeAmount, M5.l_2 onConfirmed, M5.l_2 onOpenTransfer, M5.a_2 onOpenTransfers,
+            M5.a_2 onVerify, M5.l_2 onAction, ReviewViewModel viewModel, u0.j composer, int changed) {
+        u0.k_2 current = composer.w(1932717236);
+        // Each of the nine callbacks gets a three-bit slot starting at bit 1 for onBack. It holds
+        // the higher value when current.n is true for that callback and the lower value otherwise.
+        // 0x10000000 always fills the viewModel slot at bits 28–30.
+        int dirty = changed | (current.n(onBack) ? 4 : 2) | (current.n(onChangeNumber) ? 32 : 16)
+                | (current.n(onChangeRecipient) ? 256 : 128) | (current.n(onChangeAmount) ? 2048 : 1024)
+                | (current.n(onConfirmed) ? 16384 : 8192) | (current.n(onOpenTransfer) ? 131072 : 65536)
+                | (current.n(onOpenTransfers) ? 1048576 : 524288) | (current.n(onVerify) ? 8388608 : 4194304)
+                | (current.n(onAction) ? 67108864 : 33554432) | 0x10000000;
+        ReviewViewModel model;
+        // 0x12492492 matches only when bit 0 is clear, every callback slot holds its lower value
+        // and the viewModel slot is set. Only then, and only if current.C() also holds, is the
+        // body bypassed with the passed viewModel.
+        if ((0x12492493 & dirty) == 306783378 && current.C()) {
+            current.e();
+            model = viewModel;
+        } else {
+            current.p0();
+            j$a_2$a empty = u0.j.a_2.a;
+            int dirtyAfterDefaults;
+            // With bit 0 of changed set, the passed viewModel is used and none is resolved, unless
+            // current.a0() is true.
+            if ((changed & 1) != 0 && !current.a0()) {
+                current.e();
+                // Clearing bits 28–30 drops the viewModel slot, so none of the key checks below
+                // depend on it.
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+                model = viewModel;
+            } else {
+                current.g(1890788296);
+                ViewModelStoreOwner owner = C2.a_2.a(current);
+                // A view model cannot be resolved without an owner, so the screen throws instead
+                // of drawing without a model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                s5.c_2 factory = y2.a_2.a(owner, current);
+                current.g(1729797275);
+                // Owners without their own default extras fall back to B2.a_2.a_3.b.
+                B2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : B2.a_2.a_3.b;
+                ViewModel created = C2.b_2.b(ReviewViewModel.class, owner, factory, extras, current);
+                current.T(false);
+                current.T(false);
+                model = (ReviewViewModel) created;
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+            }
+            current.U();
+            o0_2 state = A2.b_2.b(model.uiState, current);
+            ErrorHapticEffect haptics = HapticsKt.rememberErrorHaptics(current);
+            Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
+            current.K(2072263712);
+            boolean modelChanged = current.n(model);
+            Object onResume = current.i();
+            // The stored callback is replaced only when the model differs or nothing has been
+            // stored yet. Otherwise the same instance is reused across calls.
+            if (modelChanged || onResume == empty) {
+                onResume = new ReceiverCallback(2, model);
+                current.z(onResume);
+            }
+            M5.a_2 onResumeCallback = (M5.a_2) onResume;
+            current.T(false);
+            A2.i_2.a(resume, null, onResumeCallback, current, 6);
+            // Each of the three effects below is passed a value read from the current state:
+            // connecting, the Failed error and navigation.
+            Boolean connecting = ((ReviewState) state.getValue()).isPhaseConnecting();
+            current.K(2072265669);
+            boolean connectingKeys = current.J(state) | current.n(model);
+            Object connectingEffect = current.i();
+            if (connectingKeys || connectingEffect == empty) {
+                connectingEffect = new ConnectingEffect(model, state, null);
+                current.z(connectingEffect);
+            }
+            M5.p_2 connectingBlock = (M5.p_2) connectingEffect;
+            current.T(false);
+            u0.S_2.d(connectingBlock, connecting, current);
+            // Null unless the phase is Failed.
+            ApiError failure = ((ReviewState) state.getValue()).getPendingHandle();
+            current.K(2072270613);
+            boolean failureKeys = current.J(state) | current.n(haptics);
+            Object failureEffect = current.i();
+            if (failureKeys || failureEffect == empty) {
+                failureEffect = new FailureEffect(haptics, state, null);
+                current.z(failureEffect);
+            }
+            M5.p_2 failureBlock = (M5.p_2) failureEffect;
+            current.T(false);
+            u0.S_2.d(failureBlock, failure, current);
+            AmountNav navigation = ((ReviewState) state.getValue()).navigation;
+            current.K(2072274664);
+            // The three masked tests read the slots of onConfirmed, onChangeRecipient and
+            // onVerify, which are the callbacks ReviewStepEffect captures. For example,
+            // onConfirmed sits in bits 13–15 and reads 16384 when current.n was true for it.
+            boolean navigationKeys = current.J(state) | current.n(model) | current.n(haptics)
+                    | (0xe000 & dirtyAfterDefaults) == 16384 | (dirtyAfterDefaults & 0x380) == 256
+                    | (0x1c00000 & dirtyAfterDefaults) == 8388608;
+            Object navigationEffect = current.i();
+            if (navigationKeys || navigationEffect == empty) {
+                ReviewStepEffect stepEffect = new ReviewStepEffect(model, haptics, onConfirmed, onChangeRecipient,
+                        onVerify, state, null);
+                current.z(stepEffect);
+                navigationEffect = stepEffect;
+            }
+            M5.p_2 navigationBlock = (M5.p_2) navigationEffect;
+            current.T(false);
+            u0.S_2.d(navigationBlock, navigation, current);
+            ReviewState value = (ReviewState) state.getValue();
+            current.K(2072305402);
+            boolean expireKeys = current.n(model);
+            Object expireRef = current.i();
+            // Each model method reference below is rebuilt only when the model changes, so
+            // ReviewContent gets the same instances between calls.
+            if (expireKeys || expireRef == empty) {
+                expireRef = new BoundReference(0, model, ReviewViewModel.class, "expire", "expire()V", 0, 1);
+                current.z(expireRef);
+            }
+            T5.c_2 expire = (T5.c_2) expireRef;
+            current.T(false);
+            current.K(2072306683);
+            boolean requoteKeys = current.n(model);
+            Object requoteRef = current.i();
+            if (requoteKeys || requoteRef == empty) {
+                requoteRef = new BoundFunction(0, model, ReviewViewModel.class, "requote", "requote()V", 0, 1);
+                current.z(requoteRef);
+            }
+            T5.c_2 requote = (T5.c_2) requoteRef;
+            current.T(false);
+            current.K(2072307936);
+            boolean loadNewPriceKeys = current.n(model);
+            Object loadNewPriceRef = current.i();
+            if (loadNewPriceKeys || loadNewPriceRef == empty) {
+                loadNewPriceRef = new ReviewReference(0, model, ReviewViewModel.class, "loadNewPrice",
+                        "loadNewPrice()V", 0);
+                current.z(loadNewPriceRef);
+            }
+            T5.c_2 loadNewPrice = (T5.c_2) loadNewPriceRef;
+            current.T(false);
+            current.K(2072309177);
+            boolean retryKeys = current.n(model);
+            Object retryRef = current.i();
+            if (retryKeys || retryRef == empty) {
+                retryRef = new MethodReference(0, model, ReviewViewModel.class, "retry", "retry()V", 0, 1);
+                current.z(retryRef);
+            }
+            T5.c_2 retry = (T5.c_2) retryRef;
+            current.T(false);
+            current.K(2072302112);
+            // The confirm action is rebuilt when either haptics or the model changes.
+            boolean confirmKeys = current.n(haptics) | current.n(model);
+            Object confirmAction = current.i();
+            if (confirmKeys || confirmAction == empty) {
+                confirmAction = new ConfirmAction(haptics, 0, model);
+                current.z(confirmAction);
+            }
+            M5.a_2 onConfirm = (M5.a_2) confirmAction;
+            current.T(false);
+            // Shifting by 3 moves each slot one position along to match ReviewContent's
+            // parameters, and the mask drops onConfirmed and onVerify, which ReviewContent does
+            // not take. onAction, in bits 25–27 here, lands in bits 7–9 of the second word.
+            ReviewContentKt.ReviewContent(value, onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirm,
+                    onOpenTransfer, onOpenTransfers, (M5.a_2) expire, (M5.a_2) requote, (M5.a_2) loadNewPrice,
+                    (M5.a_2) retry, onAction, current, dirtyAfterDefaults << 3 & 0x1f8fff0,
+                    dirtyAfterDefaults >> 18 & 0x380);
+        }
+        G0_2 scope = current.V();
+        // The restart captures the resolved model, not the viewModel argument, and the original
+        // changed flags rather than dirty.
+        if (scope != null) {
+            scope.d = new ReviewScreenRestart(onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirmed,
+                    onOpenTransfer, onOpenTransfers, onVerify, onAction, model, changed);
+        }
+    }
+
     /**
      * Review scaffold: a top bar, a body chosen by reviewBodyOf, and pinned actions chosen from
      * the same result.
