@@ -2,7 +2,7 @@ package contact;
 
 import app.beltemex.navigation.StringHashing;
 
-import status.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import app.beltemex.coroutines.ToStringBuilder;
 

@@ -19,8 +19,9 @@ internal class ContactViewModel(
 ) : ViewModel() {
 
     val state = MutableStateFlow(ContactUiState(
-        message = saved["message"] ?: "",
-        requestReference = saved.get<String>("requestId")?.replace("-", "")?.take(6),
+        saved["message"] ?: "",
+        saved.get<String>("requestId")?.replace("-", "")?.take(6),
+        0,
     ))
 
     val uiState: StateFlow<ContactUiState> = state.asStateFlow()
@@ -29,21 +30,21 @@ internal class ContactViewModel(
     val transferId: String? = saved["transferId"]
 
     init {
-        state.update { it.copy(aboutReference = transferId?.let(::reference)) }
+        state.update { ContactUiState(it.replyTo, it.message, transferId?.let(::reference), it.requestReference, it.phase, it.sent) }
 
         // The stored account fills replyTo first. The remote profile is applied afterwards, so it
         // wins when it succeeds. A profile without an email leaves replyTo as it was.
         viewModelScope.launch {
-            sessions.storedAccount.load()?.value
+            sessions.account.getLatestTransfer()?.value
                 ?.replyToFrom()
             val current = sessions.me()
-            if (current is Result.Success) {
+            if (current is Result.Ok) {
                 current.value?.replyToFrom()
             }
         }
     }
 
     private fun Profile.replyToFrom() = email?.let { address ->
-        state.update { it.copy(replyTo = address) }
+        state.update { ContactUiState(address, it.message, it.aboutReference, it.requestReference, it.phase, it.sent) }
     }
 }

@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.beltemex.data.local.Appearance
 import app.beltemex.data.local.LocalDataSource
+import androidx.datastore.preferences.core.MutablePreferences
+import store.SetAppearanceAction
 import store.SettingsKeys
-import app.beltemex.data.prefs.dataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,18 +23,17 @@ class AppearanceViewModel(private val settings: LocalDataSource) : ViewModel() {
 
   init {
     viewModelScope.launch {
-      // selected follows appearanceFlow alone. choose never writes state directly.
-      settings.appearanceFlow.collect { appearance ->
-        state.update { it.copy(selected = appearance) }
+      // selected follows the stored appearance (configDao) alone. choose never writes state directly.
+      settings.configDao.collect { appearance ->
+        state.update { AppearanceUiState(appearance) }
       }
     }
   }
 
   fun choose(appearance: Appearance) {
     viewModelScope.launch {
-      // The enum constant's name is what gets stored, so renaming an Appearance constant changes
-      // the stored value.
-      settings.context.dataStore.edit { prefs -> prefs[SettingsKeys.appearance] = appearance.name }
+      // SetAppearanceAction stores the constant's key.
+      SettingsKeys.getSettingsPrefs2(settings.database).edit(SetAppearanceAction(appearance, null) as suspend (MutablePreferences) -> Unit)
     }
   }
 }

@@ -1,5 +1,9 @@
 package app.beltemex.signin
 
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.beltemex.data.local.AppLanguage
@@ -21,13 +25,13 @@ class LanguageViewModel(
 
     init {
         // Shown until the first stored value arrives from corridorDao.
-        val startup = AppLanguage.defaultLanguage()
-        _uiState = MutableStateFlow(LanguageUiState(selected = startup))
+        val startup = AppLanguage.fallback()
+        _uiState = MutableStateFlow(LanguageUiState(startup))
         uiState = _uiState.asStateFlow()
         viewModelScope.launch {
             // Each stored value replaces the selection, including values written by choose.
             settings.corridorDao.collect { selected ->
-                _uiState.update { it.copy(selected = selected) }
+                _uiState.update { LanguageUiState(selected) }
             }
         }
     }
@@ -36,9 +40,9 @@ class LanguageViewModel(
     fun choose(language: AppLanguage) {
         // The locale change does not wait for the settings write, so the UI switches even if that
         // write is slow or fails.
-        i.g_2.r(O1.g_2.a(language.locale.tag))
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.code))
         viewModelScope.launch {
-            p2.e_2.a(SettingsKeys.getSettingsPrefs2(settings.database), SetLanguageAction(language))
+            SettingsKeys.getSettingsPrefs2(settings.database).edit(SetLanguageAction(language, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }
