@@ -6,5 +6,5 @@ public interface CredentialTokenSource {
     /**
      * The result arrives either as the returned Object or later through continuation.
      */
-    Object request(Context context, String clientId, F5.c_2 continuation);
+    Object request(Context context, String clientId, kotlin.coroutines.Continuation<? super SignInResult> continuation);
 }

@@ -24,19 +24,19 @@ class GoogleIdTokenProvider : CredentialTokenSource {
                     credential.a == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
                 SignInResult.Token(
-                    value = K4.d_2.a_2.a(credential.b).c,
+                    K4.d_2.a_2.a(credential.b).c,
                 )
             } else {
-                SignInResult.NoAccount
+                SignInResult.NoAccount.INSTANCE
             }
         } catch (e: Y1.f_2) {
-            SignInResult.Dismissed
+            SignInResult.Dismissed.INSTANCE
         } catch (e: Y1.m_2) {
-            SignInResult.NoAccount
+            SignInResult.NoAccount.INSTANCE
         } catch (e: K4.e_2) {
-            SignInResult.Unavailable
+            SignInResult.Unavailable.INSTANCE
         } catch (e: Y1.h_2) {
-            SignInResult.Unavailable
+            SignInResult.Unavailable.INSTANCE
         }
     }
 }

@@ -38,12 +38,12 @@ class SignInViewModel(
         // Returns without prompting when no client id is known or a sign-in is already in
         // progress.
         if (clientId.isBlank() || _uiState.value.signingIn) return
-        _uiState.update { it.copy(signingIn = true) }
+        _uiState.update { SignInUiState(it.clientId, true, it.problem, it.signedOut) }
         val result =
             try {
                 googleIdTokens.request(context, clientId)
             } catch (cancellation: CancellationException) {
-                _uiState.update { it.copy(signingIn = false, problem = null) }
+                _uiState.update { SignInUiState(it.clientId, false, null, it.signedOut) }
                 throw cancellation
             }
         // Results are handled in viewModelScope, so the session call finishes even if the caller's
@@ -52,11 +52,11 @@ class SignInViewModel(
             when (result) {
                 is SignInResult.Token -> completeSignIn(result.value)
                 // Dismissing the prompt is not an error, so any earlier problem is cleared.
-                SignInResult.Dismissed -> _uiState.update { it.copy(signingIn = false, problem = null) }
-                SignInResult.NoAccount ->
-                    _uiState.update { it.copy(signingIn = false, problem = SignInProblem.NoGoogleAccount) }
-                SignInResult.Unavailable ->
-                    _uiState.update { it.copy(signingIn = false, problem = SignInProblem.GoogleUnavailable) }
+                SignInResult.Dismissed.INSTANCE -> _uiState.update { SignInUiState(it.clientId, false, null, it.signedOut) }
+                SignInResult.NoAccount.INSTANCE ->
+                    _uiState.update { SignInUiState(it.clientId, false, SignInResult2.NoGoogleAccount.INSTANCE, it.signedOut) }
+                SignInResult.Unavailable.INSTANCE ->
+                    _uiState.update { SignInUiState(it.clientId, false, SignInResult2.GoogleUnavailable.INSTANCE, it.signedOut) }
             }
         }
     }
@@ -64,7 +64,7 @@ class SignInViewModel(
     /** Signs in with an ID token that is already at hand. */
     fun signInWithToken(token: String) {
         viewModelScope.launch {
-            _uiState.update { it.copy(signingIn = true) }
+            _uiState.update { SignInUiState(it.clientId, true, it.problem, it.signedOut) }
             completeSignIn(token)
         }
     }
@@ -75,19 +75,19 @@ class SignInViewModel(
     private suspend fun completeSignIn(token: String) {
         when (val outcome = sessions.signIn(token)) {
             SessionResult.Ok -> {
-                _uiState.update { it.copy(signingIn = false) }
+                _uiState.update { SignInUiState(it.clientId, false, it.problem, it.signedOut) }
                 events.send(Unit)
             }
             SessionResult.Rejected ->
-                _uiState.update { it.copy(signingIn = false, problem = SignInProblem.NotKept) }
+                _uiState.update { SignInUiState(it.clientId, false, SignInResult2.NotKept.INSTANCE, it.signedOut) }
             is SessionResult.Failed ->
-                _uiState.update { it.copy(signingIn = false, problem = SignInProblem.Refused(outcome.message)) }
+                _uiState.update { SignInUiState(it.clientId, false, SignInResult2.Refused(outcome.message), it.signedOut) }
         }
     }
 
     init {
         // Read the client id up front, then follow the environment for changes.
-        val clientId = environments.state.value.googleClientId
+        val clientId = environments.getState().value.googleClientId
         // Take the pending expiry notice and clear it.
         val signedOut = synchronized(expiry) {
             // The lock makes the read and reset one step for code that locks the same holder.
@@ -95,13 +95,13 @@ class SignInViewModel(
             expiry.pending = false
             old
         }
-        _uiState = MutableStateFlow(SignInUiState(clientId = clientId, signedOut = signedOut))
+        _uiState = MutableStateFlow(SignInUiState(clientId, false, null, signedOut))
         uiState = _uiState.asStateFlow()
         // The StateFlow first replays its current value, re-setting the same client id; collection
         // lasts until the view model is cleared.
         viewModelScope.launch {
-            environments.state.collect { environment ->
-                _uiState.update { it.copy(clientId = environment.googleClientId) }
+            environments.getState().collect { environment ->
+                _uiState.update { SignInUiState(environment.googleClientId, it.signingIn, it.problem, it.signedOut) }
             }
         }
     }
