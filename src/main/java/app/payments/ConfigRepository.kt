@@ -8,6 +8,7 @@ import app.network.ApiCalls
 import app.network.ApiService
 import app.beltemex.wire.Config
 import java.time.Clock
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Loads the server's configuration, keeps a copy in the store and feeds
@@ -20,6 +21,9 @@ class ConfigRepository(
     private val configStore: StoreDao,
     private val clock: Clock,
 ) {
+    /** The currencies' digits, as the last config gave them. */
+    val currencies: StateFlow<CurrencyDigits> get() = table.digits
+
     /** Whether [refresh] has landed once. */
     @Volatile
     var loaded: Boolean = false

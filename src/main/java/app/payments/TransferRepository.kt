@@ -1,6 +1,8 @@
 package app.payments
 
 import app.account.store.AccountStore
+import app.beltemex.model.CorridorKey
+import app.beltemex.wire.Quote
 import app.beltemex.wire.TransferPage
 import app.beltemex.wire.TransferView
 import app.errors.ErrorClassifier
@@ -229,6 +231,10 @@ open class TransferRepository(
                 result
             }
         }
+
+    /** Prices [amount] (minor units of the send currency) on [corridor]. */
+    suspend fun price(corridor: CorridorKey, amount: Long): Result<Quote> =
+        calls.fetchData { PriceOutcome(this)(corridor, amount) }
 
     suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {

@@ -3,8 +3,9 @@ package app.beltemex.ui.amount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.ConnectivityMonitor
+import app.network2.linkFlow
+import app.beltemex.model.CorridorKey
 import app.beltemex.draft.DraftRepository
-import app.drafting.mergeDraft
 import app.keys.MoneyUtils
 import app.money.Result
 import app.network.ApiError
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ui.toCorridorKey
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
@@ -48,7 +48,7 @@ class AmountViewModel(
     init {
         // Track the connectivity flag; coming back online retries what was pending.
         viewModelScope.launch {
-            connectivity.links.collect { link ->
+            connectivity.linkFlow.collect { link ->
                 val wasOffline = mutableUiState.value.linkOffline && link == Link.ONLINE
                 mutableUiState.update { it.copy(linkOffline = link == Link.OFFLINE) }
                 if (wasOffline) {
@@ -72,13 +72,13 @@ class AmountViewModel(
     private suspend fun loadScreen(force: Boolean) {
         mutableUiState.update { it.copy(phase = AmountLoadState.Loading) }
         when (val result = corridors.load(force)) {
-            is Result.Success -> {
-                val list = result.data
+            is Result.Ok -> {
+                val list = result.value
                 mutableUiState.update { it.copy(corridorsList = list) }
                 val current = mutableUiState.value.corridor
                 // Across reloads the same send/payout pair is kept when still offered, else the
                 // first corridor; an empty list ends Idle with no corridor.
-                val corridor = (if (current != null) matchCorridor(current.sendCurrency, current.payoutCurrency, list) else null)
+                val corridor = (if (current != null) matchCorridor(current.collectCurrency, current.payoutCurrency, list) else null)
                     ?: list.firstOrNull()
                 if (corridor == null) {
                     mutableUiState.update { it.copy(phase = AmountLoadState.Idle) }
@@ -86,31 +86,31 @@ class AmountViewModel(
                 }
                 selectCorridor(corridor)
             }
-            is Result.Failure -> mutableUiState.update { it.copy(phase = AmountLoadState.Failed(result.error)) }
+            is Result.Failed -> mutableUiState.update { it.copy(phase = AmountLoadState.Failed(result.failure)) }
         }
     }
 
     /** Price the given minor amount on the current corridor. */
     private suspend fun fetchPrice(minor: Long) {
         val corridor = mutableUiState.value.corridor ?: return
-        when (val result = transfers.price(corridor.toCorridorKey(), minor)) {
-            is Result.Success -> {
-                val quote = result.data
-                draft.mutableState.update { mergeDraft(it, it.copy(amount = quote.amount)) }
+        when (val result = transfers.price(CorridorKey(corridor.collectCurrency, corridor.payoutCurrency), minor)) {
+            is Result.Ok -> {
+                val quote = result.value
+                draft.mutableState.update { it.copy(amount = quote.collect) }
                 mutableUiState.update { it.copy(phase = AmountLoadState.Idle, price = quote) }
             }
-            is Result.Failure -> {
-                val error = result.error
+            is Result.Failed -> {
+                val error = result.failure
                 mutableUiState.update {
                     it.copy(
                         phase = AmountLoadState.Failed(error),
                         // A network failure keeps the last quote on screen.
-                        price = if (error is ApiError.Network) it.price else null,
-                        sheet = if ((error as? ApiError.Server)?.code == ErrorCode.SenderUnverified) AmountSheet.VERIFICATION else it.sheet,
+                        price = if (error is ApiError.Pending) it.price else null,
+                        sheet = if ((error as? ApiError.Rejected)?.code == ErrorCode.SenderUnverified) AmountSheet.VERIFICATION else it.sheet,
                     )
                 }
                 // On a policy rejection, reload the corridors.
-                if ((error as? ApiError.Server)?.code == ErrorCode.Policy) refreshCorridors()
+                if ((error as? ApiError.Rejected)?.code == ErrorCode.Policy) refreshCorridors()
             }
         }
     }
@@ -122,8 +122,8 @@ class AmountViewModel(
         // The typed text survives only if the send currency is unchanged and it still parses under
         // that currency's digits; otherwise it is cleared.
         val typed = mutableUiState.value.typed.takeIf {
-            previous?.sendCurrency == corridor.sendCurrency &&
-                MoneyUtils.parseAmount(it, corridor.sendCurrency, mutableUiState.value.currencies) != null
+            previous?.collectCurrency == corridor.collectCurrency &&
+                MoneyUtils.parseCurrencyAmount(it, corridor.collectCurrency, mutableUiState.value.currencies) != null
         } ?: ""
         mutableUiState.update {
             it.copy(
@@ -146,14 +146,14 @@ class AmountViewModel(
         // corridor's chart.
         chartJob?.cancel()
         val corridor = mutableUiState.value.corridor ?: return
-        val key = corridor.toCorridorKey()
+        val key = CorridorKey(corridor.collectCurrency, corridor.payoutCurrency)
         val cached = charts.cache[key]
         mutableUiState.update { it.copy(chart = if (cached != null) ChartState.Ready(cached, false) else ChartState.Loading) }
         chartJob = viewModelScope.launch {
-            val chart = when (val result = charts.load(key)) {
-                is Result.Success -> if (result.data.points.size < 2) ChartState.Empty else ChartState.Ready(result.data, false)
-                is Result.Failure -> {
-                    val offline = result.error is ApiError.Network
+            val chart = when (val result = charts.chart(key)) {
+                is Result.Ok -> if (result.value.ratesMicro.size < 2) ChartState.Empty else ChartState.Ready(result.value, false)
+                is Result.Failed -> {
+                    val offline = result.failure is ApiError.Pending
                     // Offline, fall back to the cached chart marked as stale.
                     if (offline && cached != null) ChartState.Ready(cached, true) else ChartState.Failed(offline)
                 }
@@ -166,9 +166,9 @@ class AmountViewModel(
     private suspend fun refreshCorridors() {
         // A failed reload or a vanished corridor leaves the state untouched; the typed amount and
         // chart are kept, since selectCorridor is not called.
-        val list = (corridors.load(true) as? Result.Success)?.data ?: return
+        val list = (corridors.load(true) as? Result.Ok)?.value ?: return
         val current = mutableUiState.value.corridor ?: return
-        val corridor = matchCorridor(current.sendCurrency, current.payoutCurrency, list) ?: return
+        val corridor = matchCorridor(current.collectCurrency, current.payoutCurrency, list) ?: return
         draft.selectCorridor(corridor)
         mutableUiState.update { it.copy(corridorsList = list, corridor = corridor) }
     }
@@ -180,7 +180,7 @@ class AmountViewModel(
         val corridor = state.corridor
         // After a load failure a forced full reload runs instead of a price retry.
         if (corridor != null && !state.loadFailed()) {
-            val minor = MoneyUtils.parseAmount(state.typed, corridor.sendCurrency, state.currencies)?.minor
+            val minor = MoneyUtils.parseCurrencyAmount(state.typed, corridor.collectCurrency, state.currencies)?.minor
                 ?.takeIf { it > 0L } ?: return
             mutableUiState.update { it.copy(phase = AmountLoadState.Loading) }
             priceJob = viewModelScope.launch { fetchPrice(minor) }
@@ -196,7 +196,7 @@ class AmountViewModel(
         priceJob?.cancel()
         val state = mutableUiState.value
         val minor = state.corridor
-            ?.let { MoneyUtils.parseAmount(state.typed, it.sendCurrency, state.currencies) }
+            ?.let { MoneyUtils.parseCurrencyAmount(state.typed, it.collectCurrency, state.currencies) }
             ?.minor?.takeIf { it > 0L }
         if (minor == null) {
             mutableUiState.update { it.copy(phase = AmountLoadState.Idle, price = null) }
@@ -209,13 +209,26 @@ class AmountViewModel(
         }
     }
 
+    /** The corridor of the list that pairs these currencies. */
+    private fun matchCorridor(send: Currency, payout: Currency, list: List<CorridorView>): CorridorView? =
+        list.firstOrNull { it.collectCurrency == send && it.payoutCurrency == payout }
+
+    /** Takes the typed text while it reads as an amount in the send currency's digits, and reprices it. */
+    fun type(text: String) {
+        val state = mutableUiState.value
+        val decimals = state.corridor?.let { state.currencies.getDigits(it.collectCurrency) } ?: return
+        val typed = MoneyUtils.normalizeAmount(text, decimals) ?: return
+        mutableUiState.update { it.copy(typed = typed) }
+        schedulePrice()
+    }
+
     /** Format a minor amount as a plain decimal without trailing zeros; empty for an unknown currency. */
     fun formatAmount(currency: Currency, minor: Long): String {
         val currencies = mutableUiState.value.currencies
         // An unknown currency yields an empty string.
-        val decimals = currencies.decimalsOf(currency) ?: return ""
+        val decimals = currencies.getDigits(currency) ?: return ""
         // CDF has no fixed fraction digits.
-        val shownDecimals = currencies.decimalsOf(currency)?.let { if (currency == Currency.Cdf) 0 else it } ?: decimals
+        val shownDecimals = currencies.getDigits(currency)?.let { if (currency == Currency.Cdf) 0 else it } ?: decimals
         val amount = BigDecimal.valueOf(minor).movePointLeft(decimals)
         // Zero is pinned to scale 0 directly rather than relying on stripTrailingZeros for it.
         val stripped = if (amount.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else amount.stripTrailingZeros()

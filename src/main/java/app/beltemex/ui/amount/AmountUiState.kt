@@ -1,0 +1,25 @@
+package app.beltemex.ui.amount
+
+import app.beltemex.wire.CorridorView
+import app.beltemex.wire.Quote
+import app.money.CurrencyDigits
+import app.state.AmountLoadState
+
+/** The amount screen: the corridors and the one chosen, the typed amount and its quote, the rate chart and the open sheet. */
+data class AmountUiState(
+    @JvmField val phase: AmountLoadState = AmountLoadState.Idle,
+    @JvmField val corridorsList: List<CorridorView> = emptyList(),
+    @JvmField val corridor: CorridorView? = null,
+    @JvmField val currencies: CurrencyDigits = CurrencyDigits.EMPTY,
+    @JvmField val typed: String = "",
+    @JvmField val price: Quote? = null,
+    // Raised on each corridor choice, so a repeated price for the same amount is a new state.
+    @JvmField val priceRetrySeq: Int = 0,
+    @JvmField val chart: ChartState = ChartState.Loading,
+    @JvmField val recipientName: String? = null,
+    @JvmField val sheet: AmountSheet = AmountSheet.NONE,
+    @JvmField val linkOffline: Boolean = false,
+) {
+    /** The corridors never loaded: a retry reloads the screen rather than the price. */
+    fun loadFailed(): Boolean = phase is AmountLoadState.Failed && corridorsList.isEmpty()
+}

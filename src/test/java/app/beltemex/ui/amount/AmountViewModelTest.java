@@ -1,0 +1,57 @@
+package app.beltemex.ui.amount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.account.store.AccountStore;
+import app.beltemex.draft.DraftRepository;
+import app.network.AppChain;
+import app.network.ServerTime;
+import app.network2.ConnectivityMonitor;
+import app.network2.DefaultNetworkObserver;
+import app.payments.ConfigRepository;
+import app.payments.CorridorRepository;
+import app.payments.CorridorStateHolder;
+import app.payments.RateChartRepository;
+import app.payments.TransferRepository;
+import java.time.Clock;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The amount screen's view model against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class AmountViewModelTest {
+    AppChain app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void aTypedAmountIsQuotedAndWrittenIntoTheDraft() throws Exception {
+        app = new AppChain();
+        app.signIn();
+        Clock clock = Clock.systemUTC();
+        ConfigRepository config = new ConfigRepository(app.api(), app.calls(), new CorridorStateHolder(app.db.configDao()), app.db.configDao(), clock);
+        AppChain.run((s, c) -> config.refresh(c));
+        TransferRepository transfers = new TransferRepository(app.api(), new AccountStore(app.db.senderDao(), clock), app.calls(),
+            new ServerTime(RuntimeEnvironment.getApplication(), clock));
+        DraftRepository draft = new DraftRepository();
+        AmountViewModel viewModel = new AmountViewModel(config, new CorridorRepository(app.api(), app.db.configDao(), clock, app.calls()),
+            transfers, new RateChartRepository(app.api(), app.calls()), draft,
+            new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())));
+        AppChain.until(() -> viewModel.getUiState().getValue().corridor != null);
+
+        viewModel.type("100");
+        AppChain.until(() -> viewModel.getUiState().getValue().price != null);
+
+        AmountUiState state = viewModel.getUiState().getValue();
+        assertEquals("100", state.typed);
+        assertEquals(state.price.collect, draft.getState().getValue().getAmount());
+        assertNotNull(state.price.payout);
+    }
+}
