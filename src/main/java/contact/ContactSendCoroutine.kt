@@ -2,9 +2,9 @@ package contact
 
 import androidx.lifecycle.viewModelScope
 import app.money.Result
-import app.state.Eligibility2
-import app.wire.SupportMessage
-import app.wire.SupportRequest
+import app.beltemex.eligibility.Eligibility2
+import app.beltemex.wire.SupportRequest
+import app.beltemex.wire.SupportText
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,20 +16,16 @@ internal class ContactSendCoroutine {
             // Reads the full saved requestId, not the shortened requestReference shown in the
             // state.
             val requestId = saved.get<String>("requestId")
-            val pending = SupportRequest(
-                message = SupportMessage(message),
-                requestId = requestId,
-                transferId = transferId,
-            )
+            val pending = SupportRequest(SupportText(message), requestId, transferId)
             when (val result = sessions.sendSupportRequest(pending)) {
-                is Result.Success -> {
+                is Result.Ok -> {
                     // The saved message is cleared only on success, so after a failure it is still
                     // there to prefill the form next time.
                     saved.remove<String>("message")
-                    state.update { it.copy(phase = Eligibility2.Eligible) }
+                    state.update { ContactUiState(it.replyTo, it.message, it.aboutReference, it.requestReference, Eligibility2.Eligible, true) }
                 }
-                is Result.Failure -> {
-                    state.update { it.copy(phase = Eligibility2.Failed(result.error)) }
+                is Result.Failed -> {
+                    state.update { ContactUiState(it.replyTo, it.message, it.aboutReference, it.requestReference, Eligibility2.Failed(result.failure), it.sent) }
                 }
             }
         }

@@ -1,10 +1,8 @@
 package contact;
 
-import androidx.lifecycle.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import b6.W_2;
-
-import status.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import z5.D_2;
 
@@ -16,15 +14,15 @@ public final class ContactSendFunction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         ContactViewModel viewModel = (ContactViewModel) this.f;
-        W_2 stateFlow = viewModel.mutableUiState;
+        MutableStateFlow<ContactUiState> stateFlow = viewModel.getState();
         ContactUiState value = (ContactUiState) stateFlow.getValue();
         // Nothing happens while already Sending or when V5.r_2.x holds for the message.
         if (!N5.m_2.a(value.phase, Eligibility2.Sending.INSTANCE) && !V5.r_2.x(value.message)) {
             Object current;
             // Retry until the phase is switched to sending atomically.
-            while (!stateFlow.e(current = stateFlow.getValue(), ContactUiState.copy((ContactUiState) current, null, null, null, Eligibility2.Sending.INSTANCE, 47))) {}
+            while (!stateFlow.compareAndSet((ContactUiState) (current = stateFlow.getValue()), ContactUiState.copy((ContactUiState) current, null, null, null, Eligibility2.Sending.INSTANCE, 47))) {}
             // The task gets the snapshot taken at the check, before the phase became Sending.
-            C5.b_2.i(S_2.a(viewModel), null, null, new SendMessageTask(value, viewModel, null), 3);
+            new ContactSendCoroutine().send(viewModel, value);
         }
         return D_2.a;
     }

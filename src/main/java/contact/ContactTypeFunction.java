@@ -1,8 +1,8 @@
 package contact;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import status.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import z5.D_2;
 
@@ -19,20 +19,20 @@ public final class ContactTypeFunction extends N5.j implements M5.l_2 {
         // The same V5.s_2.P(text, 2000) form is both saved as the draft and placed in the state
         // below.
         String limited = V5.s_2.P(text, 2000);
-        viewModel.draftStore.save(limited, "message");
-        W_2 stateFlow;
+        viewModel.getSaved().set("message", limited);
+        MutableStateFlow<ContactUiState> stateFlow;
         Object current;
         ContactUiState state;
         Eligibility2 phase;
         // Retries until e accepts the value read in the same pass, so a concurrent update is not
         // overwritten.
         do {
-            stateFlow = viewModel.mutableUiState;
+            stateFlow = viewModel.getState();
             current = stateFlow.getValue();
             state = (ContactUiState) current;
             // A Sending phase is kept. Any other phase, including Failed, goes back to Eligible.
             phase = N5.m_2.a(state.phase, Eligibility2.Sending.INSTANCE) ? state.phase : Eligibility2.Eligible.INSTANCE;
-        } while (!stateFlow.e(current, ContactUiState.copy(state, null, V5.s_2.P(text, 2000), null, phase, 45)));
+        } while (!stateFlow.compareAndSet((ContactUiState) current, ContactUiState.copy(state, null, V5.s_2.P(text, 2000), null, phase, 45)));
         return D_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.account.store.TransferCache
 import app.network.ApiCalls
 import app.network.ApiService
 import app.beltemex.data.local.TokenStorage
+import app.beltemex.wire.SupportRequest
 import app.beltemex.wire.Eligibility
 import app.beltemex.wire.Profile
 import app.beltemex.wire.SignIn
@@ -134,6 +135,10 @@ class SessionRepository(
      * Forget the session locally, without a server call. The generation
      * it bumps turns away every earlier request in flight.
      */
+    /** Sends a message to support; the answer carries nothing. */
+    suspend fun sendSupportRequest(request: SupportRequest): app.money.Result<Unit> =
+        calls.noContent { SendSupportRequest(this, request)() }
+
     suspend fun forgetSession() {
         generation.incrementAndGet()
         senderData.clear()
