@@ -5,7 +5,7 @@ import java.util.List;
 import app.keys.KeyUtils;
 import app.beltemex.model.Recipient;
 import app.beltemex.navigation.StringHashing;
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.wire.CorridorView;
 
 /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.beltemex.draft.DraftRepository
+import app.beltemex.eligibility.Eligibility2
 import app.beltemex.model.Recipient
 import app.beltemex.wire.CorridorView
 import app.payments.RecipientBook
@@ -71,7 +72,7 @@ class RecipientsViewModel(
                     if (key !in active) {
                         // The msisdn is checked again inside update because the pick may have
                         // changed while the check ran. A newer selection is never cleared.
-                        draft.update { d -> if (d.recipient?.msisdn == key) reconcileDraft(d, d.copy(recipient = null)) else d }
+                        draft.update { d -> if (d.recipient?.msisdn == key) d.copy(recipient = null) else d }
                     }
                 }
                 .collect { }
@@ -105,15 +106,15 @@ class RecipientsViewModel(
         draft.state,
     ) { listed, book, query, loading, draft ->
         RecipientsUiState(
-            phase = if (listed.loaded && book.of == listed.recipients && book.corridor == draft.corridor) Eligibility.Eligible
-                    else Eligibility.Ineligible,
-            query = query,
-            loading = loading,
-            outOfDate = listed.outOfDate,
-            corridor = draft.corridor,
-            recipients = book.payable,
-            results = book.payable.filter { it.matchesQuery(query) },
-            selectedId = draft.recipient?.takeIf { s -> book.payable.any { it.id == s.id && it.msisdn == s.msisdn && draft.corridor != null } }?.id,
+            if (listed.loaded && book.of == listed.recipients && book.corridor == draft.corridor) Eligibility2.Eligible
+                    else Eligibility2.Ineligible,
+            query,
+            loading,
+            draft.corridor,
+            book.payable,
+            book.payable.filter { it.matchesQuery(query) },
+            draft.recipient?.takeIf { s -> book.payable.any { it.id == s.id && it.msisdn == s.msisdn && draft.corridor != null } }?.id,
+            listed.outOfDate,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), RecipientsUiState())
 }

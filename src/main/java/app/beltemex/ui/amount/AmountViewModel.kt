@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.ConnectivityMonitor
 import app.network2.linkFlow
-import app.beltemex.model.CorridorKey
+import app.recipient.ui.CorridorMapper
 import app.beltemex.draft.DraftRepository
 import app.keys.MoneyUtils
 import app.money.Result
@@ -93,7 +93,7 @@ class AmountViewModel(
     /** Price the given minor amount on the current corridor. */
     private suspend fun fetchPrice(minor: Long) {
         val corridor = mutableUiState.value.corridor ?: return
-        when (val result = transfers.price(CorridorKey(corridor.collectCurrency, corridor.payoutCurrency), minor)) {
+        when (val result = transfers.price(CorridorMapper.toKey(corridor), minor)) {
             is Result.Ok -> {
                 val quote = result.value
                 draft.mutableState.update { it.copy(amount = quote.collect) }
@@ -146,7 +146,7 @@ class AmountViewModel(
         // corridor's chart.
         chartJob?.cancel()
         val corridor = mutableUiState.value.corridor ?: return
-        val key = CorridorKey(corridor.collectCurrency, corridor.payoutCurrency)
+        val key = CorridorMapper.toKey(corridor)
         val cached = charts.cache[key]
         mutableUiState.update { it.copy(chart = if (cached != null) ChartState.Ready(cached, false) else ChartState.Loading) }
         chartJob = viewModelScope.launch {
