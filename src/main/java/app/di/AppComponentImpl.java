@@ -1,32 +1,42 @@
 package app.di;
 
-import A3.K_2;
-import A3.V_2;
+import app.beltemex.capture.CaptureViewModel;
+import app.beltemex.capture.FileResolver;
+import app.beltemex.capture.PhotoChecker;
+import app.beltemex.profile.AppearanceViewModel;
+import app.beltemex.profile.ProfileViewModel;
+import app.beltemex.recipients.AddNumberViewModel;
+import app.beltemex.recipients.ManageRecipientsViewModel;
+import app.beltemex.recipients.NumbersViewModel;
+import app.beltemex.recipients.RecipientDetailViewModel;
+import app.beltemex.review.ReviewViewModel;
+import app.beltemex.signin.GoogleIdTokenProvider;
+import app.beltemex.signin.LanguageViewModel;
+import app.beltemex.signin.SignInViewModel;
+import app.beltemex.signin.SignInViewModel2;
+import app.beltemex.ui.amount.AmountViewModel;
+import app.history.ui.HistoryViewModel;
+import app.payments.PaymentRepository;
+import app.payments.SessionRepository;
+import app.recipient.ui.NewRecipientViewModel;
+import app.recipient.ui.PickNumberViewModel;
+import app.recipient.ui.RecipientsViewModel;
+import app.time.ClockProvider;
+import app.ui.detail.CorrectRecipientViewModel;
+import app.ui.detail.TransferDetailViewModel;
 
-import C3.L_2;
-
-import E3.d1_2;
-import E3.t0_2;
-
-import F3.F0_2;
-import F3.J_2;
-import F3.r0_2;
-
-import N3.Notifier;
-import N3.RatingsProvider;
-import N3.r1_2;
+import contact.ContactViewModel;
+import contact.HelpViewModel;
 
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
 
-import repository.FeedRepository;
-import repository.PageRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import app.recipient.ui.G0_2;
-import app.recipient.ui.H_2;
-import app.recipient.ui.g0_2;
-import app.recipient.ui.s0_2;
+import nav.RetryViewModel;
+import nav.RootViewModel;
 
 /**
  * Per-ViewModel-scope component: one SwitchingProvider per view model, each told apart only by the
@@ -124,7 +134,7 @@ public final class AppComponentImpl extends ViewModelComponent {
    */
   public static I3.RecipientListSession createRecipientListSession(AppComponentImpl appComponentImpl) {
     AppComponent appComponent = appComponentImpl.appComponent;
-    return new I3.RecipientListSession(appComponent.clockSource.get(), appComponent.bookmarkRepository.get(), appComponent.historyRepository.get());
+    return new I3.RecipientListSession(appComponent.draftRepository.get(), appComponent.corridorRepository.get(), appComponent.sessionQuoteFilter.get());
   }
 
   @Override
@@ -136,31 +146,31 @@ public final class AppComponentImpl extends ViewModelComponent {
   public final x5.b_2 b() {
     x5.c_2 builder = new x5.c_2<>();
     Map map = builder.a;
-    // keyed by the class names of the view models
-    map.put("F3.j", addNumberViewModelProvider);
-    map.put("w3.H", amountViewModelProvider);
-    map.put("G3.h", appearanceViewModelProvider);
-    map.put("B3.h", corridorViewModelProvider);
-    map.put("z3.q", correctRecipientViewModelProvider);
-    map.put("B3.s", helpViewModelProvider);
-    map.put("C3.L", historyViewModelProvider);
+    // Keyed by the class names of the view models, as the factory looks them up.
+    map.put(AddNumberViewModel.class.getName(), addNumberViewModelProvider);
+    map.put(AmountViewModel.class.getName(), amountViewModelProvider);
+    map.put(AppearanceViewModel.class.getName(), appearanceViewModelProvider);
+    map.put(ContactViewModel.class.getName(), corridorViewModelProvider);
+    map.put(CorrectRecipientViewModel.class.getName(), correctRecipientViewModelProvider);
+    map.put(HelpViewModel.class.getName(), helpViewModelProvider);
+    map.put(HistoryViewModel.class.getName(), historyViewModelProvider);
     map.put("D3.u", homeViewModelProvider);
-    map.put("A3.w", languageViewModelProvider);
-    map.put("F3.J", manageRecipientsViewModelProvider);
-    map.put("w3.g0", newRecipientViewModelProvider);
-    map.put("F3.r0", numbersViewModelProvider);
-    map.put("w3.s0", pickNumberViewModelProvider);
-    map.put("G3.C", profileViewModelProvider);
-    map.put("F3.F0", recipientDetailViewModelProvider);
-    map.put("w3.G0", recipientsViewModelProvider);
-    map.put("H3.Q", reviewViewModelProvider);
-    map.put("E3.t0", rootViewModelProvider);
+    map.put(LanguageViewModel.class.getName(), languageViewModelProvider);
+    map.put(ManageRecipientsViewModel.class.getName(), manageRecipientsViewModelProvider);
+    map.put(NewRecipientViewModel.class.getName(), newRecipientViewModelProvider);
+    map.put(NumbersViewModel.class.getName(), numbersViewModelProvider);
+    map.put(PickNumberViewModel.class.getName(), pickNumberViewModelProvider);
+    map.put(ProfileViewModel.class.getName(), profileViewModelProvider);
+    map.put(RecipientDetailViewModel.class.getName(), recipientDetailViewModelProvider);
+    map.put(RecipientsViewModel.class.getName(), recipientsViewModelProvider);
+    map.put(ReviewViewModel.class.getName(), reviewViewModelProvider);
+    map.put(RootViewModel.class.getName(), rootViewModelProvider);
     map.put("I3.d", sendViewModelBaseProvider);
-    map.put("E3.d1", retryViewModelProvider);
-    map.put("A3.K", signInViewModelProvider);
-    map.put("z3.F0", transferDetailViewModelProvider);
-    map.put("N3.r1", captureViewModelProvider);
-    map.put("A3.V", authViewModelProvider);
+    map.put(RetryViewModel.class.getName(), retryViewModelProvider);
+    map.put(SignInViewModel.class.getName(), signInViewModelProvider);
+    map.put(TransferDetailViewModel.class.getName(), transferDetailViewModelProvider);
+    map.put(CaptureViewModel.class.getName(), captureViewModelProvider);
+    map.put(SignInViewModel2.class.getName(), authViewModelProvider);
     // With no entries the shared empty map is used. Otherwise callers get a read-only view and
     // cannot add providers.
     Map providers = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
@@ -187,90 +197,88 @@ public final class AppComponentImpl extends ViewModelComponent {
     public final T get() {
       switch (id) {
         case 0:
-        return (T) new F3.j(appComponent.searchRepository.get());
+        return (T) new AddNumberViewModel(appComponent.numbersRepository.get());
 
         case 1:
-        return (T) new H_2(appComponent.noteRepository.get(), appComponent.bookmarkRepository.get(), appComponent.authSessionStore.get(), appComponent.tagRepository.get(), appComponent.clockSource.get(), appComponent.reachabilityDetector.get());
+        return (T) new AmountViewModel(appComponent.configRepository.get(), appComponent.corridorRepository.get(), appComponent.accountRepository.get(), appComponent.rateChartRepository.get(), appComponent.draftRepository.get(), appComponent.connectivityMonitor.get());
 
         case 2:
-        return (T) new G3.h_2(appComponent.localDataSource.get());
+        return (T) new AppearanceViewModel(appComponent.localDataSource.get());
 
         case 3:
-        return (T) new B3.h_2(appComponent.pageRepository.get(), appComponentImpl.savedStateHandle);
+        return (T) new ContactViewModel(appComponent.sessionRepository.get(), appComponentImpl.savedStateHandle);
 
         case 4:
-        return (T) new z3.q_2(appComponent.authSessionStore.get(), appComponent.reachabilityDetector.get());
+        return (T) new CorrectRecipientViewModel(appComponent.accountRepository.get(), appComponent.connectivityMonitor.get());
 
         case 5:
-        return (T) new B3.s_2(appComponent.authSessionStore.get(), appComponentImpl.savedStateHandle);
+        return (T) new HelpViewModel(appComponent.accountRepository.get(), appComponentImpl.savedStateHandle);
 
         case 6:
-        return (T) new L_2(appComponent.authSessionStore.get(), appComponent.reachabilityDetector.get(), appComponent.settingsStore.get());
+        return (T) new HistoryViewModel(appComponent.accountRepository.get(), appComponent.connectivityMonitor.get(), appComponent.changeTracker.get());
 
         case 7:
-        return (T) new D3.u_2(appComponent.pageRepository.get(), appComponent.bookmarkRepository.get(), appComponent.authSessionStore.get(), appComponent.recipientBook.get(), appComponent.reachabilityDetector.get(), appComponent.settingsStore.get(), AppComponentImpl.createRecipientListSession(appComponentImpl));
+        return (T) new D3.u_2(appComponent.sessionRepository.get(), appComponent.corridorRepository.get(), appComponent.accountRepository.get(), appComponent.recipientBook.get(), appComponent.connectivityMonitor.get(), appComponent.changeTracker.get(), AppComponentImpl.createRecipientListSession(appComponentImpl));
 
         case 8:
-        return (T) new A3.w_2(appComponent.localDataSource.get());
+        return (T) new LanguageViewModel(appComponent.localDataSource.get());
 
         case 9:
-        return (T) new J_2(appComponent.recipientBook.get());
+        return (T) new ManageRecipientsViewModel(appComponent.recipientBook.get());
 
         case 10:
-        return (T) new g0_2(appComponent.clockSource.get(), appComponent.historyRepository.get());
+        return (T) new NewRecipientViewModel(appComponent.draftRepository.get(), appComponent.sessionQuoteFilter.get());
 
         case 11:
-        return (T) new r0_2(appComponent.searchRepository.get(), appComponent.pageRepository.get());
+        return (T) new NumbersViewModel(appComponent.numbersRepository.get(), appComponent.sessionRepository.get());
 
         case 12:
-        return (T) new s0_2(appComponent.searchRepository.get(), appComponent.clockSource.get(), appComponent.pageRepository.get());
+        return (T) new PickNumberViewModel(appComponent.numbersRepository.get(), appComponent.draftRepository.get(), appComponent.sessionRepository.get());
 
         case 13:
-        return (T) new G3.C_2(appComponent.pageRepository.get(), appComponent.searchRepository.get(), appComponent.recipientBook.get(), appComponent.localDataSource.get());
+        return (T) new ProfileViewModel(appComponent.sessionRepository.get(), appComponent.numbersRepository.get(), appComponent.recipientBook.get(), appComponent.localDataSource.get());
 
         case 14:
-        return (T) new F0_2(appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.authSessionStore.get(), appComponentImpl.savedStateHandle);
+        return (T) new RecipientDetailViewModel(appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.accountRepository.get(), appComponentImpl.savedStateHandle);
 
         case 15:
-        return (T) new G0_2(appComponent.recipientBook.get(), appComponent.historyRepository.get(), appComponent.clockSource.get());
+        return (T) new RecipientsViewModel(appComponent.recipientBook.get(), appComponent.sessionQuoteFilter.get(), appComponent.draftRepository.get());
 
         case 16:
-        return (T) new H3.Q_2(appComponent.authSessionStore.get(), appComponent.clockSource.get(), appComponent.reachabilityDetector.get());
+        return (T) new ReviewViewModel(appComponent.accountRepository.get(), appComponent.draftRepository.get(), appComponent.connectivityMonitor.get());
 
         case 17:
-        // The clock here comes straight from ClockModule.provideClock, not through a provider on
-        // the component.
-        return (T) new t0_2(appComponent.offlineRepository.get(), appComponent.localDataSource.get(), appComponent.pageRepository.get(), appComponent.authTokenStore.get(), appComponent.tokenRefresher.get(), appComponent.cacheDao.get(), appComponent.reachabilityDetector.get(), time.ClockModule.provideClock(), appComponent.noteRepository.get(), appComponent.cacheRepository.get());
+        // The clock here comes straight from ClockProvider.clock, not through a provider on the
+        // component.
+        return (T) new RootViewModel(appComponent.startDestinationState.get(), appComponent.localDataSource.get(), appComponent.sessionRepository.get(), appComponent.tokenHolder.get(), appComponent.updateRequiredState.get(), appComponent.transferCache.get(), appComponent.connectivityMonitor.get(), ClockProvider.clock(), appComponent.configRepository.get(), appComponent.corridorStateHolder.get());
 
         case 18:
-        return (T) new I3.d_2(appComponent.clockSource.get());
+        return (T) new I3.d_2(appComponent.draftRepository.get());
 
         case 19:
-        return (T) new d1_2(appComponent.pageRepository.get());
+        return (T) new RetryViewModel(appComponent.sessionRepository.get());
 
         case 20:
-        return (T) new K_2(appComponent.pageRepository.get(), appComponent.analyticsTracker.get(), appComponent.authStore.get(), appComponent.authTokenStore.get());
+        return (T) new SignInViewModel(appComponent.sessionRepository.get(), new GoogleIdTokenProvider(), appComponent.devOriginSource.get(), appComponent.tokenHolder.get());
 
         case 21:
-        return (T) new app.ui.detail.F0_2(appComponent.authSessionStore.get(), appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.queueRepository.get(), appComponent.settingsStore.get(), appComponent.serverTimeProvider.get(), AppComponent.serverClock(appComponent), appComponent.reachabilityDetector.get());
+        return (T) new TransferDetailViewModel(appComponent.accountRepository.get(), appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.queueRepository.get(), appComponent.changeTracker.get(), appComponent.serverTime.get(), AppComponent.serverClock(appComponent), appComponent.connectivityMonitor.get());
 
         // The document directory is derived from the cache dir. For example, a cache dir of /c
         // gives /c/document. It is only named here, not created on disk.
         case 22: {
-          PageRepository pageRepository = appComponent.pageRepository.get();
-          FeedRepository feedRepository = appComponent.feedRepository.get();
-          Notifier notifier = appComponent.notifier.get();
-          RatingsProvider ratingsProvider = appComponent.ratingsProvider.get();
-          f6.c_2 dispatchers = Y5.T_2.a;
-          f6.b_2 dispatcher = f6.b_2.g;
-          A1.x_2.c(dispatcher);
+          SessionRepository sessions = appComponent.sessionRepository.get();
+          PaymentRepository payments = appComponent.paymentRepository.get();
+          FileResolver photos = appComponent.imageProcessor.get();
+          PhotoChecker inspector = appComponent.photoProblemDetector.get();
+          CoroutineDispatcher dispatcher = Dispatchers.getIO();
           File cacheDir = appComponent.contextModule.a.getCacheDir();
           File documentDir = new File(cacheDir, "document");
-          return (T) new r1_2(pageRepository, feedRepository, notifier, ratingsProvider, dispatcher, documentDir);
+          return (T) new CaptureViewModel(sessions, payments, photos, inspector, dispatcher, documentDir);
         }
 
         case 23:
-        return (T) new V_2(appComponent.localDataSource.get());
+        return (T) new SignInViewModel2(appComponent.localDataSource.get());
 
         // The unknown id is carried in the error for diagnosis.
         default: throw new AssertionError(id);
