@@ -16,5 +16,9 @@ sealed class Eligibility2 {
     object Sending : Eligibility2()
     object Submitting : Eligibility2()
 
+    data class Ready(@JvmField val error: ApiError?) : Eligibility2()
+
+    data class Error(@JvmField val error: ApiError) : Eligibility2()
+
     data class Failed(@JvmField val error: ApiError) : Eligibility2()
 }

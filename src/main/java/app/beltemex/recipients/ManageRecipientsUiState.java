@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.beltemex.model.Recipient;
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 /**
  * Immutable screen state. equals and hashCode cover all seven fields, so states that differ only

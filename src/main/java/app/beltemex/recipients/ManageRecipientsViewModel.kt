@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.network.ApiError
 import app.beltemex.model.Recipient
-import app.beltemex.status.Eligibility2
+import app.beltemex.eligibility.Eligibility2
 import app.payments.RecipientBook
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +19,7 @@ internal class ManageRecipientsViewModel(
     internal val book: RecipientBook,
 ) : ViewModel() {
 
-    internal val pageState = MutableStateFlow(PageState())
+    internal val pageState = MutableStateFlow(PageState<Recipient>())
     internal val searchQuery = MutableStateFlow("")
     internal val changeState = MutableStateFlow(ManageRecipientsChangeState())
 
@@ -31,13 +31,13 @@ internal class ManageRecipientsViewModel(
     ) { recipients, page, query, state ->
         val sorted = recipients.sortedWith(TransferDateComparator())
         ManageRecipientsUiState(
-            eligibility = state.phase,
-            loaded = state.storeRead,
-            searchQuery = query,
-            recipients = sorted,
-            filtered = sorted.filter { it.matchesQuery(query) },
-            page = page,
-            working = state.working,
+            state.phase,
+            state.storeRead,
+            query,
+            sorted,
+            sorted.filter { it.matchesQuery(query) },
+            page,
+            state.working,
         )
     }.stateIn(
         viewModelScope,
@@ -54,7 +54,7 @@ internal class ManageRecipientsViewModel(
             changeState.update { it.copy(working = true) }
             val result = block()
             // Paging returns to the first page after every change, whether it succeeded or failed.
-            pageState.value = PageState()
+            pageState.value = PageState<Recipient>()
             changeState.update { prev ->
                 when (result) {
                     is Result.Ok -> prev.copy(phase = Eligibility2.Eligible, working = false)
