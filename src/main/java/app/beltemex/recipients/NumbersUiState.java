@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
 import app.beltemex.model.SavedNumber;
-import app.beltemex.profile.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -65,7 +65,7 @@ public final class NumbersUiState {
     }
 
     /**
-     * Returns the first entry in numbers whose contact id equals the editor item's contact id.
+     * Returns the first entry in numbers whose number id equals the editor item's number id.
      * Returns null when the editor holds no item or no entry matches.
      */
     public final SavedNumber findMatchingNumber() {
@@ -77,7 +77,7 @@ public final class NumbersUiState {
             while (true) {
                 if (it.hasNext()) {
                     savedNumber = it.next();
-                    if (Intrinsics.areEqual(((SavedNumber) savedNumber).contact.id, savedNumber2.contact.id)) {
+                    if (Intrinsics.areEqual(((SavedNumber) savedNumber).number.id, savedNumber2.number.id)) {
                         break;
                     }
                 } else {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.network.ApiError
+import app.beltemex.eligibility.Eligibility2
 import app.payments.NumbersRepository
 import app.payments.SessionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,48 +34,48 @@ internal class NumbersViewModel(
             // The cache is read only while nothing is shown, so numbers already on screen are
             // never replaced by cached ones.
             if (ui.value.numbers.isEmpty()) {
-                val cached = numbers.peek()
+                val cached = numbers.cachedNumbers()
                 ui.update {
                     if (cached == null) {
-                        it.copy()
+                        it
                     } else {
-                        it.copy(
-                            phase = Eligibility.Eligible,
-                            numbers = cached.value,
-                        )
+                        NumbersUiState(Eligibility2.Eligible, it.storeRead, cached.value, it.senderName, it.editor, it.working)
                     }
                 }
             }
             ui.update {
-                val eligibility = sessions.account.refresh()
-                it.copy(
-                    phase =
-                        if (forceFetch || it.numbers.isNotEmpty()) {
-                            Eligibility.Loading
-                        } else {
-                            Eligibility.Ineligible
-                        },
-                    accountName = eligibility?.value?.fullName,
+                val eligibility = sessions.account.getLatestTransfer()
+                NumbersUiState(
+                    if (forceFetch || it.numbers.isNotEmpty()) {
+                        Eligibility2.Loading
+                    } else {
+                        Eligibility2.Ineligible
+                    },
+                    it.storeRead,
+                    it.numbers,
+                    eligibility?.value?.fullName,
+                    it.editor,
+                    it.working,
                 )
             }
-            when (val loaded = numbers.list()) {
+            when (val loaded = numbers.numbers()) {
                 is Result.Failed ->
                     ui.update {
                         val phase =
                             when {
                                 // An empty list is checked first, so a Pending cause with nothing
                                 // shown still becomes Ready.
-                                it.numbers.isEmpty() -> Eligibility.Ready(loaded.cause)
-                                loaded.cause is ApiError.Pending -> Eligibility.NotYetEligible
-                                else -> Eligibility.Error(loaded.cause)
+                                it.numbers.isEmpty() -> Eligibility2.Ready(loaded.failure)
+                                loaded.failure is ApiError.Pending -> Eligibility2.Checking
+                                else -> Eligibility2.Error(loaded.failure)
                             }
-                        it.copy(phase = phase)
+                        NumbersUiState(phase, it.storeRead, it.numbers, it.senderName, it.editor, it.working)
                     }
 
                 is Result.Ok ->
                     ui.update {
                         // A successful load replaces the whole list, including any cached seed.
-                        it.copy(phase = Eligibility.Eligible, numbers = loaded.value)
+                        NumbersUiState(Eligibility2.Eligible, it.storeRead, loaded.value, it.senderName, it.editor, it.working)
                     }
             }
         }
