@@ -10,6 +10,7 @@ sealed class Eligibility2 {
     object Initial : Eligibility2()
     object Idle : Eligibility2()
     object Loading : Eligibility2()
+    object Refreshing : Eligibility2()
     object Checking : Eligibility2()
     object Eligible : Eligibility2()
     object Ineligible : Eligibility2()
@@ -21,4 +22,7 @@ sealed class Eligibility2 {
     data class Error(@JvmField val error: ApiError) : Eligibility2()
 
     data class Failed(@JvmField val error: ApiError) : Eligibility2()
+
+    /** A refresh failed while earlier data stays shown. */
+    data class RefreshFailed(@JvmField val error: ApiError) : Eligibility2()
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.network.ApiError
 import app.beltemex.data.local.LocalDataSource
-import app.beltemex.eligibility.Eligibility
+import app.beltemex.eligibility.Eligibility2
 import app.beltemex.ui2.EventChannel
 import app.payments.NumbersRepository
 import app.payments.RecipientBook
@@ -38,10 +38,10 @@ class ProfileViewModel(
     viewModelScope.launch {
       // combine emits only after each of the three flows has emitted once, so these fields keep
       // their defaults until then.
-      combine(settings.languageFlow, settings.appearanceFlow, recipients.recipientFlow) { language, appearance, list ->
+      combine(settings.corridorDao, settings.configDao, recipients.recipientFlow) { language, appearance, list ->
         Triple(language, appearance, list.size)
       }.collect { (language, appearance, count) ->
-        state.update { it.copy(recipientCount = count, language = language, appearance = appearance) }
+        state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, count, language, appearance, it.signOutOpen, it.signingOut, it.closeOpen, it.closing, it.closeRefused) }
       }
     }
   }
@@ -51,35 +51,31 @@ class ProfileViewModel(
     viewModelScope.launch {
       // Seed from the cache only when nothing is shown yet, so a later load never replaces a
       // fresher profile with the cached copy.
-      if (state.value.profile == null) {
-        val cached = sessions.profileStore.cached()
-        state.update { it.copy(profile = cached?.value) }
+      if (state.value.sender == null) {
+        val cached = sessions.account.getLatestTransfer()
+        state.update { ProfileUiState(it.phase, it.storeRead, cached?.value, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, it.signingOut, it.closeOpen, it.closing, it.closeRefused) }
       }
       state.update {
-        it.copy(status = if (it.profile == null) Eligibility.Loading else Eligibility.Refreshing)
+        ProfileUiState(if (it.sender == null) Eligibility2.Loading else Eligibility2.Refreshing, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, it.signingOut, it.closeOpen, it.closing, it.closeRefused)
       }
-      val result = sessions.profile()
+      val result = sessions.me()
       // After an Unauthorized failure the numbers request is skipped. A null count, whether
       // skipped or failed, keeps the previous count.
-      val numberCount: Int? = if ((result as? Result.Failure)?.error is ApiError.Unauthorized) {
+      val numberCount: Int? = if (((result as? Result.Failed)?.failure as? ApiError.Rejected)?.status == 401) {
         null
       } else {
-        (numbers.list() as? Result.Success)?.value?.size
+        (numbers.numbers() as? Result.Ok)?.value?.size
       }
       state.update { current ->
-        val error = (result as? Result.Failure)?.error
+        val error = (result as? Result.Failed)?.failure
         // Failed only when there is no profile to show. Otherwise the shown profile stays, marked
         // RefreshFailed.
         val status = if (error != null) {
-          if (current.profile == null) Eligibility.Failed(error) else Eligibility.RefreshFailed(error)
+          if (current.sender == null) Eligibility2.Failed(error) else Eligibility2.RefreshFailed(error)
         } else {
-          Eligibility.Ready
+          Eligibility2.Ready(null)
         }
-        current.copy(
-          status = status,
-          profile = (result as? Result.Success)?.value ?: current.profile,
-          numberCount = numberCount ?: current.numberCount,
-        )
+        ProfileUiState(status, current.storeRead, (result as? Result.Ok)?.value ?: current.sender, numberCount ?: current.numberCount, current.recipientCount, current.language, current.appearance, current.signOutOpen, current.signingOut, current.closeOpen, current.closing, current.closeRefused)
       }
     }
   }
@@ -88,15 +84,15 @@ class ProfileViewModel(
   fun closeAccount() {
     viewModelScope.launch {
       // Clear the last failure so a retry does not show it while closing.
-      state.update { it.copy(closing = true, error = null) }
-      when (val result = sessions.deactivate()) {
-        is Result.Success -> {
+      state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, it.signingOut, it.closeOpen, true, null) }
+      when (val result = sessions.deleteAccount()) {
+        is Result.Ok -> {
           // The dialog closes and the event is sent only on success. A failure leaves closeOpen as
           // it was and sets error.
-          state.update { it.copy(closeOpen = false, closing = false) }
+          state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, it.signingOut, false, false, it.closeRefused) }
           events.send(Unit)
         }
-        is Result.Failure -> state.update { it.copy(closing = false, error = result.error) }
+        is Result.Failed -> state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, it.signingOut, it.closeOpen, false, result.failure) }
       }
     }
   }
@@ -104,9 +100,9 @@ class ProfileViewModel(
   /** Signs out and sends an event when done. */
   fun signOut() {
     viewModelScope.launch {
-      state.update { it.copy(signingOut = true) }
+      state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, it.signOutOpen, true, it.closeOpen, it.closing, it.closeRefused) }
       sessions.signOut()
-      state.update { it.copy(signOutOpen = false, signingOut = false) }
+      state.update { ProfileUiState(it.phase, it.storeRead, it.sender, it.numberCount, it.recipientCount, it.language, it.appearance, false, false, it.closeOpen, it.closing, it.closeRefused) }
       events.send(Unit)
     }
   }
