@@ -236,6 +236,10 @@ open class TransferRepository(
     suspend fun price(corridor: CorridorKey, amount: Long): Result<Quote> =
         calls.fetchData { PriceOutcome(this)(corridor, amount) }
 
+    /** Creates the quoted transfer of [amount] on [corridor] to [msisdn], paid from the number [numberId]; [quoteKey] makes a repeat the same transfer. */
+    suspend fun createTransfer(corridor: CorridorKey, amount: Long, quoteKey: String, msisdn: String, name: String, numberId: String): Result<TransferView> =
+        continueWith { CreateTransferCall(this)(corridor, amount, quoteKey, name, msisdn, numberId) }
+
     suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {
             service.getTransfer(id)

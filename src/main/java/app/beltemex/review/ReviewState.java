@@ -5,7 +5,7 @@ import app.beltemex.phase.ReviewPhase;
 import app.beltemex.model.Recipient;
 import app.beltemex.model.SavedNumber;
 import app.beltemex.wire.CorridorView;
-import app.beltemex.transfer.Draft;
+import app.beltemex.wire.Quote;
 import app.beltemex.wire.TransferView;
 import app.beltemex.ui.review.Doubt;
 import app.beltemex.wire.Advice;
@@ -21,7 +21,7 @@ public final class ReviewState {
     public final boolean held;
     public final Doubt doubt;
     public final boolean expired;
-    public final Draft newPrice;
+    public final Quote newPrice;
     public final ApiError newPriceFailure;
     public final ApiError requoteFailure;
     public final boolean offline;
@@ -34,7 +34,7 @@ public final class ReviewState {
     public final Recipient recipient;
     public final TransferView transfer;
     public final boolean sendingSlowly;
-    public final AmountNav navigation;
+    public final ReviewStep navigation;
 
     public ReviewState() {
         this(0);
@@ -42,8 +42,8 @@ public final class ReviewState {
 
     public ReviewState(ReviewPhase phase, CorridorView corridor, SavedNumber senderNumber, Recipient recipient, 
             TransferView transfer, boolean sendingSlowly, Doubt doubt, boolean expired, 
-            Draft newPrice, ApiError newPriceFailure, ApiError requoteFailure, boolean offline, 
-            boolean noNetwork, Advice advice, boolean held, ReviewNotice earlier, AmountNav navigation) {
+            Quote newPrice, ApiError newPriceFailure, ApiError requoteFailure, boolean offline, 
+            boolean noNetwork, Advice advice, boolean held, ReviewNotice earlier, ReviewStep navigation) {
         this.phase = phase;
         this.corridor = corridor;
         this.senderNumber = senderNumber;
@@ -66,9 +66,9 @@ public final class ReviewState {
     // Each set bit in mask keeps the state's own value for that field.
     public static ReviewState copy$default(ReviewState state, ReviewPhase phase, CorridorView corridor, 
             SavedNumber senderNumber, Recipient recipient, TransferView transfer, boolean sendingSlowly, 
-            Doubt doubt, boolean expired, Draft newPrice, ApiError newPriceFailure, ApiError requoteFailure, 
+            Doubt doubt, boolean expired, Quote newPrice, ApiError newPriceFailure, ApiError requoteFailure, 
             boolean offline, boolean noNetwork, Advice advice, boolean held, ReviewNotice earlier, 
-            AmountNav navigation, int mask) {
+            ReviewStep navigation, int mask) {
         // Example: mask 0xFFFF keeps the first sixteen fields and takes only navigation from the
         // arguments, while 0x1FFFF returns an equal copy.
         ReviewPhase newPhase = (mask & 1) != 0 ? state.phase : phase;
@@ -79,7 +79,7 @@ public final class ReviewState {
         boolean newSendingSlowly = (mask & 0x20) != 0 ? state.sendingSlowly : sendingSlowly;
         Doubt newDoubt = (mask & 0x40) != 0 ? state.doubt : doubt;
         boolean newExpired = (mask & 0x80) != 0 ? state.expired : expired;
-        Draft newNewPrice = (mask & 0x100) != 0 ? state.newPrice : newPrice;
+        Quote newNewPrice = (mask & 0x100) != 0 ? state.newPrice : newPrice;
         ApiError newNewPriceFailure = (mask & 0x200) != 0 ? state.newPriceFailure : newPriceFailure;
         ApiError newRequoteFailure = (mask & 0x400) != 0 ? state.requoteFailure : requoteFailure;
         boolean newOffline = (mask & 0x800) != 0 ? state.offline : offline;
@@ -87,7 +87,7 @@ public final class ReviewState {
         Advice newAdvice = (mask & 0x2000) != 0 ? state.advice : advice;
         boolean newHeld = (mask & 0x4000) != 0 ? state.held : held;
         ReviewNotice newEarlier = (mask & 0x8000) != 0 ? state.earlier : earlier;
-        AmountNav newNavigation = (mask & 0x10000) != 0 ? state.navigation : navigation;
+        ReviewStep newNavigation = (mask & 0x10000) != 0 ? state.navigation : navigation;
         return new ReviewState(newPhase, newCorridor, newSenderNumber, newRecipient, newTransfer, newSendingSlowly,
                 newDoubt, newExpired, newNewPrice, newNewPriceFailure, newRequoteFailure, newOffline, newNoNetwork,
                 newAdvice, newHeld, newEarlier, newNavigation);
@@ -242,6 +242,6 @@ public final class ReviewState {
      */
     public ReviewState(int defaults) {
         this(ReviewPhase.Loading.INSTANCE, null, null, null, null, false, Doubt.NONE, false, null, null, null, false,
-                false, null, false, null, AmountNav.Idle.INSTANCE);
+                false, null, false, null, ReviewStep.None.INSTANCE);
     }
 }

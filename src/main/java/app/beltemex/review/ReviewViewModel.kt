@@ -9,18 +9,19 @@ import app.beltemex.data.sync.Link
 import app.beltemex.model.Recipient
 import app.beltemex.model.SavedNumber
 import app.beltemex.ui.review.Doubt
+import app.beltemex.phase.ReviewPhase
 import app.beltemex.wire.CorridorView
 import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.Money
 import app.beltemex.wire.Status
 import app.beltemex.wire.TransferView
 import app.payments.TransferRepository
-import common.reconnects
-import common.toKey
-import common.withPhase
+import app.network2.linkFlow
+import app.network2.online
+import app.network2.reconnects
+import app.recipient.ui.CorridorMapper
 import app.beltemex.draft.DraftRepository
 import app.beltemex.draft.DraftState
-import eligibility.Eligibility
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,12 +43,12 @@ class ReviewViewModel(
 
     init {
         viewModelScope.launch {
-            connectivity.links.collect { link ->
+            connectivity.linkFlow.collect { link ->
                 mutable.update { s ->
-                    val updated = s.copy(offline = link == Link.OFFLINE)
+                    val updated = ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, link == Link.OFFLINE, s.noNetwork, s.advice, s.held, s.earlier, s.navigation)
                     // Back online: a transfer whose phase failed on the network returns to the idle phase
-                    if (link != Link.OFFLINE && updated.transfer != null && updated.error is ApiError.Network) {
-                        updated.copy(phase = Eligibility.Eligible)
+                    if (link != Link.OFFLINE && updated.transfer != null && updated.pendingHandle is ApiError.Pending) {
+                        ReviewState(ReviewPhase.Ready, updated.corridor, updated.senderNumber, updated.recipient, updated.transfer, updated.sendingSlowly, updated.doubt, updated.expired, updated.newPrice, updated.newPriceFailure, updated.requoteFailure, updated.offline, updated.noNetwork, updated.advice, updated.held, updated.earlier, updated.navigation)
                     } else {
                         updated
                     }
@@ -55,9 +56,9 @@ class ReviewViewModel(
             }
         }
         // noNetwork follows the online flow, while offline follows the link flow.
-        viewModelScope.launch { connectivity.online.collect { online -> mutable.update { s -> s.copy(noNetwork = !online) } } }
+        viewModelScope.launch { connectivity.online.collect { online -> mutable.update { s -> ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, !online, s.advice, s.held, s.earlier, s.navigation) } } }
         // Each reconnect from the link flow may trigger a price reload.
-        viewModelScope.launch { connectivity.links.reconnects().collect { reloadIfExpired() } }
+        viewModelScope.launch { connectivity.linkFlow.reconnects().collect { reloadIfExpired() } }
         startQuote()
     }
 
@@ -72,14 +73,12 @@ class ReviewViewModel(
     private fun startQuote() {
         // If any of corridor, number, recipient or collect is missing, no transfer is requested
         // and the phase stays idle.
-        val input = buildInput(draft.store.state.value) ?: run {
-            mutable.update { s -> s.copy(phase = Eligibility.Eligible) }
+        val input = buildInput(draft.state.value) ?: run {
+            mutable.update { s -> ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation) }
             return
         }
         mutable.update { s ->
-            withPhase(s, Eligibility.Ineligible).copy(
-                corridor = input.corridor, senderNumber = input.number, recipient = input.recipient,
-            )
+            ReviewState(ReviewPhase.Connecting, input.corridor, input.number, input.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation)
         }
         viewModelScope.launch {
             when (val result = submitTransfer(input)) {
@@ -103,18 +102,13 @@ class ReviewViewModel(
         val corridor = d.corridor ?: return null
         val number = d.number ?: return null
         val recipient = d.recipient ?: return null
-        val collect = d.collect ?: return null
+        val collect = d.amount ?: return null
         return ReviewInput(corridor, collect, d.quoteKey, recipient, number)
     }
 
     private fun applyQuote(error: ApiError) {
         mutable.update { s ->
-            s.copy(
-                phase = Eligibility.Eligible,
-                transfer = null,
-                expired = false,
-                earlierTransfer = EarlierTransferNotice(earlierTransferError(error)?.reference),
-            )
+            ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, null, s.sendingSlowly, s.doubt, false, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, ReviewNotice(earlierTransferError(error)?.transfer), s.navigation)
         }
     }
 
@@ -128,11 +122,11 @@ class ReviewViewModel(
         // An unverified sender is routed to verification rather than shown as an error.
         if (rejected?.code == ErrorCode.SenderUnverified) {
             mutable.update { s ->
-                s.copy(phase = Eligibility.Eligible, navigation = ReviewStep.Verify)
+                ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.Verify.INSTANCE)
             }
             return
         }
-        mutable.update { s -> withPhase(s, Eligibility.Ready(error)) }
+        mutable.update { s -> ReviewState(ReviewPhase.Failed(error), s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation) }
     }
 
     private fun isInvalidRecipient(error: ApiError): Boolean =
@@ -141,9 +135,9 @@ class ReviewViewModel(
     /**
      * The amount is sent in minor units.
      */
-    private suspend fun submitTransfer(input: ReviewInput): Result<TransferView, ApiError> =
+    private suspend fun submitTransfer(input: ReviewInput): Result<TransferView> =
         transfers.createTransfer(
-            toKey(input.corridor),
+            CorridorMapper.toKey(input.corridor),
             input.collect.minor,
             input.quoteKey,
             input.recipient.msisdn,
@@ -153,37 +147,28 @@ class ReviewViewModel(
 
     private fun arrive(transfer: TransferView) {
         when (transfer.status) {
-            Status.INITIATED -> {
+            Status.Quoted -> {
                 val notice = transfer.unconfirmable
                     ?.takeIf { it.code == ErrorCode.EarlierTransferInProgress }
-                    ?.let { EarlierTransferNotice(it.reference) }
+                    ?.let { ReviewNotice(it.transfer) }
                 mutable.update { s ->
-                    s.copy(
-                        phase = Eligibility.Eligible,
-                        transfer = transfer,
-                        expired = false,
-                        newPrice = null,
-                        newPriceFailure = null,
-                        requoteFailure = null,
-                        certificateLocked = false,
-                        earlierTransfer = notice,
-                    )
+                    ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, transfer, s.sendingSlowly, s.doubt, false, null, null, null, s.offline, s.noNetwork, s.advice, s.held, notice, s.navigation)
                 }
                 // Advice loads separately, so the transfer is shown before its advice arrives.
                 viewModelScope.launch {
-                    val advice = transfers.adviceFor(transfer.id)
-                    mutable.update { s -> s.copy(advice = advice) }
+                    val advice = transfers.findCode(transfer.id)
+                    mutable.update { s -> ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, advice, s.held, s.earlier, s.navigation) }
                 }
                 // Even an unconfirmable transfer is kept in state, and the user is still routed to
                 // verification.
                 if (transfer.unconfirmable?.code == ErrorCode.SenderUnverified) {
-                    mutable.update { s -> s.copy(navigation = ReviewStep.Verify) }
+                    mutable.update { s -> ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.Verify.INSTANCE) }
                 }
             }
             // The expired transfer is kept and marked, and a fresh price is fetched at once.
-            Status.RATE_EXPIRED -> {
+            Status.Expired -> {
                 mutable.update { s ->
-                    s.copy(phase = Eligibility.Eligible, transfer = transfer, expired = true)
+                    ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, transfer, s.sendingSlowly, s.doubt, true, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation)
                 }
                 loadNewPrice()
             }
@@ -195,28 +180,28 @@ class ReviewViewModel(
         val corridor = mutable.value.corridor ?: return
         // The amount comes from the draft, not from the state, so after the draft is cleared this
         // returns early and the phase stays unchanged.
-        val collect = draft.store.state.value.collect ?: return
+        val collect = draft.state.value.amount ?: return
         // Drop the previous price and failure first so neither is shown while the new request
         // runs.
-        mutable.update { s -> s.copy(phase = Eligibility.Loading, newPrice = null, newPriceFailure = null) }
+        mutable.update { s -> ReviewState(ReviewPhase.Loading, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, null, null, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation) }
         viewModelScope.launch {
-            when (val repriced = transfers.priceForSend(toKey(corridor), collect.minor)) {
+            when (val repriced = transfers.price(CorridorMapper.toKey(corridor), collect.minor)) {
                 is Result.Failed -> mutable.update { s ->
-                    s.copy(phase = Eligibility.Eligible, newPriceFailure = repriced.failure)
+                    ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, repriced.failure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation)
                 }
                 is Result.Ok -> mutable.update { s ->
-                    s.copy(phase = Eligibility.Eligible, newPrice = repriced.value, newPriceFailure = null)
+                    ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, repriced.value, null, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation)
                 }
             }
         }
     }
 
     fun clearDetail() {
-        mutable.update { s -> s.copy(phase = Eligibility.Eligible, navigation = ReviewStep.Recipient) }
+        mutable.update { s -> ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.Recipient.INSTANCE) }
     }
 
     fun clearAlert() {
-        mutable.update { s -> s.copy(navigation = ReviewStep.None) }
+        mutable.update { s -> ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.None.INSTANCE) }
     }
 
     private fun showTransferError(transfer: TransferView) {
@@ -224,12 +209,7 @@ class ReviewViewModel(
         // collect amount and returns without a request.
         draft.clear()
         mutable.update { s ->
-            s.copy(
-                phase = Eligibility.Eligible,
-                transfer = transfer,
-                doubt = Doubt.NONE,
-                navigation = ReviewStep.Wait(transfer.id),
-            )
+            ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, transfer, s.sendingSlowly, Doubt.NONE, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.Wait(transfer.id))
         }
     }
 
