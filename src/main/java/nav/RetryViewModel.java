@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryViewModel extends ViewModel {
     public final SessionRepository sessions;
-    public final b6.I_2 busy;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> busy;
 
     public RetryViewModel(SessionRepository sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.sessions = sessions;
-        // busy is the same object as sessions.inProgress.
-        this.busy = sessions.inProgress;
+        // busy is the same object as sessions.eligibilityLoadFailed (the screen shows it as failed).
+        this.busy = sessions.getEligibilityLoadFailed();
     }
 }
