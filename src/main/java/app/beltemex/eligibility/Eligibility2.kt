@@ -23,6 +23,9 @@ sealed class Eligibility2 {
 
     data class Failed(@JvmField val error: ApiError) : Eligibility2()
 
+    /** The server refused what was sent. */
+    data class Rejected(@JvmField val error: ApiError) : Eligibility2()
+
     /** A refresh failed while earlier data stays shown. */
     data class RefreshFailed(@JvmField val error: ApiError) : Eligibility2()
 }

@@ -1,7 +1,7 @@
 package app.ui.detail
 
 import androidx.lifecycle.viewModelScope
-import app.beltemex.model.Eligibility2
+import app.beltemex.eligibility.Eligibility2
 import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.TransferView
 import app.payments.ReplyOutcome
@@ -15,39 +15,36 @@ private class CorrectRecipientResultHandler(
     private val state: CorrectRecipientUiState,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val result = viewModel.payments.correctRecipient(
+        val result = viewModel.transfers.correctRecipient(
             transfer.id,
-            state.account,
             transfer.recipientName,
-            transfer.recipientBank,
+            state.number,
+            transfer.revision,
         )
         when (result) {
-            is ReplyOutcome.Accepted -> {
+            is ReplyOutcome.Success -> {
                 // Phase is set to Eligible before the retry signal is sent.
-                viewModel.uiState.update { it.copy(phase = Eligibility2.Eligible) }
+                viewModel.uiState.update { CorrectRecipientUiState(Eligibility2.Eligible, it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt) }
                 viewModel.retryChannel.send(Unit)
             }
 
-            is ReplyOutcome.Failed -> {
+            is ReplyOutcome.Failure -> {
                 // Errors other than Rejected give a null code and land in the else branch.
                 val code = (result.error as? ApiError.Rejected)?.code
                 when (code) {
                     ErrorCode.RecipientRejected ->
                         viewModel.viewModelScope.launch {
-                            viewModel.applyRejectionEffect(result.error)
+                            viewModel.refused(result.error)
                         }
                     // An unavailable recipient is not a failure: the phase stays Eligible and a
                     // flag is set.
                     ErrorCode.RecipientUnavailable ->
                         viewModel.uiState.update {
-                            it.copy(
-                                phase = Eligibility2.Eligible,
-                                unavailable = true,
-                            )
+                            CorrectRecipientUiState(Eligibility2.Eligible, it.transfer, it.number, it.refusedNumber, it.problem, true, it.inDoubt)
                         }
                     else ->
                         viewModel.uiState.update {
-                            it.copy(phase = Eligibility2.Failed(result.error))
+                            CorrectRecipientUiState(Eligibility2.Failed(result.error), it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt)
                         }
                 }
             }

@@ -3,7 +3,7 @@ package app.ui.detail;
 import app.beltemex.data.remote.Unreached;
 import app.beltemex.domain.Msisdn;
 
-import eligibility.Eligibility;
+import app.beltemex.eligibility.Eligibility2;
 
 import app.network.ApiError;
 
@@ -41,12 +41,12 @@ public final class CorrectRecipientUiState {
      */
     public final boolean inDoubt;
 
-    public final Eligibility phase;
+    public final Eligibility2 phase;
 
     /**
      * Only phase is null-checked here. number and refusedNumber are checked only in copy$default.
      */
-    public CorrectRecipientUiState(Eligibility eligibility, TransferView transferView,
+    public CorrectRecipientUiState(Eligibility2 eligibility, TransferView transferView,
                                    String number, String refusedNumber,
                                    Msisdn.Problem problem,
                                    boolean isUnavailable, boolean inDoubt) {
@@ -69,19 +69,19 @@ public final class CorrectRecipientUiState {
      * flags off.
      */
     public CorrectRecipientUiState(int i) {
-        this(Eligibility.Ineligible.INSTANCE, null, "", "", null, false, false);
+        this(Eligibility2.Ineligible.INSTANCE, null, "", "", null, false, false);
     }
 
     /**
      * Only the Ready and Rejected phases carry a failure. Every other phase returns null.
      */
     public final ApiError getFailure() {
-        Eligibility eligibility = this.phase;
-        if (eligibility instanceof Eligibility.Ready) {
-            return ((Eligibility.Ready) eligibility).failure;
+        Eligibility2 eligibility = this.phase;
+        if (eligibility instanceof Eligibility2.Ready) {
+            return ((Eligibility2.Ready) eligibility).error;
         }
-        if (eligibility instanceof Eligibility.Rejected) {
-            return ((Eligibility.Rejected) eligibility).failure;
+        if (eligibility instanceof Eligibility2.Rejected) {
+            return ((Eligibility2.Rejected) eligibility).error;
         }
         return null;
     }
@@ -103,8 +103,8 @@ public final class CorrectRecipientUiState {
      * refusedNumber, 16 problem, 32 unavailable, 64 inDoubt. For example, i2 = 123 (all bits
      * except 4) replaces only number.
      */
-    public static CorrectRecipientUiState copy$default(CorrectRecipientUiState correctRecipientUiState, Eligibility eligibility, TransferView transferView, String str, String str2, Msisdn.Problem problem, boolean z, boolean z5, int i2) {
-        Eligibility eligibility2;
+    public static CorrectRecipientUiState copy$default(CorrectRecipientUiState correctRecipientUiState, Eligibility2 eligibility, TransferView transferView, String str, String str2, Msisdn.Problem problem, boolean z, boolean z5, int i2) {
+        Eligibility2 eligibility2;
         if ((i2 & 1) != 0) {
             eligibility2 = correctRecipientUiState.phase;
         } else {

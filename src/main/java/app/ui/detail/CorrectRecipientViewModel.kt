@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.network.ApiError
 import app.network2.ConnectivityMonitor
+import app.network2.linkFlow
+import app.beltemex.eligibility.Eligibility2
 import app.beltemex.ui2.EventChannel
 import app.beltemex.wire.NextAction
 import app.payments.TransferRepository
@@ -19,13 +21,13 @@ import kotlinx.coroutines.launch
  * and is read from state.
  */
 class CorrectRecipientViewModel(
-    private val transfers: TransferRepository,
+    internal val transfers: TransferRepository,
     private val connectivity: ConnectivityMonitor,
 ) : ViewModel() {
     /** Transfer id loaded again on connectivity recovery while no transfer is known. */
     var pendingId: String? = null
 
-    private val uiState = MutableStateFlow(CorrectRecipientUiState())
+    internal val uiState = MutableStateFlow(CorrectRecipientUiState())
     val state: StateFlow<CorrectRecipientUiState> = uiState.asStateFlow()
 
     /** Emits once a submitted correction no longer offers [NextAction.Correct]. */
@@ -37,7 +39,7 @@ class CorrectRecipientViewModel(
         viewModelScope.launch {
             // Collected for the ViewModel's lifetime; states other than no-connection ignore these
             // changes.
-            connectivity.changes.collect {
+            connectivity.linkFlow.collect {
                 val current = uiState.value
                 if (current.isNoConnection) {
                     if (current.transfer == null) {
@@ -45,7 +47,7 @@ class CorrectRecipientViewModel(
                         pendingId?.let(::load)
                     } else {
                         uiState.update {
-                            it.copy(phase = Eligibility.Eligible)
+                            CorrectRecipientUiState(Eligibility2.Eligible, it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt)
                         }
                     }
                 }
@@ -59,21 +61,21 @@ class CorrectRecipientViewModel(
      * [NextAction.Correct] stays refused; otherwise the phase becomes eligible and
      * [retryChannel] emits.
      */
-    private suspend fun submitCorrection(id: String, error: ApiError) {
+    internal suspend fun submitCorrection(id: String, error: ApiError) {
         when (val result = transfers.fetchRemote(id)) {
             is Result.Failed -> uiState.update {
                 // The outcome is unknown after a failed fetch, so the refusal is marked in doubt.
-                it.copy(phase = Eligibility.Refused(error), inDoubt = true)
+                CorrectRecipientUiState(Eligibility2.Rejected(error), it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, true)
             }
             is Result.Ok -> {
                 if (result.value.nextActions.contains(NextAction.Correct)) {
                     // The server answered, so the refusal is definite and inDoubt is cleared.
-                    uiState.update { it.copy(phase = Eligibility.Refused(error), inDoubt = false) }
+                    uiState.update { CorrectRecipientUiState(Eligibility2.Rejected(error), it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, false) }
                 } else {
-                    uiState.update { it.copy(phase = Eligibility.Eligible) }
+                    uiState.update { CorrectRecipientUiState(Eligibility2.Eligible, it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt) }
                     // Emitted after the state update, so a collector already sees the Eligible
                     // phase.
-                    retryChannel.emit(Unit)
+                    retryChannel.send(Unit)
                 }
             }
         }
@@ -93,19 +95,14 @@ class CorrectRecipientViewModel(
         when (val result = transfers.fetchRemote(id)) {
             is Result.Failed -> uiState.update {
                 // A failed fetch keeps the previous transfer, numbers and availability.
-                it.copy(phase = Eligibility.Refused(error))
+                CorrectRecipientUiState(Eligibility2.Rejected(error), it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt)
             }
             is Result.Ok -> {
                 val fresh = result.value
                 uiState.update {
                     // Unlike load, number is not touched here; only refusedNumber follows the
                     // fetched recipient.
-                    it.copy(
-                        phase = Eligibility.Refused(error),
-                        transfer = fresh,
-                        refusedNumber = fresh.recipientMsisdn,
-                        unavailable = !fresh.nextActions.contains(NextAction.Correct),
-                    )
+                    CorrectRecipientUiState(Eligibility2.Rejected(error), fresh, it.number, fresh.recipientMsisdn, it.problem, !fresh.nextActions.contains(NextAction.Correct), it.inDoubt)
                 }
             }
         }
@@ -119,24 +116,18 @@ class CorrectRecipientViewModel(
     /** Loads the transfer [id] remotely on the ViewModel scope. */
     fun load(id: String) {
         // Set before launching, so Checking shows at once while the fetch runs.
-        uiState.update { it.copy(phase = Eligibility.Checking) }
+        uiState.update { CorrectRecipientUiState(Eligibility2.Checking, it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt) }
         viewModelScope.launch {
             when (val result = transfers.fetchRemote(id)) {
                 is Result.Failed -> uiState.update {
                     // The failure travels in the Ready phase; transfer and numbers keep their
                     // previous values.
-                    it.copy(phase = Eligibility.Ready(result.failure))
+                    CorrectRecipientUiState(Eligibility2.Ready(result.failure), it.transfer, it.number, it.refusedNumber, it.problem, it.unavailable, it.inDoubt)
                 }
                 is Result.Ok -> {
                     val fresh = result.value
                     uiState.update {
-                        it.copy(
-                            phase = Eligibility.Eligible,
-                            transfer = fresh,
-                            number = fresh.recipientMsisdn,
-                            refusedNumber = fresh.recipientMsisdn,
-                            unavailable = !fresh.nextActions.contains(NextAction.Correct),
-                        )
+                        CorrectRecipientUiState(Eligibility2.Eligible, fresh, fresh.recipientMsisdn, fresh.recipientMsisdn, it.problem, !fresh.nextActions.contains(NextAction.Correct), it.inDoubt)
                     }
                 }
             }
