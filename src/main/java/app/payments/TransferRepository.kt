@@ -1,6 +1,8 @@
 package app.payments
 
 import app.account.store.AccountStore
+import app.beltemex.model.CorridorKey
+import app.beltemex.wire.Quote
 import app.beltemex.wire.TransferPage
 import app.beltemex.wire.TransferView
 import app.errors.ErrorClassifier
@@ -15,7 +17,10 @@ import app.beltemex.model.AppEvent
 import app.beltemex.model.TransferState
 import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.Reason
+import app.beltemex.wire.CorrectRecipient
 import app.beltemex.wire.Status
+import app.beltemex.wire.Advice
+import retrofit2.Response
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -31,8 +36,8 @@ import kotlinx.coroutines.launch
 /**
  * Talks to the backend and remembers what came back.
  */
-class TransferRepository(
-    private val service: ApiService,
+open class TransferRepository(
+    val service: ApiService,
     private val store: AccountStore,
     private val calls: ApiCalls,
     private val serverTime: ServerTime,
@@ -49,32 +54,40 @@ class TransferRepository(
      * Push adds an id to pendingReads and Read removes it. Network and Visible events update flags
      * and may then fetch every pending read.
      */
-    private fun onEvent(event: AppEvent) {
+    fun onEvent(event: AppEvent) {
         // The state before this event decides whether pending reads are reseeded.
         val previous =
             mutableState.getAndUpdate { current ->
                 when (event) {
                     is AppEvent.PushEvent ->
-                        current.copy(
-                            pendingReads =
-                                current.pendingReads + event.id,
+                        TransferState(
+                            current.offline,
+                            current.foreground,
+                            current.pendingReads + event.id,
                         )
 
                     is AppEvent.ReadEvent ->
-                        current.copy(
-                            pendingReads =
-                                current.pendingReads - event.id,
+                        TransferState(
+                            current.offline,
+                            current.foreground,
+                            current.pendingReads - event.id,
                         )
 
                     is AppEvent.NetworkEvent ->
-                        current.copy(
-                            offline = !event.available,
+                        TransferState(
+                            !event.available,
+                            current.foreground,
+                            current.pendingReads,
                         )
 
                     is AppEvent.VisibleEvent ->
-                        current.copy(
-                            foreground = event.foreground,
+                        TransferState(
+                            current.offline,
+                            event.foreground,
+                            current.pendingReads,
                         )
+
+                    else -> current
                 }
             }
 
@@ -111,9 +124,10 @@ class TransferRepository(
                     store.listAccounts()
 
                 mutableState.update { current ->
-                    current.copy(
-                        pendingReads =
-                            current.pendingReads + ids,
+                    TransferState(
+                        current.offline,
+                        current.foreground,
+                        current.pendingReads + ids,
                     )
                 }
             }
@@ -152,10 +166,10 @@ class TransferRepository(
 
     suspend fun findCode(
         code: String,
-    ): Status? =
+    ): Advice? =
         calls.fetchData {
             // A failed call and a successful reply without a body both yield null.
-            service.adviseRetry(code)
+            service.getTransferGuidance(code)
         }
             .let { result ->
                 when (result) {
@@ -191,11 +205,12 @@ class TransferRepository(
         when (
             val result =
                 calls.fetchData {
-                    service.recentTransfers(page, cursor)
+                    service.listTransfers(cursor, page.toLong())
                 }
         ) {
             is Result.Ok -> {
-                val (dto, rows) = result.value
+                val dto = result.value.next
+                val rows = result.value.rows
                 // Only the first row anchors server time. An empty page leaves the clock as it
                 // was.
                 rows.firstOrNull()?.let(::cacheQuote)
@@ -217,9 +232,17 @@ class TransferRepository(
             }
         }
 
-    private suspend fun fetchRemote(id: String): Result<TransferView> =
+    /** Prices [amount] (minor units of the send currency) on [corridor]. */
+    suspend fun price(corridor: CorridorKey, amount: Long): Result<Quote> =
+        calls.fetchData { PriceOutcome(this)(corridor, amount) }
+
+    /** Creates the quoted transfer of [amount] on [corridor] to [msisdn], paid from the number [numberId]; [quoteKey] makes a repeat the same transfer. */
+    suspend fun createTransfer(corridor: CorridorKey, amount: Long, quoteKey: String, msisdn: String, name: String, numberId: String): Result<TransferView> =
+        continueWith { CreateTransferCall(this)(corridor, amount, quoteKey, name, msisdn, numberId) }
+
+    suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {
-            service.confirmTransfer(id)
+            service.getTransfer(id)
         }
 
     /**
@@ -228,7 +251,7 @@ class TransferRepository(
      */
     suspend fun confirmTransfer(id: String): SubmitOutcome =
         when (val result = continueWith {
-            service.continueTransfer(id)
+            service.confirmTransfer(id)
         }) {
             is Result.Ok ->
                 SubmitOutcome.Done(result.value)
@@ -252,7 +275,7 @@ class TransferRepository(
         revision: Long,
     ): ReplyOutcome =
         when (val result = continueWith {
-            service.correctRecipient(id, name, number, revision)
+            service.updateTransferRecipient(id, CorrectRecipient(revision, number, name))
         }) {
             is Result.Ok -> ReplyOutcome.Success(result.value)
             is Result.Failed ->
@@ -262,12 +285,12 @@ class TransferRepository(
 
     /** Runs [transfer], anchors server time from it, stores it and marks it read. */
     private suspend fun continueWith(
-        transfer: suspend () -> TransferView,
+        transfer: suspend () -> Response<TransferView>,
     ): Result<TransferView> = when (val result = calls.fetchData(transfer)) {
         is Result.Ok -> {
             val quote = result.value
             cacheQuote(quote)
-            val saved = store.resolveAccount(quote)
+            val saved = store.syncAccount(quote)
             onEvent(AppEvent.ReadEvent(saved.id))
             Result.Ok(saved)
         }
@@ -306,29 +329,29 @@ class TransferRepository(
         val wall = Instant.ofEpochSecond(t.serverNow)
         // Taken before waiting on the lock. Inside the lock, the wait is added back so the server
         // time is projected to the moment of comparison.
-        val elapsed = serverTime.clock.elapsed()
+        val elapsed = serverTime.elapsedSource.elapsedRealtime()
 
         synchronized(serverTime) {
             // Small backward corrections are ignored; a first anchor, a forward
             // move or a large enough jump back replaces the current anchor.
-            val projected = wall.plus(serverTime.clock.elapsed().minus(elapsed))
+            val projected = wall.plus(serverTime.elapsedSource.elapsedRealtime().minus(elapsed))
             // For example, projected 10:00:03 against a current 10:00:05 is a 2 s gap back. It is
             // kept unless BACKWARD_TOLERANCE is at most 2 s.
             if (
                 !serverTime.anchored.value ||
                 projected >= serverTime.now() ||
-                Duration.between(projected, serverTime.now()) >= ServerTime.BACKWARD_TOLERANCE
+                Duration.between(projected, serverTime.now()) >= ServerTime.ANCHOR_TOLERANCE
             ) {
-                val bootId = serverTime.bootId
+                val bootId = serverTime.bootCount
                 val anchor = ClockAnchor(
-                    wall = wall,
-                    elapsed = elapsed,
-                    bootId = bootId ?: "",
+                    wall,
+                    elapsed,
+                    bootId ?: "",
                 )
                 serverTime.anchor = anchor
                 // An anchor without a boot id is used in memory but never saved.
                 if (bootId != null) {
-                    serverTime.anchorStore?.save(anchor)
+                    serverTime.bootStore.save(anchor)
                 }
                 // Set after the anchor is assigned, so a reader that sees anchored also sees an
                 // anchor.
@@ -359,13 +382,13 @@ class TransferRepository(
 
                 Result.Ok(
                     Stamped(
-                        value = synced,
-                        fetchedAt = saved,
+                        synced,
+                        saved,
                     ),
                 )
             }
 
             is Result.Failed ->
-                result
+                Result.Failed(result.failure)
         }
 }

@@ -6,7 +6,7 @@ import V5.r_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.di.InjectableApplication;
+import android.content.Context;
 
 import j6.a_2;
 
@@ -22,6 +22,12 @@ import m6.L0_2;
 import m6.Y_2;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+
+import store.SetDefaultNumberAction;
+import store.SetLabelAction;
 
 import java.util.Map;
 
@@ -32,7 +38,7 @@ import java.util.Map;
 public final class LocalDataSource {
     public static final Y_2 mapType = a_2.a(L0_2.a, L0_2.a);
 
-    public final InjectableApplication database;
+    public final Context database;
     public final n6.b_2 json;
     public final SettingsLanguageFlow corridorDao;
     public final SettingsAppearanceFlow configDao;
@@ -41,7 +47,7 @@ public final class LocalDataSource {
     public final SettingsStringFlow recipientsDao;
     public final SettingsMapFlow transferDao;
 
-    public LocalDataSource(InjectableApplication database, n6.b_2 json) {
+    public LocalDataSource(Context database, n6.b_2 json) {
         m_2.f(json, "json");
 
         this.database = database;
@@ -66,6 +72,16 @@ public final class LocalDataSource {
      * Returns A5.y_2.e for null text, for text r_2.x accepts, or when json.a throws
      * IllegalArgumentException. Any other exception propagates to the caller.
      */
+    /** Stores the default number id, or removes it when number is null. */
+    public final Object setDefaultNumber(String number, Continuation continuation) {
+        return PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(database), new SetDefaultNumberAction(number, null), continuation);
+    }
+
+    /** Updates the stored label map through SetLabelAction. */
+    public final Object setLabel(String number, String label, Continuation continuation) {
+        return PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(database), new SetLabelAction(this, number, label, null), continuation);
+    }
+
     public static final Map<String, String> decodeMap(LocalDataSource localDataSource, String text) {
         // A null localDataSource throws NullPointerException here, before text is looked at.
         localDataSource.getClass();
