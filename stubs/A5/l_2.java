@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList).
+// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList); R8 merged TextRange(start, end) into it (a).
 package A5;
 
 import java.util.List;
@@ -8,5 +8,10 @@ import kotlin.collections.ArraysKt;
 public final class l_2 {
     public static List b(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

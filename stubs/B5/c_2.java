@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name (h = mutableStateOf, i = rememberUpdatedState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name (g = derivedStateOf, h = mutableStateOf, i = rememberUpdatedState).
 package B5;
 
 public final class c_2 {
+    /** Computes the value on each read: no snapshot tracks what it read, so nothing is cached. */
+    public static <T> u0.J_2<T> g(M5.a_2<T> calculation) {
+        return calculation::a;
+    }
+
     public static u0.v0_2 h(Object value, u0.u1_2 policy) {
         return new u0.v0_2(value, policy);
     }

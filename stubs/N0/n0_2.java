@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (static helpers on the packed long).
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (static helpers on the packed long; a = convert, e/g/h = blue/green/red, f = colorSpace).
 package N0;
 
 /**
@@ -41,6 +41,27 @@ public final class n0_2 {
     /** equals. */
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** Every color here is sRGB, so converting leaves it as it is. */
+    public static long a(long color, O0.c_2 colorSpace) {
+        return color;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    public static O0.c_2 f(long color) {
+        return O0.g_2.c;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    public static float h(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
     }
 
     /** toString. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its obfuscated name; nothing is drawn.
 package P0;
 
-public final class h_2 {
+public final class h_2 extends B6.c_2 {
     public final float e;
     public final float f;
     public final int g;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its obfuscated name (h = name).
 package t1;
 
 public final class B_2 {
-    public final String name;
+    public final String h;
 
     public B_2(String name) {
-        this.name = name;
+        this.h = name;
     }
 }

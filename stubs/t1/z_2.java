@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name (i/j/k/l = Normal/Medium/SemiBold/Bold, as the font resources paired with them show).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name (i/j/k/l = Normal/Medium/SemiBold/Bold, as the font resources paired with them show; e = weight).
 package t1;
 
 public final class z_2 {
@@ -6,9 +6,9 @@ public final class z_2 {
     public static final z_2 j = new z_2(500);
     public static final z_2 k = new z_2(600);
     public static final z_2 l = new z_2(700);
-    public final int weight;
+    public final int e;
 
     public z_2(int weight) {
-        this.weight = weight;
+        this.e = weight;
     }
 }
