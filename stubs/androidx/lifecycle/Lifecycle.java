@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle: the states an owner moves through and the events between them.
+// Stand-in for androidx.lifecycle.Lifecycle: the states an owner moves through and the events between them (a = addObserver, c = removeObserver).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -33,4 +33,8 @@ public abstract class Lifecycle {
     }
 
     public abstract State getCurrentState();
+
+    public abstract void a(LifecycleEventObserver observer);
+
+    public abstract void c(LifecycleEventObserver observer);
 }

@@ -18,6 +18,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     /** Adds the observer and brings it up to the current state, as the real registry does. */
+    @Override
     public void a(LifecycleEventObserver observer) {
         observers.add(observer);
         Event[] ups = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
@@ -29,6 +30,7 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    @Override
     public void c(LifecycleEventObserver observer) {
         observers.remove(observer);
     }

@@ -13,11 +13,19 @@ public final class AndroidCompositionLocals_androidKt {
     public static final u0.s1_2 b_5 = LocalContext;
     public static final u0.s1_2 f_4 = LocalView;
 
-    /** Provides what a host view gives its content: the view, its context and that context's configuration. */
+    /**
+     * Provides what a host view gives its content: the view, its context and that context's
+     * configuration, and the context as LocalLifecycleOwner when it is one (an activity).
+     */
     public static void ProvideAndroidCompositionLocals(android.view.View view, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         android.content.Context context = view.getContext();
-        u0.A_2.b(new androidx.compose.runtime.ProvidedValue[]{LocalView.b(view), LocalContext.b(context),
-                LocalConfiguration.b(context.getResources().getConfiguration())}, content, composer, 0);
+        androidx.compose.runtime.ProvidedValue[] values = {LocalView.b(view), LocalContext.b(context),
+                LocalConfiguration.b(context.getResources().getConfiguration())};
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            values = java.util.Arrays.copyOf(values, 4);
+            values[3] = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().b((androidx.lifecycle.LifecycleOwner) context);
+        }
+        u0.A_2.b(values, content, composer, 0);
     }
 
     private static Function0<Object> missing(String name) {
