@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 /** Manages the sending numbers. */
 class NumbersRepository(
     private val service: ApiService,
-    private val settings: LocalDataSource,
+    val settings: LocalDataSource,
     private val account: TransferCache,
     private val calls: ApiCalls,
 ) {

@@ -1,28 +1,26 @@
 package app.beltemex.recipients
 
-import androidx.datastore.preferences.core.edit
 import app.money.Result
-import app.beltemex.data.local.dataStore
-import app.beltemex.data.local.defaultNumberKey
+import app.beltemex.eligibility.Eligibility2
 import kotlinx.coroutines.flow.update
 
 /**
  * Submits the entered number and stores its label.
  *
- * - On failure: drops back to [Eligibility.Error] carrying the error.
+ * - On failure: drops back to [Eligibility2.Error] carrying the error.
  * - On success: when the new number is now the only one, it is stored as
- *   the default and the state is flagged with `madeDefault`; otherwise an
+ *   the default and the state is flagged with `explainNoOtp`; otherwise an
  *   event is emitted so the screen can move on.
  */
 @Suppress("detekt:UseCheckOrError")
 internal suspend fun AddNumberViewModel.submitNumber(form: AddNumberUiState) {
     // Submitting is set before the network call, so the screen reflects the pending add while it
     // runs.
-    state.update { it.copy(phase = Eligibility.Submitting) }
+    state.update { AddNumberUiState(it.digits, it.label, Eligibility2.Submitting, it.explainNoOtp) }
     val added =
-        when (val result = numbers.add(form.phoneNumber)) {
+        when (val result = numbers.add(form.digits)) {
             is Result.Failed -> {
-                state.update { it.copy(phase = Eligibility.Error(result.cause)) }
+                state.update { AddNumberUiState(it.digits, it.label, Eligibility2.Error(result.failure), it.explainNoOtp) }
                 // An early return leaves the phase at Error and writes neither the label nor the
                 // default.
                 return
@@ -35,12 +33,11 @@ internal suspend fun AddNumberViewModel.submitNumber(form: AddNumberUiState) {
     val label = form.label.trim()
     // A label that is empty after trimming is never written.
     if (label.isNotEmpty()) {
-        val local = numbers.local
-        local.context.dataStore.edit { prefs -> local.writeLabel(prefs, label, added.number.id) }
+        numbers.settings.setLabel(added.number.id, label)
     }
     // A single payout option is the default by definition.
     val onlyNumber =
-        when (val list = numbers.list()) {
+        when (val list = numbers.numbers()) {
             is Result.Ok -> {
                 // A size of exactly 1 after the add means the new number is the only one, for
                 // example when the list was empty before.
@@ -54,14 +51,14 @@ internal suspend fun AddNumberViewModel.submitNumber(form: AddNumberUiState) {
             }
         }
     if (onlyNumber) {
-        numbers.local.context.dataStore.edit { prefs -> prefs[defaultNumberKey] = added.number.id }
+        numbers.settings.setDefaultNumber(added.number.id)
     }
     state.update {
-        it.copy(phase = Eligibility.Eligible, madeDefault = onlyNumber)
+        AddNumberUiState(it.digits, it.label, Eligibility2.Eligible, onlyNumber)
     }
-    // The event fires only when no default was set; otherwise `madeDefault` in the state signals
+    // The event fires only when no default was set; otherwise `explainNoOtp` in the state signals
     // the outcome.
     if (!onlyNumber) {
-        events.emit(Unit)
+        events.send(Unit)
     }
 }
