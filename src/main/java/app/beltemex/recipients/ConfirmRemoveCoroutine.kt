@@ -1,6 +1,7 @@
 package app.beltemex.recipients
 
 import app.money.Result
+import app.beltemex.eligibility.Eligibility2
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,25 +9,21 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("detekt:UseCheckOrError")
 internal suspend fun NumbersViewModel.confirmRemove(number: String) {
-    ui.update { it.copy(updating = true) }
+    ui.update { NumbersUiState(it.phase, it.storeRead, it.numbers, it.senderName, it.editor, true) }
     when (val result = numbers.remove(number)) {
         is Result.Failed ->
             ui.update {
-                it.copy(
-                    sheet = it.sheet.closed(),
-                    phase =
+                NumbersUiState(
                         if (it.numbers.isEmpty()) {
-                            Eligibility.Ready(result.cause)
+                            Eligibility2.Ready(result.failure)
                         } else {
-                            Eligibility.Error(result.cause)
-                        },
-                    updating = false,
-                )
+                            Eligibility2.Error(result.failure)
+                        }, it.storeRead, it.numbers, it.senderName, it.editor.closed(), false)
             }
 
         is Result.Ok -> {
-            ui.update { it.copy(sheet = it.sheet.closed(), updating = false) }
-            // The sheet is already closed and `updating` cleared, because reload launches its work
+            ui.update { NumbersUiState(it.phase, it.storeRead, it.numbers, it.senderName, it.editor.closed(), false) }
+            // The sheet is already closed and `working` cleared, because reload launches its work
             // and returns without waiting.
             reload(forceFetch = true)
         }

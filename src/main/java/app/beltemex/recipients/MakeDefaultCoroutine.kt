@@ -1,8 +1,5 @@
 package app.beltemex.recipients
 
-import androidx.datastore.preferences.core.edit
-import app.beltemex.data.local.dataStore
-import app.beltemex.data.local.defaultNumberKey
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,8 +8,8 @@ import kotlinx.coroutines.flow.update
  */
 @Suppress("detekt:UseCheckOrError")
 internal suspend fun NumbersViewModel.makeDefault(number: String) {
-    // This is the same key submitNumber writes when a new number is the only one.
-    numbers.local.context.dataStore.edit { prefs -> prefs[defaultNumberKey] = number }
-    ui.update { it.copy(sheet = it.sheet.closed()) }
+    // The same setting submitNumber writes when a new number is the only one.
+    numbers.settings.setDefaultNumber(number)
+    ui.update { NumbersUiState(it.phase, it.storeRead, it.numbers, it.senderName, it.editor.closed(), it.working) }
     reload(forceFetch = true)
 }

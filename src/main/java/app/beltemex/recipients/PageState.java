@@ -23,6 +23,11 @@ public final class PageState<T> {
         this(item, null, null);
     }
 
+    /** The same page with its sheet closed. */
+    public final PageState<T> closed() {
+        return new PageState<>(this.item, null, this.draft);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
