@@ -13,6 +13,7 @@ sealed class Eligibility2 {
     object Refreshing : Eligibility2()
     object Checking : Eligibility2()
     object Eligible : Eligibility2()
+    object Available : Eligibility2()
     object Ineligible : Eligibility2()
     object Sending : Eligibility2()
     object Submitting : Eligibility2()

@@ -3,7 +3,7 @@ package app.beltemex.recipients
 import app.money.Result
 import app.network.ApiError
 import app.beltemex.model.Recipient
-import app.beltemex.status.Eligibility2
+import app.beltemex.eligibility.Eligibility2
 import kotlinx.coroutines.flow.update
 
 internal class LoadRecipientsAction(
