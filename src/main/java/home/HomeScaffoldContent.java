@@ -16,7 +16,7 @@ import app.beltemex.wire.Verification;
 import app.beltemex.ui2.AgeValue;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.SendScreenLocals;
 import app.beltemex.ui2.ToneComponentsKt;
 
 import eligibility.Eligibility2;
@@ -199,7 +199,7 @@ public final class HomeScaffoldContent implements Function3 {
                                 }
                                 composer.endReplaceableGroup();
                                 List recentPreview = homeUiState.getRecentPreview();
-                                Object ageValue = composer.consume(SendScreenKt.LocalAgeValue);
+                                Object ageValue = composer.consume(SendScreenLocals.localAgeValue);
                                 // The age value is passed only while offline. Online it is null.
                                 PeopleSection.render(recentPreview, this.onRecentClick, this.onCorridorClick, null, (AgeValue) (offline ? ageValue : null), composer, 0);
                                 composer.endReplaceableGroup();

@@ -7,8 +7,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import app.beltemex.wire.ContactOrigin;
-import draft.SendDraft;
-import draft.SendViewModelBase;
+import app.beltemex.draft.DraftRepository;
+import viewmodel.SendViewModelBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class MainNavGraphBuilder implements Function1<NavGraphBuilder, Uni
         H2.t_2.a(navHost, verificationHub, Reflection.getOrCreateKotlinClass(VerificationGraph.class), navGraphSetup);
 
         // Nested graphs: start destination, graph route, builder
-        SendDraft sendDraft = this.$draftHolder.getDraft();
+        DraftRepository sendDraft = this.$draftHolder.getDraft();
         // The draft is fetched once per graph build and handed to RegisterScreensAction. A null
         // draft fails here.
         Intrinsics.checkNotNullParameter(sendDraft, "draft");

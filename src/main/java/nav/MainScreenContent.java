@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loading.BlockingScreenKt;
 import app.ui.compat.UpdateBannerKt;
-import sendflow.SendViewModelBase;
+import viewmodel.SendViewModelBase;
 
 /**
  * Root content. While isLoading is true it shows BlockingScreen. Otherwise, Deciding shows an

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.beltemex.model.EligibilityOrdinals;
 import navhost.NavHostEffectsKt;
-import ui.AppLocals;
+import app.beltemex.ui2.SendScreenLocals;
 import L3.MotionUtils;
 import viewmodel.SendViewModelBase;
 
@@ -133,7 +133,7 @@ public final class SendScreenKt {
                 access = unreachable ? SendAccess.UNREACHABLE : SendAccess.CHECKING;
             }
             u0.o0_2 sendAccess = B5.c_2.i(access, composerImpl);
-            Function1 handler = (Function1) composerImpl.o(AppLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.o(SendScreenLocals.localNoticeHandler);
             composerImpl.K(45354641);
             // The handler effect restarts when either the controller or the LocalHandler value
             // changes.

@@ -165,7 +165,7 @@ public final class AppComponentImpl extends ViewModelComponent {
     map.put(RecipientsViewModel.class.getName(), recipientsViewModelProvider);
     map.put(ReviewViewModel.class.getName(), reviewViewModelProvider);
     map.put(RootViewModel.class.getName(), rootViewModelProvider);
-    map.put("I3.d", sendViewModelBaseProvider);
+    map.put(viewmodel.SendViewModelBase.class.getName(), sendViewModelBaseProvider);
     map.put(RetryViewModel.class.getName(), retryViewModelProvider);
     map.put(SignInViewModel.class.getName(), signInViewModelProvider);
     map.put(TransferDetailViewModel.class.getName(), transferDetailViewModelProvider);
@@ -253,7 +253,7 @@ public final class AppComponentImpl extends ViewModelComponent {
         return (T) new RootViewModel(appComponent.startDestinationState.get(), appComponent.localDataSource.get(), appComponent.sessionRepository.get(), appComponent.tokenHolder.get(), appComponent.updateRequiredState.get(), appComponent.transferCache.get(), appComponent.connectivityMonitor.get(), ClockProvider.clock(), appComponent.configRepository.get(), appComponent.corridorStateHolder.get());
 
         case 18:
-        return (T) new I3.d_2(appComponent.draftRepository.get());
+        return (T) new viewmodel.SendViewModelBase(appComponent.draftRepository.get());
 
         case 19:
         return (T) new RetryViewModel(appComponent.sessionRepository.get());
