@@ -23,6 +23,9 @@ public class NavController {
     private final Map<String, List<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     /** Bumped on every back-stack change; a NavHost reading it composes again. */
     public final u0.v0_2<Integer> version = new u0.v0_2<>(0, u0.u1_2.a);
+    private final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** currentBackStackEntryFlow: the top entry after each change of the back stack. */
+    public final kotlinx.coroutines.flow.Flow<NavBackStackEntry> E = kotlinx.coroutines.flow.FlowKt.filterNotNull(currentEntry);
 
     public NavController(Context context) {
         this.context = context;
@@ -204,5 +207,6 @@ public class NavController {
 
     private void changed() {
         version.setValue(version.getValue() + 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 }
