@@ -85,6 +85,11 @@ public class NavController {
         changed();
     }
 
+    /** navigate(route, navOptions, navigatorExtras); the code passes neither options nor extras. */
+    public final void navigate(Object route, Object navOptions, Object navigatorExtras) {
+        navigate(route, (Function1) null);
+    }
+
     public final void p(Object route, Function1 builder) {
         navigate(route, builder);
     }

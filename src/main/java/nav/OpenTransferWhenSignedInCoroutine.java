@@ -87,7 +87,7 @@ public final class OpenTransferWhenSignedInCoroutine extends SuspendLambda imple
                 // still runs.
                 TransferDetail detail = (TransferDetail) D0.c_2.p(TransferDetail.Companion.serializer(), args, linkedHashMap);
                 if (detail != null) {
-                    currentTransferId = detail.getTransferId();
+                    currentTransferId = detail.transferId;
                 } else {
                     currentTransferId = null;
                 }
