@@ -26,7 +26,7 @@ import viewmodel.SendViewModelBase;
 public final class MainScreenContent implements Function2 {
     public final Function0<Unit> onBlockedAction;
     public final NavHostController navController;
-    public final StateUpdateHandler viewState;
+    public final NavTiming viewState;
     public final Function1<ContactOrigin, Unit> onOriginSelected;
     public final Function0<Unit> onRetry;
     public final Function0<Unit> onDone;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function2 {
     public final u0.o0_2 isLoading;
     public final u0.o0_2 tabState;
 
-    public MainScreenContent(Function0 onBlockedAction, NavHostController navController, StateUpdateHandler viewState, Function1 onOriginSelected, Function0 onRetry, Function0 onDone, u0.o0_2 sendAccessState, SendViewModelBase contactFlow, u0.o0_2 isLoading,
+    public MainScreenContent(Function0 onBlockedAction, NavHostController navController, NavTiming viewState, Function1 onOriginSelected, Function0 onRetry, Function0 onDone, u0.o0_2 sendAccessState, SendViewModelBase contactFlow, u0.o0_2 isLoading,
             u0.o0_2 tabState) {
         this.onBlockedAction = onBlockedAction;
         this.navController = navController;
@@ -68,7 +68,7 @@ public final class MainScreenContent implements Function2 {
                 u0.r1_2 tabState = this.tabState;
                 StartState value = (StartState) tabState.getValue();
                 StartState.Deciding initializing = StartState.Deciding.INSTANCE;
-                if (Intrinsics.a(value, initializing)) {
+                if (Intrinsics.areEqual(value, initializing)) {
                     composer.K(-2079031484);
                     FillElement fillElement = SizeKt.c;
                     // The banner sits in a full-size layout node, which is created on insertion
@@ -94,7 +94,7 @@ public final class MainScreenContent implements Function2 {
                     f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
                     // The composite key is written only when inserting or when the stored key
                     // differs from the current one.
-                    if (composer.q() || !Intrinsics.a(composer.i(), compoundKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.i(), compoundKey)) {
                         N5.l_2.c(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     E0.k_2.h(f1.g_2.a_2.d_4, modifier, composer);
@@ -105,7 +105,7 @@ public final class MainScreenContent implements Function2 {
                     StartState.FirstRun pending = StartState.FirstRun.INSTANCE;
                     // Any start state other than the four handled throws
                     // NoWhenBranchMatchedException after closing its group.
-                    if (!Intrinsics.a(value, pending) && !Intrinsics.a(value, StartState.SignedOut.INSTANCE) && !Intrinsics.a(value, StartState.Home.INSTANCE)) {
+                    if (!Intrinsics.areEqual(value, pending) && !Intrinsics.areEqual(value, StartState.SignedOut.INSTANCE) && !Intrinsics.areEqual(value, StartState.Home.INSTANCE)) {
                         composer.K(-2079031811);
                         composer.y();
                         throw new NoWhenBranchMatchedException();
@@ -115,12 +115,12 @@ public final class MainScreenContent implements Function2 {
                     // Language2, SignedOut at SignIn, and Home at HomeTab.
                     StartState current = (StartState) tabState.getValue();
                     Route startRoute;
-                    if (Intrinsics.a(current, pending)) {
+                    if (Intrinsics.areEqual(current, pending)) {
                         startRoute = Route.Language2.INSTANCE;
-                    } else if (Intrinsics.a(current, StartState.SignedOut.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(current, StartState.SignedOut.INSTANCE)) {
                         startRoute = Route.SignIn.INSTANCE;
                     } else {
-                        if (!Intrinsics.a(current, StartState.Home.INSTANCE) && !Intrinsics.a(current, initializing)) {
+                        if (!Intrinsics.areEqual(current, StartState.Home.INSTANCE) && !Intrinsics.areEqual(current, initializing)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         startRoute = Route.HomeTab.INSTANCE;
@@ -128,12 +128,12 @@ public final class MainScreenContent implements Function2 {
                     // Each transition factory captures viewState and is rebuilt only when it
                     // changes, so NavHost gets the same lambdas across passes.
                     composer.K(-2079016394);
-                    StateUpdateHandler handler = this.viewState;
+                    NavTiming handler = this.viewState;
                     boolean enterChanged = composer.J(handler);
                     Object enterValue = composer.i();
                     Object empty = Composer.Companion.a;
                     if (enterChanged || enterValue == empty) {
-                        enterValue = new OpenTransferHandler(handler);
+                        enterValue = new NavHostBuilder(handler);
                         composer.z(enterValue);
                     }
                     Function1 enterTransition = (Function1) enterValue;
@@ -142,7 +142,7 @@ public final class MainScreenContent implements Function2 {
                     boolean exitChanged = composer.J(handler);
                     Object exitValue = composer.i();
                     if (exitChanged || exitValue == empty) {
-                        exitValue = new ExitTransitionFactory(0, handler);
+                        exitValue = new StateUpdateHandler(0, handler);
                         composer.z(exitValue);
                     }
                     Function1 exitTransition = (Function1) exitValue;
@@ -151,7 +151,7 @@ public final class MainScreenContent implements Function2 {
                     boolean popEnterChanged = composer.J(handler);
                     Object popEnterValue = composer.i();
                     if (popEnterChanged || popEnterValue == empty) {
-                        popEnterValue = new PopEnterTransitionFactory(handler);
+                        popEnterValue = new SignedInNavHostBuilder(handler);
                         composer.z(popEnterValue);
                     }
                     Function1 popEnterTransition = (Function1) popEnterValue;
@@ -160,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                     boolean popExitChanged = composer.J(handler);
                     Object popExitValue = composer.i();
                     if (popExitChanged || popExitValue == empty) {
-                        popExitValue = new PopExitTransitionFactory(0, handler);
+                        popExitValue = new SemanticsClearHandler(0, handler);
                         composer.z(popExitValue);
                     }
                     Function1 popExitTransition = (Function1) popExitValue;

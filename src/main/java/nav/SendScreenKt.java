@@ -33,7 +33,7 @@ import viewmodel.SendViewModelBase;
 
 public final class SendScreenKt {
 
-    public static final void SendContent(NavHostController navHostController, String introAnchor, Function0 onIntroAction, Function0 onOpenPrivacy, Function0 onOpenTerms, Function1 onOpenSupport, Function0 onUpdateApp, SendScreenState state, SendViewModelBase sendViewModelBase, Composer composer, int i) {
+    public static final void SendContent(NavHostController navHostController, String introAnchor, Function0 onIntroAction, Function0 onOpenPrivacy, Function0 onOpenTerms, Function1 onOpenSupport, Function0 onUpdateApp, RootViewModel state, SendViewModelBase sendViewModelBase, Composer composer, int i) {
         SendViewModelBase sendViewModelBase2;
         NavHostController navHostController2;
         Intrinsics.checkNotNullParameter(onOpenPrivacy, "onOpenPrivacy");
@@ -102,10 +102,10 @@ public final class SendScreenKt {
                 navHostController2 = navHostController;
             }
             composerImpl.U();
-            u0.o0_2 statusState = A2.b_2.b(state.status, composerImpl);
-            u0.o0_2 uiState = A2.b_2.b(state.uiState, composerImpl);
-            u0.r1_2 eligibilityState = A2.b_2.b(state.eligibility, composerImpl);
-            u0.r1_2 unreachableState = A2.b_2.b(state.eligibilityUnreachable, composerImpl);
+            u0.o0_2 statusState = A2.b_2.b(state.getStartRoute(), composerImpl);
+            u0.o0_2 uiState = A2.b_2.b(state.getUpdateState(), composerImpl);
+            u0.r1_2 eligibilityState = A2.b_2.b(state.getSessionState(), composerImpl);
+            u0.r1_2 unreachableState = A2.b_2.b(state.getSessionEvents(), composerImpl);
             Eligibility eligibility = (Eligibility) eligibilityState.getValue();
             boolean unreachable = (Boolean) unreachableState.getValue();
             int ordinal;
@@ -148,7 +148,7 @@ public final class SendScreenKt {
             u0.S_2.d(handlerBlock, navHostController2, composerImpl);
             // Used as an effect key with the controller, so the status block restarts when the
             // status moves into or out of Initial.
-            Boolean isInitial = Intrinsics.areEqual((SendStatus) statusState.getValue(), SendStatus.Initial.INSTANCE);
+            Boolean isInitial = Intrinsics.areEqual((StartState) statusState.getValue(), StartState.Deciding.INSTANCE);
             composerImpl.K(45363032);
             boolean statusChanged = composerImpl.J(statusState) | composerImpl.n(state) | composerImpl.n(navHostController2);
             Object statusEffect = composerImpl.i();
@@ -163,9 +163,9 @@ public final class SendScreenKt {
             // The mask 0x3fe keeps bits 1–9: the slots of the controller, introAnchor and
             // onIntroAction, in the order AnimatedNavHost takes them.
             AnimatedNavHostKt.AnimatedNavHost(navHostController2, introAnchor, onIntroAction, composerImpl, dirty & 0x3fe);
-            float scale = MotionUtils.scale(composerImpl);
+            float scale = MotionUtils.animatorDurationScale(composerImpl);
             // A non-positive scale gives 0×0. A scale of 1.5 gives 360×180.
-            Surface2Size designSize = new Surface2Size(
+            NavTiming designSize = new NavTiming(
                     scale <= 0f ? 0 : (int) (240 * scale),
                     scale <= 0f ? 0 : (int) (120 * scale));
             long surface2Color = ((q0.m_2) composerImpl.o(q0.n_2.a_5)).n;
@@ -175,7 +175,7 @@ public final class SendScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved controller and view model, along with the
             // original i.
-            endRestartGroup.d = new SendScreenKtLambda(navHostController2, introAnchor, onIntroAction, onOpenPrivacy, onOpenTerms, onOpenSupport, onUpdateApp, state, sendViewModelBase2, i);
+            endRestartGroup.d = new SettingsSetup(navHostController2, introAnchor, onIntroAction, onOpenPrivacy, onOpenTerms, onOpenSupport, onUpdateApp, state, sendViewModelBase2, i);
         }
     }
 }

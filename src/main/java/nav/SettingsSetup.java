@@ -19,7 +19,7 @@ public final class SettingsSetup implements Function2 {
     public final SendViewModelBase $sendViewModel;
 
     /**
-     * Holds the arguments for one SettingsHost call, so the call can run later with a composer.
+     * Holds the arguments for one SendContent call (its restart lambda), so the call can run later with a composer.
      */
     public SettingsSetup(G2.O_2 navController, String route, Function0 sendAccess, Function0 onBack, Function0 onLeave, Function1 onSettle, Function0 onOpen, RootViewModel state, SendViewModelBase sendViewModel, int flags) {
         this.$navController = navController;
@@ -34,7 +34,7 @@ public final class SettingsSetup implements Function2 {
     }
 
     /**
-     * Passes the captured values to SettingsHost in constructor order, followed by the composer
+     * Passes the captured values to SendContent in constructor order, followed by the composer
      * and g1.F_2.g(1). The Integer argument is only cast, and a non-Integer throws
      * ClassCastException.
      */
@@ -45,7 +45,7 @@ public final class SettingsSetup implements Function2 {
         int changed = g1.F_2.g(1);
         RootViewModel state = $state;
         SendViewModelBase sendViewModel = this.$sendViewModel;
-        SettingsHostKt.SettingsHost($navController, $route, this.$sendAccess, $onBack, $onLeave, $onSettle, $onOpen, state, sendViewModel, composer, changed);
+        SendScreenKt.SendContent((androidx.navigation.NavHostController) $navController, $route, this.$sendAccess, $onBack, $onLeave, $onSettle, $onOpen, state, sendViewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

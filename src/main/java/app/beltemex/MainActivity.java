@@ -189,7 +189,7 @@ public final class MainActivity extends InjectableActivity {
                     }
                     r1_2 stateB = A2.b_2.b(originStateSource.getState(), composer);
                     CallGroup callGroup = new CallGroup(((BeltemexEnvironment) stateB.getValue()).siteUrl);
-                    o0_2 mutableStateB = A2.b_2.b(activity.getViewModel().startArgs, composer);
+                    o0_2 mutableStateB = A2.b_2.b(activity.getViewModel().getStartArgs(), composer);
                     Appearance appearance = (Appearance) mutableStateB.getValue();
                     t1.r_2 textStyles = DefaultTextStyles.defaultShapes;
                     composer.K(-1087159249);
@@ -247,9 +247,9 @@ public final class MainActivity extends InjectableActivity {
                     Function1 function12 = (Function1) objI2;
                     composer.y();
                     EffectsKt.a(boxBoolean, function12, composer);
-                    r1_2 stateB2 = A2.b_2.b(activity.getViewModel().lastHeard, composer);
-                    r1_2 stateB3 = A2.b_2.b(activity.getViewModel().stateFlow, composer);
-                    r1_2 stateB4 = A2.b_2.b(activity.getViewModel().configFlow, composer);
+                    r1_2 stateB2 = A2.b_2.b(activity.getViewModel().getLastHeard(), composer);
+                    r1_2 stateB3 = A2.b_2.b(activity.getViewModel().getStateFlow(), composer);
+                    r1_2 stateB4 = A2.b_2.b(activity.getViewModel().getConfigFlow(), composer);
                     composer.K(304854515);
                     boolean zN = composer.n(activity);
                     Object objI3 = composer.i();
