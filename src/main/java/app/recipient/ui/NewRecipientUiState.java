@@ -3,7 +3,7 @@ package app.recipient.ui;
 import app.keys.KeyUtils;
 
 import app.network.ApiError;
-import app.network.ApiErrors;
+import app.errors.ErrorClassifier;
 
 import app.beltemex.wire.RecipientNumber;
 
@@ -93,7 +93,7 @@ public final class NewRecipientUiState {
         }
         // A non-retryable failure does not block validity, but a retryable one does.
         ApiError apiError = this.failure;
-        return apiError == null || !ApiErrors.isRetryable(apiError);
+        return apiError == null || !ErrorClassifier.INSTANCE.isRetryable(apiError);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class NewRecipientUiState {
 
     @Override
     public final int hashCode() {
-        int hash = KeyUtils.hashBoolean(StringHashing.hashString(this.fullName.hashCode() * 31, 31, this.number), 31, this.saving);
+        int hash = KeyUtils.combineHash(StringHashing.hashString(this.fullName.hashCode() * 31, 31, this.number), 31, this.saving);
         ApiError apiError = this.failure;
         return this.choices.hashCode() + ((hash + (apiError == null ? 0 : apiError.hashCode())) * 31);
     }

@@ -12,18 +12,21 @@ import app.beltemex.model.Recipient;
 
 import app.payments.SessionQuoteFilter;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class NewRecipientViewModel extends ViewModel {
     public final DraftRepository draft;
     public final SessionQuoteFilter payable;
-    public final b6.W_2 mutableState;
-    public final b6.I_2 state;
+    public final MutableStateFlow<NewRecipientUiState> mutableState;
+    public final StateFlow<NewRecipientUiState> state;
 
     public NewRecipientViewModel(DraftRepository draft, SessionQuoteFilter payable) {
         N5.m_2.f(draft, "draft");
         N5.m_2.f(payable, "payable");
         this.draft = draft;
         this.payable = payable;
-        b6.W_2 stateFlow = b6.X_2.a(new NewRecipientUiState(0));
+        MutableStateFlow<NewRecipientUiState> stateFlow = b6.X_2.a(new NewRecipientUiState(0));
         this.mutableState = stateFlow;
         this.state = A5.M_2.b(stateFlow);
     }
