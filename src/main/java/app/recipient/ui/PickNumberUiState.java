@@ -1,8 +1,8 @@
 package app.recipient.ui;
 
 import app.beltemex.model.SavedNumber;
-import pricing.Money;
-import verify.Eligibility2;
+import app.beltemex.wire.Money;
+import app.beltemex.eligibility.Eligibility2;
 
 import java.util.List;
 

@@ -9,6 +9,9 @@ import app.payments.SessionRepository;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.draft.DraftState;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the state of the pick-a-number screen.
  */
@@ -19,14 +22,14 @@ public final class PickNumberViewModel extends androidx.lifecycle.Q_2 {
     public final NumbersRepository numbers;
     public final DraftRepository draft;
     public final SessionRepository sessions;
-    public final b6.W_2 state;
-    public final b6.I_2 stateFlow;
+    public final MutableStateFlow<PickNumberUiState> state;
+    public final StateFlow<PickNumberUiState> stateFlow;
 
     public PickNumberViewModel(NumbersRepository numbers, DraftRepository draft, SessionRepository sessions) {
+        super();
         N5.m_2.f(numbers, "numbers");
         N5.m_2.f(draft, "draft");
         N5.m_2.f(sessions, "sessions");
-        super();
         this.numbers = numbers;
         this.draft = draft;
         this.sessions = sessions;
@@ -38,7 +41,7 @@ public final class PickNumberViewModel extends androidx.lifecycle.Q_2 {
     // The draft's picked id, only if it is still among the listed numbers
     public static final String validSelectedId(PickNumberViewModel pickNumberViewModel, PickNumberUiState state, DraftState draftState) {
         pickNumberViewModel.getClass();
-        SavedNumber picked = draftState.pickedNumber;
+        SavedNumber picked = draftState.getNumber();
         if (picked != null) {
             // A picked number whose id is null yields null.
             String id = picked.number.id;
