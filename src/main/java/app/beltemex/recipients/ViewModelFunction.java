@@ -4,6 +4,7 @@ import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.model.SavedNumber;
 import app.recipient.ui.PickNumberUiState;
 import app.recipient.ui.PickNumberViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* For viewModel::setDigits (case 0) and for picking a saved number on a PickNumberViewModel (other cases) */
 public final class ViewModelFunction extends N5.j implements M5.l_2 {
@@ -26,7 +27,7 @@ public final class ViewModelFunction extends N5.j implements M5.l_2 {
                 N5.m_2.f(digits, "p0");
                 AddNumberViewModel addNumberViewModel = (AddNumberViewModel) this.f;
                 addNumberViewModel.getClass();
-                b6.W_2 mutableStateFlow;
+                MutableStateFlow<AddNumberUiState> mutableStateFlow;
                 Object value;
                 AddNumberUiState addNumberUiState;
                 String string;
@@ -49,7 +50,7 @@ public final class ViewModelFunction extends N5.j implements M5.l_2 {
                     }
                     string = sb.toString();
                     N5.m_2.e(string, "toString(...)");
-                } while (!mutableStateFlow.e(value, AddNumberUiState.copy$default(addNumberUiState, string, null, Eligibility2.Eligible.INSTANCE, false, 10)));
+                } while (!mutableStateFlow.compareAndSet((AddNumberUiState) value, AddNumberUiState.copy$default(addNumberUiState, string, null, Eligibility2.Eligible.INSTANCE, false, 10)));
                 return z5.D_2.a;
             }
             default: {
@@ -60,11 +61,11 @@ public final class ViewModelFunction extends N5.j implements M5.l_2 {
                 // The draft is set before the state, so it already holds the number when the new
                 // selected id is published.
                 pickNumberViewModel.draft.set(savedNumber);
-                b6.W_2 mutableStateFlow2;
+                MutableStateFlow<PickNumberUiState> mutableStateFlow2;
                 Object value2;
                 do {
                     mutableStateFlow2 = pickNumberViewModel.state;
-                } while (!mutableStateFlow2.e(value2 = mutableStateFlow2.getValue(), PickNumberUiState.copyState((PickNumberUiState) value2, null, null, savedNumber.number.id, null, null, 55)));
+                } while (!mutableStateFlow2.compareAndSet((PickNumberUiState) (value2 = mutableStateFlow2.getValue()), PickNumberUiState.copy((PickNumberUiState) value2, null, null, savedNumber.number.id, null, null, 55)));
                 return z5.D_2.a;
             }
         }
