@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 open class TransferRepository(
     val service: ApiService,
-    private val store: AccountStore,
+    val store: AccountStore,
     private val calls: ApiCalls,
     private val serverTime: ServerTime,
 ) {

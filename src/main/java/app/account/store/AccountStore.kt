@@ -5,6 +5,8 @@ import app.network2.Stamped
 import app.beltemex.wire.TransferView
 import java.time.Clock
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -68,6 +70,16 @@ class AccountStore constructor(
 
         result
     }
+
+    /** The newest [limit] stored transfers, as they change. */
+    @Suppress("UNCHECKED_CAST")
+    fun pulled(limit: Int): Flow<List<TransferView>> =
+        (store.observeTransfer(limit) as Flow<List<TransferRow>>).map { rows -> rows.map { it.transfer } }
+
+    /** The stored transfers among [ids], as they change. */
+    @Suppress("UNCHECKED_CAST")
+    fun pulledByIds(ids: List<String>): Flow<List<TransferView>> =
+        (store.observeTransfers(ids) as Flow<List<TransferRow>>).map { rows -> rows.map { it.transfer } }
 
     suspend fun listLatest(limit: Int): List<TransferView> =
         store.updateTransferStatus(limit).map { it.transfer }

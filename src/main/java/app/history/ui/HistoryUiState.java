@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import phase.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 /**
  * History screen UI state.
@@ -99,7 +99,7 @@ public final class HistoryUiState {
             TransferView transfer = iterator.next();
             // Trimmed, so an empty or blank query keeps every transfer. All matching ignores case.
             String q = StringsKt.trim((CharSequence) this.query).toString();
-            if (q.length() != 0 && !StringsKt.contains(transfer.name, q, true)) {
+            if (q.length() != 0 && !StringsKt.contains(transfer.recipientName, q, true)) {
                 StringBuilder builder = new StringBuilder();
                 int length = q.length();
                 for (int i = 0; i < length; i++) {
@@ -116,7 +116,7 @@ public final class HistoryUiState {
                 if (digits.length() == 0) {
                     digits = q;
                 }
-                if (!StringsKt.contains(transfer.number, digits, true) && !StringsKt.contains(AmountFormat.format(transfer.amount), q, true)) {
+                if (!StringsKt.contains(transfer.recipientMsisdn, digits, true) && !StringsKt.contains(AmountFormat.format(transfer.quote.collect), q, true)) {
                     continue;
                 }
             }

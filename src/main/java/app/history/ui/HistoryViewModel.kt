@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.money.Result
 import app.network2.ConnectivityMonitor
+import app.network2.online
+import app.network2.reconnections
+import app.beltemex.eligibility.Eligibility2
 import app.beltemex.notify2.ChangeTracker
 import app.beltemex.wire.TransferView
 import app.payments.TransferRepository
@@ -18,7 +21,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import util.reconnections
 
 /** State of the transfer history screen: the stored rows, the loaded pages and
  *  the load phase. */
@@ -32,7 +34,7 @@ class HistoryViewModel(
 ) : ViewModel() {
 
   internal val uiState = MutableStateFlow(
-    HistoryUiState(Eligibility.Loading, false, "", false, emptyList(), null, loadingMore = false, moreFailed = false, pulling = false),
+    HistoryUiState(Eligibility2.Loading, false, "", false, emptyList<TransferView>(), null, false, false, false),
   )
 
   /** Ids of the rows loaded page by page; null until the first page has arrived. */
@@ -52,10 +54,10 @@ class HistoryViewModel(
     viewModelScope.launch {
       itemsState.flatMapLatest { ids ->
         if (ids == null) {
-          transfers.pulled(200)
+          transfers.store.pulled(200)
         } else {
           // Each chunk of up to 900 ids is its own query; 2,000 ids give three.
-          val flows = ids.chunked(900).map { chunk -> transfers.accounts.dao.pulledByIds(chunk) }
+          val flows = ids.chunked(900).map { chunk -> transfers.store.pulledByIds(chunk) }
           // An empty id list shows no rows, since combine over no flows emits nothing.
           if (flows.isEmpty()) {
             flowOf(emptyList<TransferView>())
@@ -67,7 +69,7 @@ class HistoryViewModel(
             }.distinctUntilChanged()
           }
         }
-      }.collect { rows -> uiState.update { it.copy(awaitingRows = false, transfers = rows) } }
+      }.collect { rows -> uiState.update { HistoryUiState(it.phase, true, it.query, it.searching, rows, it.nextCursor, it.loadingMore, it.moreFailed, it.pulled) } }
     }
 
     // Each reconnection restarts loading from the first page.
@@ -78,21 +80,18 @@ class HistoryViewModel(
   /** Loads the first page and shows its rows in place of the current ones. */
   private suspend fun fetchFirstPage() {
     // Refreshing keeps the current rows visible; Loading only when nothing is shown.
-    uiState.update { it.copy(phase = if (it.transfers.isEmpty()) Eligibility.Loading else Eligibility.Refreshing) }
+    uiState.update { HistoryUiState(if (it.transfers.isEmpty()) Eligibility2.Loading else Eligibility2.Refreshing, it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, it.loadingMore, it.moreFailed, it.pulled) }
     when (val first = transfers.loadTransfers(20, null)) {
       is Result.Failed -> {
         // With no rows shown a failure becomes Ready, with rows shown it becomes Error; both carry
         // the failure.
         uiState.update {
-          it.copy(
-            phase = if (it.transfers.isEmpty()) Eligibility.Ready(first.failure) else Eligibility.Error(first.failure),
-            pulling = false,
-          )
+          HistoryUiState(if (it.transfers.isEmpty()) Eligibility2.Ready(first.failure) else Eligibility2.Error(first.failure), it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, it.loadingMore, it.moreFailed, false)
         }
       }
       is Result.Ok -> {
         uiState.update {
-          it.copy(phase = Eligibility.Eligible, transfers = first.value.rows, nextCursor = first.value.next, pulling = false)
+          HistoryUiState(Eligibility2.Eligible, it.storeRead, it.query, it.searching, first.value.rows, first.value.next, it.loadingMore, it.moreFailed, false)
         }
         // Replaces the loaded ids, so later pages append to this first page.
         itemsState.value = first.value.rows.map(TransferView::id)
@@ -108,17 +107,17 @@ class HistoryViewModel(
     // Cancelling load-more too keeps a page for the old list from being appended after the
     // restart.
     loadMoreJob?.cancel()
-    uiState.update { it.copy(loadingMore = false, moreFailed = false) }
+    uiState.update { HistoryUiState(it.phase, it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, false, false, it.pulled) }
     loadJob = viewModelScope.launch {
       // Stored rows are read only while nothing is shown, before the first page request.
       if (uiState.value.transfers.isEmpty()) {
         // Nothing shown yet: show whatever the store already holds before the
         // first page arrives.
-        val stored = transfers.accounts.getLatest(200)
+        val stored = transfers.store.getLatest(200)
         uiState.update {
-          // Null means no stored rows: only awaitingRows clears and the phase stays as set.
-          if (stored == null) it.copy(awaitingRows = false)
-          else it.copy(phase = Eligibility.Eligible, awaitingRows = false, transfers = stored.value)
+          // Null means no stored rows: only storeRead is set and the phase stays as set.
+          if (stored == null) HistoryUiState(it.phase, true, it.query, it.searching, it.transfers, it.nextCursor, it.loadingMore, it.moreFailed, it.pulled)
+          else HistoryUiState(Eligibility2.Eligible, true, it.query, it.searching, stored.value, it.nextCursor, it.loadingMore, it.moreFailed, it.pulled)
         }
       }
       fetchFirstPage()
