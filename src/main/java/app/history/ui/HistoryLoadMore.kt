@@ -1,20 +1,16 @@
 package app.history.ui
 
 import app.money.Result
+import app.beltemex.eligibility.Eligibility2
 import kotlinx.coroutines.flow.update
 
 /** Loads the page after [cursor] and appends its rows and ids to the loaded set. */
 internal suspend fun HistoryViewModel.loadMore(cursor: String) {
   when (val page = transfers.loadTransfers(20, cursor)) {
-    is Result.Failed -> uiState.update { it.copy(loadingMore = false, moreFailed = true) }
+    is Result.Failed -> uiState.update { HistoryUiState(it.phase, it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, false, true, it.pulled) }
     is Result.Ok -> {
       uiState.update {
-        it.copy(
-          phase = Eligibility.Eligible,
-          transfers = it.transfers + page.value.rows,
-          nextCursor = page.value.next,
-          loadingMore = false,
-        )
+        HistoryUiState(Eligibility2.Eligible, it.storeRead, it.query, it.searching, it.transfers + page.value.rows, page.value.next, false, it.moreFailed, it.pulled)
       }
       // Ids append in page order; distinct drops an id a later page repeats, keeping its first
       // position.
