@@ -17,7 +17,7 @@ internal class HelpViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
-        AppPackage(open = saved.get<String>("open")?.let { name -> Faq.entries.firstOrNull { it.name == name } }),
+        AppPackage(expandedFaq = saved.get<String>("open")?.let { name -> Faq.entries.firstOrNull { it.name == name } }),
     )
 
     val uiState = state.asStateFlow()
@@ -25,19 +25,19 @@ internal class HelpViewModel(
     init {
         val transferId = saved.get<String>("transferId")
         // transferId is copied into the state even when it is null.
-        state.update { it.copy(transferId = transferId) }
+        state.update { it.copy(transferReference = transferId) }
         if (transferId != null) {
             viewModelScope.launch {
                 // The cached transfer is shown first, and a successful remote fetch then replaces
                 // it. If the remote fetch fails, the cached value stays.
-                transfers.cache.fetchTransfer(transferId)
+                transfers.store.getAccount(transferId)
                     ?.value
                     ?.let { transfer ->
                         state.update { it.copy(transfer = transfer) }
                     }
 
                 val remote = transfers.fetchRemote(transferId)
-                if (remote is Result.Success) {
+                if (remote is Result.Ok) {
                     state.update { d ->
                         d.copy(
                             transfer = remote.value
@@ -46,5 +46,10 @@ internal class HelpViewModel(
                 }
             }
         }
+    }
+
+    /** Opens a question, or closes it when it is the open one. */
+    fun toggle(faq: Faq) {
+        state.update { it.copy(expandedFaq = if (it.expandedFaq == faq) null else faq) }
     }
 }
