@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
 import failure.SendFailure;
-import model.Recipient;
+import app.beltemex.model.Recipient;
 import app.beltemex.wire.TransferView;
 
 import java.util.List;

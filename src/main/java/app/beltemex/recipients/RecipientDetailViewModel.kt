@@ -4,9 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.beltemex.lookup.RecipientLookup
-import app.beltemex.lookup.ResolvedRecipient
 import app.beltemex.ui2.EventChannel
 import app.beltemex.wire.TransferView
+import app.money.Result
+import failure.SendFailure
 import app.payments.RecipientSource
 import app.payments.TransferRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,23 +29,23 @@ internal class RecipientDetailViewModel(
     internal val recipientId: String =
         saved.get<String>("recipientId").orEmpty()
 
-    internal val resultState = MutableStateFlow<ResolvedRecipient?>(null)
+    internal val resultState = MutableStateFlow<SendFailure?>(null)
     internal val sendingState = MutableStateFlow(false)
 
     val uiState: StateFlow<RecipientDetailState> =
         combine(book.recipientFlow, resultState, sendingState) { list, resolved, sending ->
             val recipient = list.find { it.id == recipientId }
-                ?: return@combine RecipientDetailState.NotFound
+                ?: return@combine RecipientDetailState.Missing.INSTANCE
             // This runs on every emission of any of the three flows, so toggling sendingState or
             // resultState fetches transfers again.
             val transfers = fetchTransfersFor(recipient.msisdn)
             RecipientDetailState.Saved(
-                recipient = recipient,
-                transfers = transfers,
-                resolvedRecipient = resolved,
-                preparingSend = sending,
+                recipient,
+                transfers,
+                resolved,
+                sending,
             )
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), RecipientDetailState.Loading)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), RecipientDetailState.Loading.INSTANCE)
 
     /** Emitted when sending again finds no resolved recipient. */
     internal val sendAgainSignal = EventChannel<Unit>()
@@ -54,9 +55,9 @@ internal class RecipientDetailViewModel(
      * of an error.
      */
     private suspend fun fetchTransfersFor(msisdn: String): List<TransferView> =
-        transfers.api
-            .fetchPage(limit = 200)
+        (transfers.loadTransfers(200, null) as? Result.Ok)
             ?.value
+            ?.rows
             ?.filter { it.recipientMsisdn == msisdn }
             ?: emptyList()
 }
