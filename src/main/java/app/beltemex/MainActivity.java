@@ -261,7 +261,7 @@ public final class MainActivity extends InjectableActivity {
                     composer.y();
                     EffectsKt.a(activity, function13, composer);
                     ProvidedValue e0_2B = SharedStateHolder.sharedState.b(appVersion);
-                    s1_2 compositionLocal = TimeFormatKt.localServerClock;
+                    s1_2 compositionLocal = (s1_2) TimeFormatKt.getLocalClock();
                     ServerClock serverClock = activity.serverClock;
                     if (serverClock == null) {
                         Intrinsics.j("serverClock");
