@@ -4,11 +4,11 @@ import app.beltemex.ui.detail.DetailTab;
 import app.beltemex.wire.StepKey;
 import app.beltemex.wire.TransferView;
 
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recipient.Recipient;
+import failure.SendFailure;
 
 import java.time.Instant;
 
@@ -26,7 +26,7 @@ public final class TransferDetailUiState {
     public final StepKey openStep;
     public final DetailTab tab;
     public final boolean preparingSend;
-    public final Recipient sendFailure;
+    public final SendFailure sendFailure;
     public final boolean storeRead;
     public final TransferView transfer;
 
@@ -41,7 +41,7 @@ public final class TransferDetailUiState {
     // A set bit in mask keeps the state's current value for that field.
     public static TransferDetailUiState copy(TransferDetailUiState state, Eligibility2 phase, Instant now,
             boolean clockReady, boolean askForNotifications, DetailTab tab, StepKey openStep, boolean noPinOpen,
-            TransferView transfer, Instant copyReadAt, Recipient sendFailure, boolean preparingSend, int mask) {
+            TransferView transfer, Instant copyReadAt, SendFailure sendFailure, boolean preparingSend, int mask) {
         Eligibility2 newPhase = (mask & 1) != 0 ? state.phase : phase;
         // storeRead has no argument. A clear 0x2 bit always sets it to true and never to false.
         boolean newStoreRead = (mask & 2) != 0 ? state.storeRead : true;
@@ -58,7 +58,7 @@ public final class TransferDetailUiState {
         boolean newNoPinOpen = (mask & 0x80) != 0 ? state.noPinOpen : noPinOpen;
         TransferView newTransfer = (mask & 0x100) != 0 ? state.transfer : transfer;
         Instant newCopyReadAt = (mask & 0x200) != 0 ? state.copyReadAt : copyReadAt;
-        Recipient newSendFailure = (mask & 0x400) != 0 ? state.sendFailure : sendFailure;
+        SendFailure newSendFailure = (mask & 0x400) != 0 ? state.sendFailure : sendFailure;
         boolean newPreparingSend = (mask & 0x800) != 0 ? state.preparingSend : preparingSend;
         // phase, now and tab must be non-null after merging. A null argument is allowed only when
         // its bit keeps the state's value.
@@ -129,7 +129,7 @@ public final class TransferDetailUiState {
         int result4 = (result3 + (transfer == null ? 0 : transfer.hashCode())) * 31;
         Instant readAt = this.copyReadAt;
         int result5 = (result4 + (readAt == null ? 0 : readAt.hashCode())) * 31;
-        Recipient failure = this.sendFailure;
+        SendFailure failure = this.sendFailure;
         int result6 = (result5 + (failure != null ? failure.hashCode() : 0)) * 31;
         return Boolean.hashCode(preparingSend) + result6;
     }
@@ -144,7 +144,7 @@ public final class TransferDetailUiState {
 
     public TransferDetailUiState(Eligibility2 phase, boolean storeRead, Instant now, boolean clockReady, boolean askForNotifications, 
                                  DetailTab tab, StepKey openStep, boolean noPinOpen, TransferView transfer, Instant copyReadAt,
-                                 Recipient sendFailure, boolean preparingSend) {
+                                 SendFailure sendFailure, boolean preparingSend) {
         // Only phase and now are checked here. copy also rejects a null tab.
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(now, "now");

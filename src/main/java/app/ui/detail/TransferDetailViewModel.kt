@@ -2,20 +2,22 @@ package app.ui.detail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.beltemex.eligibility.Eligibility2
+import app.beltemex.notify2.Send
+import app.beltemex.notify2.WatchScheduler
 import app.beltemex.wire.Status
+import app.money.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Outcome
-import status.LoadState
 import java.time.Instant
 
 class TransferDetailViewModel(
     internal val transfers: app.payments.TransferRepository,
     internal val book: app.payments.RecipientBook,
-    internal val lookup: sending.RecipientLookup,
-    private val alerts: notify.AlertSender,
+    internal val lookup: app.beltemex.lookup.RecipientLookup,
+    internal val alerts: WatchScheduler,
     private val changes: app.beltemex.notify2.ChangeTracker,
     private val serverTime: app.network.ServerTime,
     private val clock: app.network.ServerClock,
@@ -24,8 +26,9 @@ class TransferDetailViewModel(
 
     internal val _state = MutableStateFlow(
         TransferDetailUiState(
-            now = clock.source.now(),
-            clockSynced = serverTime.clockReady.value,
+            clock.instant(),
+            serverTime.anchored.value,
+            0,
         ),
     )
     internal var watchedId: String? = null
@@ -52,12 +55,12 @@ class TransferDetailViewModel(
     ): Boolean {
         // Show the cached copy while nothing is on screen yet.
         if (_state.value.transfer == null) {
-            val cached = transfers.store.cached(id)
+            val cached = transfers.store.getAccount(id)
             _state.update {
                 if (cached == null) {
-                    it.copy(loadState = LoadState.Loading, cancelFailed = null)
+                    TransferDetailUiState(Eligibility2.Loading, it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend)
                 } else {
-                    it.copy(loadState = LoadState.Ready, cancelFailed = null, transfer = cached.value)
+                    TransferDetailUiState(Eligibility2.Eligible, it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, cached.value, it.copyReadAt, it.sendFailure, it.preparingSend)
                 }
             }
         }
@@ -65,36 +68,28 @@ class TransferDetailViewModel(
         // the fetch throws or is cancelled.
         refreshing = _state.value.transfer == null
         val outcome = try {
-            transfers.fetchTransfer(id)
+            transfers.fetchRemote(id)
         } finally {
             refreshing = false
         }
         return when (outcome) {
-            is Outcome.Failure -> {
+            is Result.Failed -> {
                 // Silent failures leave the state untouched.
                 if (silent) return false
                 // With a transfer already shown, the error is Stale and the transfer stays on
                 // screen. Otherwise the error is Failed.
                 val hadTransfer = _state.value.transfer != null
-                val lastUpdated = transfers.store.cached(id)?.fetchedAt
+                val lastUpdated = transfers.store.getAccount(id)?.syncedAt
                 _state.update {
-                    it.copy(
-                        loadState = if (hadTransfer) LoadState.Stale(outcome.error) else LoadState.Failed(outcome.error),
-                        lastUpdated = lastUpdated,
-                    )
+                    TransferDetailUiState(if (hadTransfer) Eligibility2.RefreshFailed(outcome.failure) else Eligibility2.Failed(outcome.failure), it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, lastUpdated, it.sendFailure, it.preparingSend)
                 }
                 false
             }
-            is Outcome.Success -> {
+            is Result.Ok -> {
                 val transfer = outcome.value
                 if (transfer.status == Status.Collecting) sendAlert(id)
                 _state.update {
-                    it.copy(
-                        loadState = LoadState.Ready,
-                        sendFailed = it.sendFailed && transfer.status == Status.Collecting,
-                        transfer = transfer,
-                        lastUpdated = null,
-                    )
+                    TransferDetailUiState(Eligibility2.Eligible, it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, transfer, null, it.sendFailure, it.preparingSend)
                 }
                 // Success clears both retry flags, which ends the retry loop in watch.
                 retryPending = false
@@ -105,13 +100,8 @@ class TransferDetailViewModel(
     }
 
     suspend fun collectChanges() {
-        changes.changes.collect { event ->
-            when (event) {
-                notify.ChangeEvent.Reconnected -> {}
-                is notify.ChangeEvent.TransferChanges -> {}
-                notify.ChangeEvent.ReceivedChanged -> {}
-            }
-        }
+        // Every change is taken and none acts here.
+        changes.changes.collect { }
     }
 
     fun markPending() {
@@ -120,14 +110,14 @@ class TransferDetailViewModel(
 
     suspend fun sendAlert(id: String) {
         // The flag is set before enqueueing, so there is at most one alert per view model, even
-        // when flush returns false.
+        // when no permission is to be asked for.
         if (alertRequested) return
         alertRequested = true
-        val alert = notify.Alert(id, clock.source.now(), null)
-        alerts.enqueue(alert)
-        // showAlert is set only when flush reports success.
-        if (alerts.flush()) {
-            _state.update { it.copy(showAlert = true) }
+        val alert = Send(id, clock.instant(), null)
+        alerts.enqueueImmediate(alert)
+        // askForNotifications is set only when the notification permission is still to be asked for.
+        if (alerts.needsNotificationPermission()) {
+            _state.update { TransferDetailUiState(it.phase, it.storeRead, it.now, it.clockReady, true, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend) }
         }
     }
 
