@@ -26,7 +26,9 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
@@ -239,6 +241,10 @@ open class TransferRepository(
     /** Creates the quoted transfer of [amount] on [corridor] to [msisdn], paid from the number [numberId]; [quoteKey] makes a repeat the same transfer. */
     suspend fun createTransfer(corridor: CorridorKey, amount: Long, quoteKey: String, msisdn: String, name: String, numberId: String): Result<TransferView> =
         continueWith { CreateTransferCall(this)(corridor, amount, quoteKey, name, msisdn, numberId) }
+
+    /** The stored copy of transfer [id], as it changes. */
+    fun watchTransfer(id: String): Flow<TransferView> =
+        store.pulledByIds(listOf(id)).mapNotNull { it.firstOrNull() }
 
     suspend fun fetchRemote(id: String): Result<TransferView> =
         continueWith {

@@ -2,9 +2,9 @@ package app.ui.detail
 
 private class NotificationsAskedCheck(private val viewModel : TransferDetailViewModel) {
     /**
-     * Suspends until alerts.ask returns.
+     * Suspends until the asked flag is stored.
      */
     public suspend fun invokeSuspend() {
-        viewModel.alerts.ask()
+        viewModel.alerts.syncSettings()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.beltemex.wire.TransferView
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Recipient
+import app.beltemex.model.Recipient
 
 fun TransferDetailViewModel.sendAgain(
     transfer: TransferView,
@@ -16,15 +16,15 @@ fun TransferDetailViewModel.sendAgain(
         val recipient = book.findRecipient(transfer.recipientMsisdn)
             ?: transfer.let {
                 Recipient(
-                    msisdn = it.recipientMsisdn,
-                    name = it.recipientName.ifBlank { null } ?: it.recipientMsisdn,
-                    contact = it.recipientMsisdn,
-                    country = null,
+                    it.recipientMsisdn,
+                    it.recipientName.ifBlank { null } ?: it.recipientMsisdn,
+                    it.recipientMsisdn,
+                    null,
                 )
             }
-        val remembered = lookup.remember(recipient)
-        _state.update { it.copy(sendAgainRecipient = remembered, sendingAgain = false) }
-        // onDone runs only when remember returns null.
+        val remembered = lookup.lookup(recipient)
+        _state.update { TransferDetailUiState(it.phase, it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, remembered, false) }
+        // onDone runs only when lookup returns null.
         if (remembered == null) onDone()
     }
 }

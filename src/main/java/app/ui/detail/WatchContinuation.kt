@@ -1,7 +1,6 @@
 package app.ui.detail
 
 import androidx.lifecycle.viewModelScope
-import app.beltemex.wire.Status
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -14,10 +13,7 @@ fun TransferDetailViewModel.watch(id: String) {
             transfers.watchTransfer(id)
                 .collect { foundTransfer ->
                     _state.update {
-                        it.copy(
-                            sendFailed = it.sendFailed && foundTransfer.status == Status.Collecting,
-                            transfer = foundTransfer,
-                        )
+                        TransferDetailUiState(it.phase, it.storeRead, it.now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, foundTransfer, it.copyReadAt, it.sendFailure, it.preparingSend)
                     }
                 }
         }
