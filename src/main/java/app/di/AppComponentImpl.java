@@ -132,9 +132,9 @@ public final class AppComponentImpl extends ViewModelComponent {
    * Builds a new session on every call, so ids 7, 14 and 21 each get their own instance rather
    * than a shared one.
    */
-  public static I3.RecipientListSession createRecipientListSession(AppComponentImpl appComponentImpl) {
+  public static app.beltemex.lookup.RecipientLookup createRecipientListSession(AppComponentImpl appComponentImpl) {
     AppComponent appComponent = appComponentImpl.appComponent;
-    return new I3.RecipientListSession(appComponent.draftRepository.get(), appComponent.corridorRepository.get(), appComponent.sessionQuoteFilter.get());
+    return new app.beltemex.lookup.RecipientLookup(appComponent.draftRepository.get(), appComponent.corridorRepository.get(), appComponent.sessionQuoteFilter.get());
   }
 
   @Override
@@ -262,7 +262,7 @@ public final class AppComponentImpl extends ViewModelComponent {
         return (T) new SignInViewModel(appComponent.sessionRepository.get(), new GoogleIdTokenProvider(), appComponent.devOriginSource.get(), appComponent.tokenHolder.get());
 
         case 21:
-        return (T) new TransferDetailViewModel(appComponent.accountRepository.get(), appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.queueRepository.get(), appComponent.changeTracker.get(), appComponent.serverTime.get(), AppComponent.serverClock(appComponent), appComponent.connectivityMonitor.get());
+        return (T) new TransferDetailViewModel(appComponent.accountRepository.get(), appComponent.recipientBook.get(), AppComponentImpl.createRecipientListSession(appComponentImpl), appComponent.watchScheduler.get(), appComponent.changeTracker.get(), appComponent.serverTime.get(), AppComponent.serverClock(appComponent), appComponent.connectivityMonitor.get());
 
         // The document directory is derived from the cache dir. For example, a cache dir of /c
         // gives /c/document. It is only named here, not created on disk.
