@@ -1,6 +1,6 @@
 package L3;
 
-import N3.VerificationScreensKt2;
+import app.beltemex.capture.VerificationScreensKt2;
 
 import g1.F_2;
 

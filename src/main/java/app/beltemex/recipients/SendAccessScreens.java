@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rows.RowRecipient;
 
-import tokens.Dimens;
+import theme.Dimens;
 
 /**
  * Compose UI for the saved numbers list. Each composable packs three bits per parameter into an

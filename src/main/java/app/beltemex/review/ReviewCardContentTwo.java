@@ -1,6 +1,6 @@
 package app.beltemex.review;
 
-import app.beltemex.design.Dimens;
+import theme.Dimens;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SkeletonKt;
 

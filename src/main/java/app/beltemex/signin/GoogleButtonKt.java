@@ -1,7 +1,7 @@
 package app.beltemex.signin;
 
 import L3.DimensionDefaults;
-import app.beltemex.theme.Dimens;
+import theme.Dimens;
 
 import u0.G0_2;
 

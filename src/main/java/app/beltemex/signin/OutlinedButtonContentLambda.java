@@ -1,6 +1,6 @@
 package app.beltemex.signin;
 
-import app.beltemex.theme.Dimens;
+import theme.Dimens;
 import app.beltemex.ui2.Buttons;
 
 import e0.b_2$i;

@@ -5,7 +5,7 @@ import N0.i1_2;
 import androidx.lifecycle.W_2;
 
 import L3.DimensionDefaults;
-import app.beltemex.theme.Dimens;
+import theme.Dimens;
 
 import f1.D_2$a;
 import f1.g_2$a_2$a;

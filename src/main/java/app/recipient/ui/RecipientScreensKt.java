@@ -13,7 +13,7 @@ import app.history.ui.FocusCleanupTask;
 import app.beltemex.model.Recipient;
 import app.beltemex.recipients.RecipientsActionLambda;
 import app.beltemex.state.LoadState;
-import app.beltemex.theme.Spacing;
+import theme.Spacing;
 
 import java.util.List;
 

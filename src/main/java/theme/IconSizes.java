@@ -1,0 +1,6 @@
+package theme;
+
+/** Icon sizes in dp. */
+public final class IconSizes {
+    public static final float small = 16.0f;
+}
