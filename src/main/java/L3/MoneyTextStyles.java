@@ -8,7 +8,7 @@ import t1.z_2;
 
 public final class MoneyTextStyles {
     public static final J_2 moneyTextStyle;
-    public static final t1.r_2 badgeShape;
+    public static final t1.r_2 moneyFont;
     public static final long moneyLineHeight;
 
     static {
@@ -18,7 +18,7 @@ public final class MoneyTextStyles {
         moneyTextStyle = new J_2(0L, sp, fontWeight, DefaultTextStyles.defaultShapes, 0L, 0, sp2, 16646105);
         // Only one resource is used, so this family has a single weight.
         t1.m_2[] fontResources = {D2.c_2.a(2131230723, z_2.k)};
-        badgeShape = new t1.r_2(A5.l_2.b(fontResources));
+        moneyFont = new t1.r_2(A5.l_2.b(fontResources));
         moneyLineHeight = A1.u_2.g(15);
     }
 
@@ -33,6 +33,6 @@ public final class MoneyTextStyles {
         A1.u_2.b(packedValue);
         // Line height is 1.15 times the font size, in the same unit.
         long lineHeight = A1.u_2.j(A1.t_2.c(packedValue) * 1.15f, 0xff00000000L & packedValue);
-        return new J_2(0L, packedValue, fontWeight, badgeShape, 0L, 0, lineHeight, 16646041);
+        return new J_2(0L, packedValue, fontWeight, moneyFont, 0L, 0, lineHeight, 16646041);
     }
 }
