@@ -8,6 +8,8 @@ import t1.z_2;
 public final class DefaultTextStyles {
     public static final t1.r_2 defaultShapes;
     public static final J_2 defaultBodyStyle;
+    // The contact screen names the same style by its use.
+    public static final J_2 Caption;
 
     static {
         // Each resource id is paired with its own weight, and all four are combined into the
@@ -18,5 +20,6 @@ public final class DefaultTextStyles {
         long sp = A1.u_2.j(12.0f, 4294967296L);
         long sp2 = A1.u_2.j(16.0f, 4294967296L);
         defaultBodyStyle = new J_2(0L, sp, null, fontFamily2, 0L, 0, sp2, 16646109);
+        Caption = defaultBodyStyle;
     }
 }

@@ -8,6 +8,13 @@ public final class DimensionDefaults {
     public static final j0.f_2 defaultShapeSet;
     public static final float spacingSmall;
     public static final float spacingMedium;
+    // Callers name the circle and the top-rounded shape by what they draw.
+    public static final j0.f_2 circle;
+    public static final j0.f_2 headerShape;
+    public static final float flagSizeSmall = 32.0f;
+    public static final float flagSizeMedium = 40.0f;
+    public static final float flagSizeLarge = 56.0f;
+    public static final float labelSpacing = 20.0f;
 
     static {
         cornerSmall = 8;
@@ -21,5 +28,7 @@ public final class DimensionDefaults {
         defaultShapeSet = new j0.f_2(cornerSizePercent, cornerSizePercent, cornerSizePercent, cornerSizePercent);
         spacingSmall = 1;
         spacingMedium = 2;
+        circle = paddingLarge;
+        headerShape = paddingSmall;
     }
 }

@@ -9,6 +9,8 @@ import t1.z_2;
 public final class MoneyTextStyles {
     public static final J_2 moneyTextStyle;
     public static final t1.r_2 moneyFont;
+    // The hero amount names the same family defaults.
+    public static final t1.r_2 defaults;
     public static final long moneyLineHeight;
 
     static {
@@ -19,6 +21,7 @@ public final class MoneyTextStyles {
         // Only one resource is used, so this family has a single weight.
         t1.m_2[] fontResources = {D2.c_2.a(2131230723, z_2.k)};
         moneyFont = new t1.r_2(A5.l_2.b(fontResources));
+        defaults = moneyFont;
         moneyLineHeight = A1.u_2.g(15);
     }
 

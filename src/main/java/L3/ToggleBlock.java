@@ -13,7 +13,7 @@ public final class ToggleBlock implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         u0.j composer = (u0.j) obj;
         // When the low two flag bits equal 2 and the composer can skip, the previous output is
         // kept.

@@ -9,12 +9,15 @@ import u0.G0_2;
 import u0.s1_2;
 
 public final class ToggleComponents {
-    public static final s1_2 checkedColorsLocal;
-    public static final s1_2 uncheckedColorsLocal;
+    public static final s1_2 LocalDesignColors;
+    public static final s1_2 UncheckedColorsLocal;
+    // The avatar reads the same flag under this name.
+    public static final s1_2 LocalHighContrast;
 
     static {
-        checkedColorsLocal = new s1_2<>(new RecipientDetailState(1));
-        uncheckedColorsLocal = new s1_2<>(new FetchTransfersContinuation(1));
+        LocalDesignColors = new s1_2<>(new RecipientDetailState(1));
+        UncheckedColorsLocal = new s1_2<>(new FetchTransfersContinuation(1));
+        LocalHighContrast = UncheckedColorsLocal;
     }
 
     /**
@@ -33,7 +36,7 @@ public final class ToggleComponents {
         }
         if ((i2 & 19) != 18 || !startRestartGroup.C()) {
             DesignColors designColors = checked ? DesignColorsPresets.darkDesignColors : DesignColorsPresets.lightDesignColors;
-            A_2.b(new E0_2[]{checkedColorsLocal.b(designColors), uncheckedColorsLocal.b(Boolean.valueOf(checked))}, content, startRestartGroup, (i2 & 112) | 8);
+            A_2.b(new E0_2[]{LocalDesignColors.b(designColors), UncheckedColorsLocal.b(Boolean.valueOf(checked))}, content, startRestartGroup, (i2 & 112) | 8);
         } else {
             startRestartGroup.e();
         }

@@ -26,7 +26,7 @@ public final class ToggleContentBlock implements M5.p_2 {
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
 
-        D_2 value = D_2.a;
+        kotlin.Unit value = D_2.a;
 
         switch (kind) {
         case 0:

@@ -19,7 +19,7 @@ public final class TogglePreviewBlock implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 obj3 = D_2.a;
+        kotlin.Unit obj3 = D_2.a;
         u0.j composer = (u0.j) obj;
         // When the low two flag bits equal 2 and the composer can skip, nothing is rebuilt.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {

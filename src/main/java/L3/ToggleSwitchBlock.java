@@ -17,7 +17,7 @@ public final class ToggleSwitchBlock implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
         // Reruns AppTheme with the stored arguments, adding bit 1 to the saved flags each time.
