@@ -1,6 +1,6 @@
 package L3;
 
-import N3.VerificationScreensKt2;
+import app.beltemex.capture.VerificationScreensKt2;
 
 import g1.F_2;
 
@@ -26,7 +26,7 @@ public final class ToggleContentBlock implements M5.p_2 {
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
 
-        D_2 value = D_2.a;
+        kotlin.Unit value = D_2.a;
 
         switch (kind) {
         case 0:
