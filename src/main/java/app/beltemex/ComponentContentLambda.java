@@ -3,18 +3,16 @@ package app.beltemex;
 import nav.RootViewModel;
 import nav.SendScreenKt;
 
-import callbacks.GroupCallbackAction;
-
 import M5.Function0;
 import M5.Function1;
 import M5.Function2;
 
-import launch.GroupLaunchAction;
-import launch.LaunchNoticesAction;
-
 import app.di.CallGroup;
 import app.di.ClearErrorAction;
-import app.di.ContactLaunchAction;
+import app.di.ContactLauncher;
+import app.beltemex.capture.CameraOrTermsAction;
+import app.beltemex.capture.LaunchOrPrivacyAction;
+import app.beltemex.recipients.RecipientActionHandler;
 
 import app.money.AppVersion;
 
@@ -65,7 +63,7 @@ public final class ComponentContentLambda implements Function2 {
             boolean zN1Group = zN1 | composer.n(callGroup);
             Object objI1 = composer.i();
             if (zN1Group || objI1 == empty) {
-                objI1 = new LaunchNoticesAction(mainActivity, callGroup, 1);
+                objI1 = new LaunchOrPrivacyAction(mainActivity, callGroup, 1);
                 composer.z(objI1);
             }
             Function0 function0LaunchNotices = (Function0) objI1;
@@ -74,7 +72,7 @@ public final class ComponentContentLambda implements Function2 {
             boolean zN2 = composer.n(mainActivity) | composer.n(callGroup);
             Object objI2 = composer.i();
             if (zN2 || objI2 == empty) {
-                objI2 = new GroupLaunchAction(mainActivity, 1, callGroup);
+                objI2 = new CameraOrTermsAction(mainActivity, 1, callGroup);
                 composer.z(objI2);
             }
             Function0 function02 = (Function0) objI2;
@@ -87,7 +85,7 @@ public final class ComponentContentLambda implements Function2 {
             boolean zN3Launch = zN3 | composer.n(launchState);
             Object objI3 = composer.i();
             if (zN3Launch || objI3 == empty) {
-                objI3 = new ContactLaunchAction(mainActivity, callGroup, launchState);
+                objI3 = new ContactLauncher(mainActivity, callGroup, launchState);
                 composer.z(objI3);
             }
             Function1 contactLauncher = (Function1) objI3;
@@ -96,7 +94,7 @@ public final class ComponentContentLambda implements Function2 {
             boolean zN4 = composer.n(mainActivity) | composer.n(callGroup);
             Object objI4 = composer.i();
             if (zN4 || objI4 == empty) {
-                objI4 = new GroupCallbackAction(mainActivity, 1, callGroup);
+                objI4 = new RecipientActionHandler(mainActivity, 1, callGroup);
                 composer.z(objI4);
             }
             Function0 function03 = (Function0) objI4;

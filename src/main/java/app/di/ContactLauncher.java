@@ -33,9 +33,9 @@ public final class ContactLauncher implements M5.l_2 {
 			ContactOrigin contactOrigin = (ContactOrigin)obj;
 			N5.m_2.f(contactOrigin, "from");
 			MainActivity mainActivity = activity;
-			O1.g_2 locales = i.g_2.f();
+			androidx.core.os.LocaleListCompat locales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
 			N5.m_2.e(locales, "getApplicationLocales(...)");
-			LocaleList localeList = locales.a.a;
+			LocaleList localeList = (LocaleList) locales.unwrap();
 			int size = localeList.size();
 			int index = 0;
 			AppLanguage appLanguage;
@@ -44,12 +44,12 @@ public final class ContactLauncher implements M5.l_2 {
 			// fr] with only fr supported yield fr.
 			while (true) {
 				if (index >= size) {
-					appLanguage = AppLanguage.Companion.getDefault();
+					appLanguage = AppLanguage.Companion.fallback();
 					break;
 				}
 				Locale locale = localeList.get(index);
 				String language = locale != null ? locale.getLanguage() : null;
-				appLanguage = AppLanguage.Companion.fromLanguage(language);
+				appLanguage = AppLanguage.Companion.fromCode(language);
 				if (appLanguage != null) {
 					break;
 				}
@@ -58,7 +58,7 @@ public final class ContactLauncher implements M5.l_2 {
 			// Encoding keeps spaces or '&' in the name from breaking the query. UTF-8 is a
 			// required charset on every Java platform, so the catch is not expected to run.
 			String version = URLEncoder.encode(this.draft.name, "UTF-8");
-			String lang = appLanguage.tag.value;
+			String lang = appLanguage.code;
 			BrowserLauncher.openInCustomTab(mainActivity, ((String)this.endpoints.value) + "/contact?from=" + contactOrigin.key + "&lang=" + lang + "&v=" + version);
 			return z5.D_2.a;
 		} catch (UnsupportedEncodingException e) {

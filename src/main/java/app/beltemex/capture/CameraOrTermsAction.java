@@ -5,7 +5,7 @@ import android.os.Trace;
 import app.beltemex.MainActivity;
 
 import app.di.BrowserLauncher;
-import di.WebConfig;
+import app.di.CallGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class CameraOrTermsAction implements Function0 {
             // config.
             default:
                 // Opens the terms page.
-                String termsUrl = (String) ((WebConfig) this.second).baseUrl + "/terms";
+                String termsUrl = ((CallGroup) this.second).value + "/terms";
                 MainActivity mainActivity = (MainActivity) this.first;
                 BrowserLauncher.openInCustomTab(mainActivity, termsUrl);
                 return Unit.a;

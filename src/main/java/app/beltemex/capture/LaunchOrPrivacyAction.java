@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.beltemex.MainActivity;
 import app.di.BrowserLauncher;
-import app.beltemex.platform.EnvironmentConfig;
+import app.di.CallGroup;
 import nav.WelcomeRouteFactory;
 
 /** Kind 0 requests the camera permission through a launcher; any other kind opens the privacy page. */
@@ -30,10 +30,10 @@ public final class LaunchOrPrivacyAction implements M5.a_2 {
                 VerificationScreensKt2.requestCameraPermission(this.$context, launchReference, welcomeRouteFactory);
                 return z5.D_2.a;
             default:
-                // Any other kind requires an EnvironmentConfig payload and a MainActivity context.
+                // Any other kind requires a CallGroup payload and a MainActivity context.
                 // "/privacy" is appended as is, so a baseUrl ending in a slash produces a double
                 // slash.
-                String privacyUrl = (String) ((EnvironmentConfig) this.$payload).baseUrl + "/privacy";
+                String privacyUrl = ((CallGroup) this.$payload).value + "/privacy";
                 BrowserLauncher.openInCustomTab((MainActivity) this.$context, privacyUrl);
                 return z5.D_2.a;
         }

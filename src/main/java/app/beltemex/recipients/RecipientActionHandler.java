@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.di.BrowserLauncher;
-import app.di.BrowserTarget;
+import app.di.CallGroup;
 import app.beltemex.MainActivity;
 import app.beltemex.model.Recipient;
 import app.ui.compat.AndroidUiUtils;
@@ -45,8 +45,8 @@ public final class RecipientActionHandler implements M5.a_2 {
                     if (N5.m_2.a(appStoreName, "com.android.vending")) {
                         AndroidUiUtils.openAppStore(base_activity_context);
                     } else {
-                        BrowserTarget it = (BrowserTarget) this.payload;
-                        BrowserLauncher.openInCustomTab(base_activity_context, (String) it.value + "/");
+                        CallGroup it = (CallGroup) this.payload;
+                        BrowserLauncher.openInCustomTab(base_activity_context, it.value + "/");
                     }
                     return z5.D_2.a;
                 // Any target other than 0 or 1 lands here. branch receives null first, then
