@@ -323,7 +323,7 @@ public final class ContactScreensKt {
                         }
                         content.K(681706202);
                         if (error != null) {
-                            FailureCopy copy = FailureScreenKt.rememberFailureCopy(error, null, content, 1);
+                            FailureCopy copy = FailureScreenKt.copyFor(error, null, content, 1);
                             Tone tone = Tone.DANGER;
                             ToneComponentsKt.ToneBanner(copy.body, null, tone, copy.title, null, null, "contact_failure", null, content, 1573248, 434);
                         }

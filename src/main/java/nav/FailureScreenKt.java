@@ -16,9 +16,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
 
 /**
@@ -121,7 +122,7 @@ public final class FailureScreenKt {
             } else if (failure.equals(ApiError.Offline.INSTANCE) || rejectedCode == ErrorCode.Unknown
                     || rejectedCode == ErrorCode.UpdateRequired) {
                 restartGroup.K(1233087109);
-                action = C0.b_2.b(-262465575, new OpenSettingsContent(context), restartGroup);
+                action = C0.b_2.b(-262465575, new ContextButtonContent(context), restartGroup);
                 restartGroup.T(false);
             } else if (smsFallbackValue != null) {
                 restartGroup.K(1702349864);
@@ -138,7 +139,7 @@ public final class FailureScreenKt {
             }
             // The actions row always receives onContactSupport, even when there is no primary
             // action.
-            C0.a_2 actions = C0.b_2.b(-553687682, new FailureActionsContent(action, onContactSupport), restartGroup);
+            C0.a_2 actions = C0.b_2.b(-553687682, new SupportMessageContent((Function2) action, onContactSupport), restartGroup);
             String diagnostic = copy.diagnostic;
             // dirty >> 3 & 0x380 moves the modifier pair (bits 10 to 12) into the third parameter
             // slot of ErrorState (bits 7 to 9).
@@ -149,7 +150,7 @@ public final class FailureScreenKt {
         // so the screen can recompose on its own.
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new FailureScreenRestart(failure, onRetry, onContactSupport, modifierValue, useValue,
+            scope.d = new FailureUseContent(failure, onRetry, onContactSupport, modifierValue, useValue,
                     onBackValue, smsFallbackValue, changed, defaults);
         }
     }
@@ -188,14 +189,14 @@ public final class FailureScreenKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 restartGroup.T(false);
-                ComposeHelpers.PrimaryButton(label, onClick, null, false, false, null, "contact_support", restartGroup,
+                TimelineStepViews.PrimaryButton(label, onClick, null, false, false, null, "contact_support", restartGroup,
                         1572864, 60);
             } else {
                 // This early return registers its own restart, so the hidden state recomposes with
                 // the same arguments.
                 u0.G0_2 scope = restartGroup.V();
                 if (scope != null) {
-                    scope.d = new ContactSupportHiddenRestart(failure, onContactSupport, changed);
+                    scope.d = new ContentDelegate(failure, onContactSupport, changed);
                 }
                 return;
             }
@@ -204,7 +205,7 @@ public final class FailureScreenKt {
         }
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new ContentDelegate2(failure, onContactSupport, changed);
+            scope.d = new ContentDelegate(failure, onContactSupport, changed);
         }
     }
 
@@ -230,7 +231,7 @@ public final class FailureScreenKt {
         if (!(failure instanceof ApiError.Rejected)) {
             throw new NoWhenBranchMatchedException();
         }
-        return WireConfig.RETRYABLE_CODES.contains(((ApiError.Rejected) failure).code);
+        return WireConfig.retryableCodes.contains(((ApiError.Rejected) failure).code);
     }
 
     /**
