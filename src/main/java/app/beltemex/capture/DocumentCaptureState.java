@@ -27,7 +27,7 @@ public final class DocumentCaptureState {
   public final Set<ImageKind> uploaded;
   public final boolean documentHeld;
   public final DocumentHint documentHint;
-  public final CapturedDocument photoReview;
+  public final PhotoReview photoReview;
 
   public DocumentCaptureState() {
     this(0);
@@ -45,7 +45,7 @@ public final class DocumentCaptureState {
       Set uploaded,
       boolean documentHeld,
       DocumentHint documentHint,
-      CapturedDocument photoReview,
+      PhotoReview photoReview,
       int mask) {
     // A set bit keeps the old field and a clear bit takes the argument. Mask 0x3FF keeps
     // everything, and 0x3EF (all bits but 0x10) replaces only documentType.
@@ -58,7 +58,7 @@ public final class DocumentCaptureState {
     Set newUploaded = (mask & 0x40) != 0 ? state.uploaded : uploaded;
     boolean newDocumentHeld = (mask & 0x80) != 0 ? state.documentHeld : documentHeld;
     DocumentHint newDocumentHint = (mask & 0x100) != 0 ? state.documentHint : documentHint;
-    CapturedDocument newPhotoReview = (mask & 0x200) != 0 ? state.photoReview : photoReview;
+    PhotoReview newPhotoReview = (mask & 0x200) != 0 ? state.photoReview : photoReview;
     // Unlike the constructor, copy also requires non-null status, uploaded and documentHint.
     N5.m_2.f(newPhase, "phase");
     N5.m_2.f(newStatus, "status");
@@ -90,7 +90,7 @@ public final class DocumentCaptureState {
       Set<? extends ImageKind> uploaded,
       boolean documentHeld,
       DocumentHint documentHint,
-      CapturedDocument photoReview) {
+      PhotoReview photoReview) {
     N5.m_2.f(phase, "phase");
     this.phase = phase;
     this.sender = sender;

@@ -17,8 +17,8 @@ public final class PhotoReview {
     public final PhotoProblem problem;
 
     public PhotoReview(File photo, N0.Y0_2 image, PhotoProblem photoProblem) {
-        Intrinsics.f(photo, "photo");
-        Intrinsics.f(image, "image");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.photo = photo;
         this.image = image;
         this.problem = photoProblem;
@@ -35,7 +35,7 @@ public final class PhotoReview {
         PhotoReview photoReview = (PhotoReview) obj;
         // photo compares by File.equals, which means by path rather than contents. problem
         // compares by reference.
-        if (!Intrinsics.a(this.photo, photoReview.photo) || !Intrinsics.a(this.image, photoReview.image) || this.problem != photoReview.problem) {
+        if (!Intrinsics.areEqual(this.photo, photoReview.photo) || !Intrinsics.areEqual(this.image, photoReview.image) || this.problem != photoReview.problem) {
             return false;
         }
         return true;
