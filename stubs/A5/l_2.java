@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList).
+// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList, f = copyInto).
 package A5;
 
 import java.util.List;
@@ -8,5 +8,10 @@ import kotlin.collections.ArraysKt;
 public final class l_2 {
     public static List b(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of a byte array, arguments in R8's order. */
+    public static byte[] f(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

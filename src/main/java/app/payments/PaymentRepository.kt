@@ -19,7 +19,7 @@ class PaymentRepository(
      * Runs the hub request through the shared call helper, then caches the hub if the call
      * succeeded.
      */
-    suspend fun fetchRecipients(): Result<*> {
+    suspend fun fetchRecipients(): Result<Hub> {
         val result =
             calls.fetchData(
                 VerificationHubLambda(this)::invoke,
@@ -43,7 +43,7 @@ class PaymentRepository(
     suspend fun fetchImage(
         imageUrl: String,
         imageType: ImageKind,
-    ): Result<*> {
+    ): Result<Hub> {
         val result =
             calls.fetchData(
                 UploadImageLambda(this, imageUrl, imageType)::invoke,

@@ -7,7 +7,7 @@ import app.beltemex.wire.CaptureFailure
 import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.ImageKind
 import app.beltemex.wire.Verification
-import eligibility.Eligibility2
+import app.beltemex.eligibility.Eligibility2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import money.Result
+import app.money.Result
+import app.payments.ReportCaptureFailureLambda
+import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
 import app.payments.PaymentRepository
 import app.payments.SessionRepository
@@ -29,21 +31,21 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class CaptureViewModel(
     private val sessions: SessionRepository,
-    private val verification: PaymentRepository,
+    internal val verification: PaymentRepository,
     private val photos: FileResolver,
     private val inspector: PhotoChecker,
     private val io: CoroutineDispatcher,
     cacheDir: File,
 ) : ViewModel() {
     private val tempFile = File(cacheDir, UUID.randomUUID().toString())
-    private val state = MutableStateFlow(VerificationUiState())
-    val uiState: StateFlow<VerificationUiState> = state.asStateFlow()
+    internal val state = MutableStateFlow(DocumentCaptureState())
+    val uiState: StateFlow<DocumentCaptureState> = state.asStateFlow()
     private var lastFile: File? = null
     private var fileSize: Long? = null
     private val loadJob: Job
 
     init {
-        loadJob = viewModelScope.launch { InitialStateLoad(cacheDir) }
+        loadJob = viewModelScope.launch { InitialStateLoad(this@CaptureViewModel).run() }
         // pollReview starts only after the first refresh, so it sees that refresh's status.
         viewModelScope.launch {
             refreshState()
@@ -52,7 +54,7 @@ class CaptureViewModel(
     }
 
     suspend fun importPhoto(file: File): Boolean {
-        state.update { it.copy(phase = Eligibility2.Checking, documentHint = DocumentHint.AIM) }
+        state.update { DocumentCaptureState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.AIM, it.photoReview) }
         try {
             when (val limit = resolveSize()) {
                 is Result.Failed -> {
@@ -62,7 +64,7 @@ class CaptureViewModel(
                 is Result.Ok -> {
                     val resolved = withContext(io) { photos.resolveFile(file, limit.value) }
                     if (resolved == null) {
-                        state.update { it.copy(documentHint = DocumentHint.UNREADABLE, photoReview = null) }
+                        state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, null) }
                         return false
                     }
                     // The previously held file is deleted before the new one replaces it, so at
@@ -70,19 +72,19 @@ class CaptureViewModel(
                     lastFile?.delete()
                     setFile(null)
                     setFile(resolved)
-                    state.update { it.copy(photoReview = null) }
+                    state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, null) }
                     return true
                 }
             }
         } finally {
             // Runs on every exit path, but only moves to Eligible while isInitial() still holds,
             // so a phase set by handleFailure is kept.
-            state.update { if (it.isInitial()) it.copy(phase = Eligibility2.Eligible) else it }
+            state.update { if (it.isInitial()) DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) else it }
         }
     }
 
     suspend fun captureAndUpload(file: File): Boolean {
-        state.update { it.copy(phase = Eligibility2.Checking) }
+        state.update { DocumentCaptureState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
         val limit = resolveSize()
         if (limit is Result.Failed) {
             // When the size limit cannot be loaded, the captured file is discarded before the
@@ -93,11 +95,11 @@ class CaptureViewModel(
         }
         // This cast cannot fail because the Failed case returned above.
         val outputLimit = (limit as Result.Ok).value
-        val prepared = withContext(io) { SendFittedTask(file, outputLimit) }
+        val prepared = withContext(io) { photos.resolveFile(file, outputLimit) }
         val observation = lastFile
         if (prepared == null || observation == null) {
             prepared?.delete()
-            state.update { it.copy(phase = Eligibility2.Eligible) }
+            state.update { DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
             reportFailure(CaptureFailure.Unreadable)
             return false
         }
@@ -112,14 +114,14 @@ class CaptureViewModel(
             prepared.delete()
             lastFile?.delete()
             setFile(null)
-            state.update { it.copy(phase = Eligibility2.Eligible, documentHint = DocumentHint.UNREADABLE) }
+            state.update { DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, it.photoReview) }
             reportFailure(CaptureFailure.Unreadable)
             return false
         }
         setFile(null)
         // Saved so the status can be restored if either upload fails.
         val previous = state.value.status
-        state.update { it.copy(status = Verification.Pending, documentSent = true) }
+        state.update { DocumentCaptureState(it.phase, it.sender, Verification.Pending, it.hub, it.documentType, true, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
         val session =
             try {
                 // The selfie is only sent after the document upload succeeds, and a failed
@@ -128,7 +130,7 @@ class CaptureViewModel(
                 if (uploaded is Result.Failed) {
                     uploaded
                 } else {
-                    state.update { it.copy(uploaded = setOf(ImageKind.Document)) }
+                    state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, setOf(ImageKind.Document), it.documentHeld, it.documentHint, it.photoReview) }
                     verification.fetchImage(selfiePath, ImageKind.Selfie)
                 }
             } catch (e: CancellationException) {
@@ -149,7 +151,7 @@ class CaptureViewModel(
             } else {
                 setFile(observation)
             }
-            state.update { it.copy(status = previous, documentSent = false, uploaded = emptySet()) }
+            state.update { DocumentCaptureState(it.phase, it.sender, previous, it.hub, it.documentType, false, emptySet(), it.documentHeld, it.documentHint, it.photoReview) }
             handleFailure(failure)
             reportFailure(CaptureFailure.UploadFailed)
             return false
@@ -159,12 +161,7 @@ class CaptureViewModel(
         observation.delete()
         val requirements = (session as Result.Ok).value
         state.update {
-            it.copy(
-                phase = Eligibility2.Eligible,
-                status = requirements.verification,
-                hub = requirements,
-                uploaded = setOf(ImageKind.Document, ImageKind.Selfie),
-            )
+            DocumentCaptureState(Eligibility2.Eligible, it.sender, requirements.verification, requirements, it.documentType, it.documentSent, setOf(ImageKind.Document, ImageKind.Selfie), it.documentHeld, it.documentHint, it.photoReview)
         }
         return true
     }
@@ -175,52 +172,42 @@ class CaptureViewModel(
         io.dispatch(EmptyCoroutineContext) { tempFile.delete() }
     }
 
-    fun setHint(hint: DocumentHint) = state.update { it.copy(documentHint = hint) }
+    fun setHint(hint: DocumentHint) = state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, hint, it.photoReview) }
 
     private fun resetStep() {
         state.update {
-            it.copy(
-                phase = if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle,
-            )
+            DocumentCaptureState(if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview)
         }
         viewModelScope.launch { refreshState() }
     }
 
-    private suspend fun refreshState() {
+    internal suspend fun refreshState() {
         val verificationSession = verification.fetchRecipients()
         val profile = sessions.me()
         state.update { current ->
             val status = if (verificationSession is Result.Ok) {
-                current.copy(status = verificationSession.value.verification, hub = verificationSession.value)
+                DocumentCaptureState(current.phase, current.sender, verificationSession.value.verification, verificationSession.value, current.documentType, current.documentSent, current.uploaded, current.documentHeld, current.documentHint, current.photoReview)
             } else {
                 current
             }
             when {
                 // A profile failure takes precedence over a session failure, though a successful
                 // session is still applied.
-                profile is Result.Failed -> status.copy(phase = Eligibility2.Ready(profile.failure))
-                verificationSession is Result.Failed -> status.copy(
-                    phase = Eligibility2.Ready(verificationSession.failure),
-                    sender = (profile as Result.Ok).value,
-                )
-                else -> status.copy(phase = Eligibility2.Eligible, sender = (profile as Result.Ok).value)
+                profile is Result.Failed -> DocumentCaptureState(Eligibility2.Ready(profile.failure), status.sender, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
+                verificationSession is Result.Failed -> DocumentCaptureState(Eligibility2.Ready(verificationSession.failure), (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
+                else -> DocumentCaptureState(Eligibility2.Eligible, (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
             }
         }
     }
 
     suspend fun processPhoto(file: File): Boolean {
-        val loaded = withContext(io) { ReviewPhotoImageLoader(file) }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(io, ReviewPhotoImageLoader(file, null) as suspend CoroutineScope.() -> N0.Y0_2?)
         // Returns without touching state when the preview cannot be loaded.
         if (loaded == null) return false
-        val report = withContext(io) { ReviewPhotoTask(inspector, file) }
+        val report = withContext(io) { inspector.check(file) }
         state.update {
-            it.copy(
-                photoReview = CapturedDocument(
-                    file = file,
-                    previewImage = loaded,
-                    report = report,
-                ),
-            )
+            DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, PhotoReview(file, loaded, report))
         }
         return true
     }
@@ -232,13 +219,13 @@ class CaptureViewModel(
             resetStep()
             return
         }
-        state.update { it.copy(phase = Eligibility2.Ready(failure)) }
+        state.update { DocumentCaptureState(Eligibility2.Ready(failure), it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
     }
 
     private fun setFile(file: File?) {
         lastFile = file
         // documentHeld always mirrors whether lastFile is set.
-        state.update { it.copy(documentHeld = file != null) }
+        state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, file != null, it.documentHint, it.photoReview) }
     }
 
     // Refreshes every 30 seconds while the verification is under review.
@@ -254,14 +241,14 @@ class CaptureViewModel(
     private suspend fun reportFailure(
         failure: CaptureFailure,
     ) {
-        verification.calls.dispatch { ReportCaptureFailureLambda(failure) }
+        verification.calls.noContent { ReportCaptureFailureLambda(verification, failure)() }
     }
 
     private suspend fun resolveSize(): Result<Long> {
         // Only a successful limit is cached. A failed load is retried on the next call.
         fileSize?.let { return Result.Ok(it) }
-        return when (val limit = verification.configuration.load()) {
-            is Result.Failed -> limit
+        return when (val limit = verification.configuration.config()) {
+            is Result.Failed -> Result.Failed(limit.failure)
             is Result.Ok -> {
                 val configuration = limit.value
                 fileSize = configuration.imageLimitBytes
@@ -271,12 +258,10 @@ class CaptureViewModel(
     }
 
     private suspend fun writeFile(file: File) {
-        withContext(io) {
-            DiscardPhotoCoroutine(file)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(io, DiscardPhotoCoroutine(file, null) as suspend CoroutineScope.() -> Boolean)
     }
 
-    private suspend fun moveFile(file: File): String = withContext(io) {
-        FileEncodeCoroutine(file)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun moveFile(file: File): String = withContext(io, FileEncodeCoroutine(file, null) as suspend CoroutineScope.() -> String)
 }

@@ -10,20 +10,20 @@ import java.util.Arrays;
 public final class FileEncodeCoroutine extends F5.i_2 implements M5.p_2 {
     public final File file;
 
-    public FileEncodeCoroutine(File file, D5.d_2<? super FileEncodeCoroutine> continuation) {
-        super(2, (D5.d_2) continuation);
+    public FileEncodeCoroutine(File file, kotlin.coroutines.Continuation<? super FileEncodeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.file = file;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Y5.C_2 scope = (Y5.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run goes through a fresh instance made by p with the same file.
-        return ((FileEncodeCoroutine) p((D5.d_2) obj2, scope)).r(z5.D_2.a);
+        return ((FileEncodeCoroutine) p((kotlin.coroutines.Continuation) obj2, scope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileEncodeCoroutine(this.file, continuation);
     }
 

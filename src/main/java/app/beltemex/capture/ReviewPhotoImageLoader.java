@@ -9,19 +9,19 @@ import java.io.File;
 public final class ReviewPhotoImageLoader extends F5.i_2 implements M5.p_2 {
     public final File file;
 
-    public ReviewPhotoImageLoader(File file, D5.d_2<? super ReviewPhotoImageLoader> continuation) {
-        super(2, (D5.d_2) continuation);
+    public ReviewPhotoImageLoader(File file, kotlin.coroutines.Continuation<? super ReviewPhotoImageLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.file = file;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Y5.C_2 coroutineScope = (Y5.C_2) obj;
-        return ((ReviewPhotoImageLoader) p((D5.d_2) obj2, coroutineScope)).r(z5.D_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReviewPhotoImageLoader) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start creates a fresh instance bound to the same file and the new continuation.
         return new ReviewPhotoImageLoader(this.file, continuation);
     }
