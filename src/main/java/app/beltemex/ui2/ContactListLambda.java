@@ -8,7 +8,7 @@ public final class ContactListLambda implements M5.p_2 {
     public final G0.h_2 modifier;
 
     /**
-     * Keeps the list object itself, not a copy, and replays ContactList with it.
+     * Keeps the list object itself, not a copy, and replays TransferSteps with it.
      */
     public ContactListLambda(ArrayList items, G0.h_2 modifier, int flags) {
         this.items = items;
@@ -19,7 +19,7 @@ public final class ContactListLambda implements M5.p_2 {
     public final Object g(Object o, Object o1) {
         u0.j composer = (u0.j) o;
         ((Integer)o1).intValue();
-        ContactListKt.ContactList(items, modifier, composer, g1.F_2.g(1));
+        TransferTimeline.TransferSteps(items, modifier, composer, g1.F_2.g(1));
         return z5.D_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.beltemex.ui2;
 
 /**
- * Draws a TintedBadge with the background and tint fixed at construction; the variant argument is
+ * Draws a StepBackdrop with the background and tint fixed at construction; the variant argument is
  * not stored.
  */
 public final class RiskSerializer implements M5.p_2 {
@@ -18,7 +18,7 @@ public final class RiskSerializer implements M5.p_2 {
         u0.j composer = (u0.j) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only cast; g1.F_2.g(1) is passed in its place.
-        Badges.TintedBadge(this.background, this.tint, composer, g1.F_2.g(1));
+        TransferTimeline.StepBackdrop(this.background, this.tint, composer, g1.F_2.g(1));
         return z5.D_2.a;
     }
 }

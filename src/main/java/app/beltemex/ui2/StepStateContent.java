@@ -3,7 +3,7 @@ package app.beltemex.ui2;
 import app.beltemex.wire.StepState;
 
 /**
- * Renders TransferTimeline.stepRow for one step. The incoming flags are only cast-checked and are
+ * Renders TransferTimeline.StepIcon for one step. The incoming flags are only cast-checked and are
  * replaced by g1.F_2.g(1).
  */
 public final class StepStateContent implements M5.p_2 {
@@ -18,7 +18,7 @@ public final class StepStateContent implements M5.p_2 {
         u0.j composer = (u0.j) composerArg;
         ((Integer) flagsArg).getClass();
         int updatedFlags = g1.F_2.g(1);
-        TransferTimeline.stepRow(step, composer, updatedFlags);
+        TransferTimeline.StepIcon(step, composer, updatedFlags);
         return z5.D_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import L3.AppDimens;
 import app.beltemex.theme.AppShapes;
-import app.beltemex.theme.ExtendedColors;
+import L3.BeltemexExtendedColors;
 import app.beltemex.theme.ExtendedColorsKt;
 import app.beltemex.wire.StepState;
 
@@ -24,7 +24,7 @@ public final class TransferTimeline {
             composerImpl.e();
         } else {
             q0.m_2 colorScheme = (q0.m_2) composerImpl.o(q0.n_2.a_5);
-            ExtendedColors extendedColors = (ExtendedColors) composerImpl.o(ExtendedColorsKt.LocalExtendedColors);
+            BeltemexExtendedColors extendedColors = (BeltemexExtendedColors) composerImpl.o(ExtendedColorsKt.LocalExtendedColors);
             int ordinal = state.ordinal();
             if (ordinal == 0) {
                 // Each branch opens a group with its own key and closes it. Keys must stay
@@ -56,7 +56,7 @@ public final class TransferTimeline {
         // Registers a restart so this composable can be recomposed alone with the same arguments.
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new StepIconRecompose(state, changed);
+            scope.d = new StepStateContent(state, changed);
         }
     }
 
@@ -100,7 +100,7 @@ public final class TransferTimeline {
         }
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new StepBackdropRecompose(changed, background, dotColor);
+            scope.d = new RiskSerializer(changed, background, dotColor);
         }
     }
 
@@ -144,7 +144,7 @@ public final class TransferTimeline {
         }
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new StepIndicatorRecompose(iconRes, changed, background, tint);
+            scope.d = new ColoredIconContent(iconRes, changed, background, tint);
         }
     }
 
@@ -194,7 +194,7 @@ public final class TransferTimeline {
         }
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TransferStepsRecompose(steps, modifier, changed);
+            scope.d = new ContactListLambda(steps, modifier, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public final class TransferTimeline {
             composerImpl.e();
         } else {
             q0.m_2 colorScheme = (q0.m_2) composerImpl.o(q0.n_2.a_5);
-            ExtendedColors extendedColors = (ExtendedColors) composerImpl.o(ExtendedColorsKt.LocalExtendedColors);
+            BeltemexExtendedColors extendedColors = (BeltemexExtendedColors) composerImpl.o(ExtendedColorsKt.LocalExtendedColors);
             long connectorColor;
             // Done steps use extendedColors.success adjusted by 0.5F for the connector; every
             // other state uses colorScheme.B.
@@ -225,7 +225,7 @@ public final class TransferTimeline {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.l(connectorColor);
             Object remembered = composerImpl.i();
             if (invalid || remembered == u0.j.a_2.a) {
-                remembered = new TimelineConnectorDraw(connectorColor, isLast);
+                remembered = new DrawDividerLambda(connectorColor, isLast);
                 composerImpl.z(remembered);
             }
             M5.l_2 drawConnector = (M5.l_2) remembered;
@@ -305,7 +305,7 @@ public final class TransferTimeline {
             String detail = step.detail;
             // A null detail emits no second text, leaving the title alone in the column.
             if (detail != null) {
-                o1.J_2 detailStyle = TextStylesKt.stylize(((q0.p0_2) composerImpl.o(localTypography)).k);
+                o1.J_2 detailStyle = MoneyLabelKt.resetStyle(((q0.p0_2) composerImpl.o(localTypography)).k);
                 q0.k0_2.b(detail, null, colorScheme.s, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.T(false);
@@ -318,7 +318,7 @@ public final class TransferTimeline {
         }
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new StepRowRecompose(step, isLast, changed);
+            scope.d = new FlagContent(step, isLast, changed);
         }
     }
 }
