@@ -10,7 +10,7 @@ import z5.D_2;
 import java.util.Map;
 
 /**
- * Updates the stored label map: puts [number] under [label], or removes [label] when [number] is null or blank.
+ * Updates the stored label map: puts [label] under [number], or removes [number]'s label when [label] is null or blank.
  */
 @F5.e_2(c = "app.beltemex.data.local.SettingsStore$setLabel$2", f = "SettingsStore.kt", l = {}, m = "invokeSuspend")
 public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
@@ -49,10 +49,10 @@ public final class SetLabelAction extends F5.i_2 implements M5.p_2 {
         String labelsJson = prefs.get(SettingsKeys.numberLabelsKey);
         // The whole map is rebuilt from the stored JSON on each call and then edited as a copy.
         Map mutable = H_2.l(LocalDataSource.decodeMap(this.labelCodec, labelsJson));
-        // The map is keyed by label, with the number as the value.
-        String key = this.label;
-        String value = this.number;
-        // A null or blank number removes the label. Removing a label that is absent changes
+        // The map is keyed by number, with the label as the value, as its readers look it up.
+        String key = this.number;
+        String value = this.label;
+        // A null or blank label removes the number's label. Removing a label that is absent changes
         // nothing.
         if (value == null || V5.r_2.x(value)) {
             mutable.remove(key);
