@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, L = trimEnd, x = isBlank) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (D = removeSuffix, F = split, K = trim, L = trimEnd, x = isBlank) under its obfuscated name.
 package V5;
 
 import java.util.List;
@@ -15,6 +15,10 @@ public final class r_2 {
 
     public static List F(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence K(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
     public static String L(String text, char... chars) {

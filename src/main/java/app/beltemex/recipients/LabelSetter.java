@@ -15,13 +15,13 @@ public final class LabelSetter extends N5.j implements M5.l_2 {
         N5.m_2.f(label, "p0");
         AddNumberViewModel addNumberViewModel = (AddNumberViewModel) this.f;
         addNumberViewModel.getClass();
-        b6.W_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Retried until e(...) accepts the swap, so a concurrent update to state is not
         // overwritten.
         do {
             mutableStateFlow = addNumberViewModel.state;
-        } while (!mutableStateFlow.e(value = mutableStateFlow.getValue(), AddNumberUiState.copy$default((AddNumberUiState) value, null, label, null, false, 13)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AddNumberUiState.copy$default((AddNumberUiState) value, null, label, null, false, 13)));
         return z5.D_2.a;
     }
 }

@@ -19,7 +19,9 @@ internal class ManageRecipientsViewModel(
     internal val book: RecipientBook,
 ) : ViewModel() {
 
+    @JvmField
     internal val pageState = MutableStateFlow(PageState<Recipient>())
+    @JvmField
     internal val searchQuery = MutableStateFlow("")
     internal val changeState = MutableStateFlow(ManageRecipientsChangeState())
 

@@ -45,7 +45,7 @@ public final class NumbersUiState {
     }
 
     // A set bit in mask keeps this state's value; a clear bit takes the argument (storeRead then becomes true).
-    public static NumbersUiState copy(NumbersUiState state, Eligibility2 phase, List list, String senderName, PageState editor, boolean working, int mask) {
+    public static NumbersUiState copy$default(NumbersUiState state, Eligibility2 phase, List list, String senderName, PageState editor, boolean working, int mask) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 map to phase, storeRead, numbers, senderName, editor and
         // working. A mask of 63 keeps everything, and 61 replaces only storeRead, setting it to
         // true.

@@ -17,6 +17,7 @@ internal class NumbersViewModel(
     internal val numbers: NumbersRepository,
     private val sessions: SessionRepository,
 ) : ViewModel() {
+    @JvmField
     internal val ui = MutableStateFlow(NumbersUiState())
     val state: StateFlow<NumbersUiState> = ui.asStateFlow()
 

@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
 import app.beltemex.model.SavedNumber;
-import app.beltemex.ui.numbers.ManagedSheet;
+import app.beltemex.recipients.ManagedSheet;
 
 /**
  * Opens the rename sheet with the matching number's current label as the initial text. It uses an
@@ -15,7 +15,7 @@ public final class OpenRenameFunction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         NumbersViewModel numbersViewModel = (NumbersViewModel) this.f;
-        b6.W_2 mutableStateFlow = numbersViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = numbersViewModel.ui;
         Object value = mutableStateFlow.getValue();
         // The match and label are recomputed on every retry, so the sheet never opens with a label
         // taken from a stale list.
@@ -28,7 +28,7 @@ public final class OpenRenameFunction extends N5.j implements M5.a_2 {
                 label = "";
             }
             pageStateA.getClass();
-            if (mutableStateFlow.e(value, NumbersUiState.copy$default(numbersUiState, null, null, null, PageState.copy$default(pageStateA, null, ManagedSheet.RENAME, label, 1), false, 47))) {
+            if (mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(numbersUiState, null, null, null, PageState.copy(pageStateA, null, ManagedSheet.RENAME, label, 1), false, 47))) {
                 return z5.D_2.a;
             }
             value = mutableStateFlow.getValue();

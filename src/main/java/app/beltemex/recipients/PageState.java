@@ -23,6 +23,11 @@ public final class PageState<T> {
         this(item, null, null);
     }
 
+    // A set bit in mask keeps this page's value: 1 item, 2 sheet, 4 draft.
+    public static PageState copy(PageState state, Object item, ManagedSheet sheet, String draft, int mask) {
+        return new PageState((mask & 1) != 0 ? state.item : item, (mask & 2) != 0 ? state.sheet : sheet, (mask & 4) != 0 ? state.draft : draft);
+    }
+
     /** The same page with its sheet closed. */
     public final PageState<T> closed() {
         return new PageState<>(this.item, null, this.draft);

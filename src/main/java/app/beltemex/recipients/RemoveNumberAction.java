@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
 import app.beltemex.model.SavedNumber;
-import app.beltemex.ui.numbers.ManagedSheet;
+import app.beltemex.recipients.ManagedSheet;
 
 /**
  * Only switches the editor to the REMOVE sheet and keeps the rest of the editor state. No match is
@@ -14,13 +14,13 @@ public final class RemoveNumberAction extends N5.j implements M5.a_2 {
 
     @Override
     public final Object a() {
-        b6.W_2 mutableStateFlow = ((NumbersViewModel) this.f).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((NumbersViewModel) this.f).ui;
         Object value = mutableStateFlow.getValue();
         while (true) {
             NumbersUiState numbersUiState = (NumbersUiState) value;
             PageState<SavedNumber> pageStateA = numbersUiState.editor;
             pageStateA.getClass();
-            if (mutableStateFlow.e(value, NumbersUiState.copy$default(numbersUiState, null, null, null, PageState.copy$default(pageStateA, null, ManagedSheet.REMOVE, null, 5), false, 47))) {
+            if (mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(numbersUiState, null, null, null, PageState.copy(pageStateA, null, ManagedSheet.REMOVE, null, 5), false, 47))) {
                 return z5.D_2.a;
             }
             value = mutableStateFlow.getValue();

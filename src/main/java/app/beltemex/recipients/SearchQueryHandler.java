@@ -9,9 +9,9 @@ public final class SearchQueryHandler extends N5.j implements M5.l_2 {
         N5.m_2.f(p0, "p0");
         ManageRecipientsViewModel viewModel = (ManageRecipientsViewModel) this.f;
         viewModel.getClass();
-        b6.W_2 searchQuery = viewModel.searchQuery;
+        kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel.searchQuery;
         searchQuery.getClass();
-        searchQuery.i(null, p0);
+        searchQuery.setValue(p0);
         return z5.D_2.a;
     }
 

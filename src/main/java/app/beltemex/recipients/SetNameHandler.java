@@ -12,7 +12,7 @@ public final class SetNameHandler extends N5.j implements M5.l_2 {
         N5.m_2.f(p0, "p0");
         ManageRecipientsViewModel viewModel = (ManageRecipientsViewModel) this.f;
         viewModel.getClass();
-        b6.W_2 pageStateFlow = viewModel.pageState;
+        kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = viewModel.pageState;
         // Retry until the compare-and-set succeeds.
         while (true) {
             Object value = pageStateFlow.getValue();
@@ -20,7 +20,7 @@ public final class SetNameHandler extends N5.j implements M5.l_2 {
             pageState.getClass();
             // The typed text is stored without validation; SaveRecipientNameAction validates it on
             // save.
-            if (pageStateFlow.e(value, PageState.copy(pageState, null, null, p0, 3))) {
+            if (pageStateFlow.compareAndSet(value, PageState.copy(pageState, null, null, p0, 3))) {
                 return z5.D_2.a;
             }
         }

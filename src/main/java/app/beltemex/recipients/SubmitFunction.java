@@ -19,22 +19,22 @@ public final class SubmitFunction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z5.D_2 unit = z5.D_2.a;
+        kotlin.Unit unit = z5.D_2.a;
         switch (i) {
             case 0:
                 NumbersViewModel numbersViewModel = (NumbersViewModel) this.f;
-                SavedNumber savedNumberFindMatchingNumber = ((NumbersUiState) numbersViewModel.uiState.getValue()).findMatchingNumber();
+                SavedNumber savedNumberFindMatchingNumber = ((NumbersUiState) numbersViewModel.ui.getValue()).findMatchingNumber();
                 // Nothing is launched when no saved number matches or when the match has no value.
                 if (savedNumberFindMatchingNumber != null) {
-                    String str = savedNumberFindMatchingNumber.number.value;
+                    String str = savedNumberFindMatchingNumber.number.id;
                     if (str != null) {
-                        C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, new NumbersViewModel$makeDefault$1(numbersViewModel, str, null), 3);
+                        C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, (scope, c) -> MakeDefaultCoroutineKt.makeDefault(numbersViewModel, str, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;
             case 1:
                 CorrectRecipientViewModel correctRecipientViewModel = (CorrectRecipientViewModel) this.f;
-                String str2 = correctRecipientViewModel.pendingId;
+                String str2 = correctRecipientViewModel.getPendingId();
                 // Without a pendingId there is nothing to reload, so the call does nothing.
                 if (str2 != null) {
                     correctRecipientViewModel.load(str2);

@@ -14,13 +14,13 @@ public final class SubmitNumberAction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         NumbersViewModel numbersViewModel = (NumbersViewModel) this.f;
-        b6.W_2 mutableStateFlow = numbersViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = numbersViewModel.ui;
         SavedNumber savedNumberFindMatchingNumber = ((NumbersUiState) mutableStateFlow.getValue()).findMatchingNumber();
         if (savedNumberFindMatchingNumber != null) {
-            String str = savedNumberFindMatchingNumber.number.value;
+            String str = savedNumberFindMatchingNumber.number.id;
             if (str != null) {
-                String string = V5.r_2.K(((NumbersUiState) mutableStateFlow.getValue()).editor.text).toString();
-                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, new NumbersViewModel$confirmRename$1(numbersViewModel, str, string, null), 3);
+                String string = V5.r_2.K(((NumbersUiState) mutableStateFlow.getValue()).editor.draft).toString();
+                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, (scope, c) -> ConfirmRenameCoroutineKt.confirmRename(numbersViewModel, str, string, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return z5.D_2.a;

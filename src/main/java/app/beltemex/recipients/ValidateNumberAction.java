@@ -14,11 +14,11 @@ public final class ValidateNumberAction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         NumbersViewModel numbersViewModel = (NumbersViewModel) this.f;
-        SavedNumber savedNumberFindMatchingNumber = ((NumbersUiState) numbersViewModel.uiState.getValue()).findMatchingNumber();
+        SavedNumber savedNumberFindMatchingNumber = ((NumbersUiState) numbersViewModel.ui.getValue()).findMatchingNumber();
         if (savedNumberFindMatchingNumber != null) {
-            String str = savedNumberFindMatchingNumber.number.value;
+            String str = savedNumberFindMatchingNumber.number.id;
             if (str != null) {
-                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, new NumbersViewModel$confirmRemove$1(numbersViewModel, str, null), 3);
+                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(numbersViewModel), null, null, (scope, c) -> ConfirmRemoveCoroutineKt.confirmRemove(numbersViewModel, str, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return z5.D_2.a;
