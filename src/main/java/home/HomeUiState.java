@@ -7,7 +7,7 @@ import app.beltemex.wire.TransferView;
 import app.beltemex.ui.home.WidgetPhase;
 import app.beltemex.wire.Status;
 
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Recipient;
+import app.beltemex.model.Recipient;
 
 import rules.TransferRules;
 
-import send.SendFailure;
+import failure.SendFailure;
 
 /**
  * Immutable home screen state. equals and hashCode cover all ten fields, so any field change makes
@@ -103,7 +103,7 @@ public final class HomeUiState {
                 arrayList.add(obj);
             }
         }
-        return CollectionsKt.take(3, arrayList);
+        return CollectionsKt.take(arrayList, 3);
     }
 
     /**

@@ -1,9 +1,9 @@
 package home
 
 import kotlinx.coroutines.flow.update
-import money.Result
+import app.money.Result
 import app.network.ApiError
-import state.Eligibility
+import app.beltemex.eligibility.Eligibility2
 
 internal class LoadContinuation(
   private val viewModel: HomeViewModel,
@@ -16,7 +16,7 @@ internal class LoadContinuation(
   suspend operator fun invoke() {
     val requested = viewModel.refresh()
     viewModel.uiState.update { state ->
-      state.copy(phase = if (refresh || requested) Eligibility.Checking else Eligibility.Ineligible)
+      HomeUiState.copy(state, if (refresh || requested) Eligibility2.Checking else Eligibility2.Ineligible, null, null, false, null, null, false, false, null, 1022)
     }
     val snap = LoadReadsContinuation(viewModel, refresh).invoke()
     // A failed read keeps the previous sender and corridor rather than clearing them.
@@ -25,20 +25,15 @@ internal class LoadContinuation(
     // Only a Pending history failure counts as syncing; other failures do not.
     val syncing = (snap.history as? Result.Failed)?.failure is ApiError.Pending
     viewModel.syncing = syncing
-    val storeRead = snap.history is Result.Failed
+    val recentError = snap.history is Result.Failed
     // Null when history failed, so the previous recent list stays.
     val live = (snap.history as? Result.Ok)?.value?.value
 
     viewModel.uiState.update { state ->
       // The failure is only surfaced when there is nothing else to show.
       val failedCard = (snap.history as? Result.Failed)?.failure?.takeIf { freshSender == null && state.recent.isEmpty() }
-      state.copy(
-        phase = (failedCard?.let { Eligibility.Ready(it) }) ?: Eligibility.Eligible,
-        sender = freshSender,
-        corridor = freshCorridor,
-        storeRead = storeRead,
-        recent = live ?: state.recent,
-      )
+      // The copy also marks the store read; a failed history read is the recent error.
+      HomeUiState.copy(state, (failedCard?.let { Eligibility2.Ready(it) }) ?: Eligibility2.Eligible, freshSender, freshCorridor, recentError, live ?: state.recent, null, false, false, null, 960)
     }
     viewModel.updateOfflineState()
   }

@@ -2,7 +2,11 @@ package home;
 
 import androidx.lifecycle.S_2;
 
-import b6.W_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.beltemex.model.Recipient;
 
@@ -22,16 +26,16 @@ public final class PersonReadyHandler implements M5.l_2 {
         final HomeViewModel viewModel = this.viewModel;
         final M5.a_2 onReady = this.onReady;
         N5.m_2.f(onReady, "onReady");
-        final W_2 uiState = viewModel.uiState;
-        // Calls made while the state is loading are ignored and launch nothing.
-        if (!((HomeUiState) uiState.getValue()).loading) {
+        final MutableStateFlow uiState = viewModel.uiState;
+        // Calls made while a send is being prepared are ignored and launch nothing.
+        if (!((HomeUiState) uiState.getValue()).preparingSend) {
             Object value;
             // retry the state update until the compare-and-set succeeds
-            while (!uiState.e(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     HomeUiState.copy((HomeUiState) value, null, null, null, false, null, null, false, true, null, 255))) {}
             // The state is updated before the coroutine is launched, so observers see the change
             // before any work starts.
-            C5.b_2.i(S_2.a(viewModel), null, null, new OpenPersonCoroutine(viewModel, person, onReady, null), 3);
+            BuildersKt.launch(S_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenPersonCoroutine(viewModel, person, onReady, null));
         }
         return z5.D_2.a;
     }

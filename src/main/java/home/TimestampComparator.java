@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import model.Recipient;
+import app.beltemex.model.Recipient;
 
 public final class TimestampComparator<T> implements Comparator {
     // Most recently used first; a missing timestamp counts as 0.

@@ -28,6 +28,8 @@ import app.ui.detail.TransferDetailViewModel;
 import contact.ContactViewModel;
 import contact.HelpViewModel;
 
+import home.HomeViewModel;
+
 import java.io.File;
 import java.util.Collections;
 import java.util.Map;
@@ -154,7 +156,7 @@ public final class AppComponentImpl extends ViewModelComponent {
     map.put(CorrectRecipientViewModel.class.getName(), correctRecipientViewModelProvider);
     map.put(HelpViewModel.class.getName(), helpViewModelProvider);
     map.put(HistoryViewModel.class.getName(), historyViewModelProvider);
-    map.put("D3.u", homeViewModelProvider);
+    map.put(HomeViewModel.class.getName(), homeViewModelProvider);
     map.put(LanguageViewModel.class.getName(), languageViewModelProvider);
     map.put(ManageRecipientsViewModel.class.getName(), manageRecipientsViewModelProvider);
     map.put(NewRecipientViewModel.class.getName(), newRecipientViewModelProvider);
@@ -218,7 +220,7 @@ public final class AppComponentImpl extends ViewModelComponent {
         return (T) new HistoryViewModel(appComponent.accountRepository.get(), appComponent.connectivityMonitor.get(), appComponent.changeTracker.get());
 
         case 7:
-        return (T) new D3.u_2(appComponent.sessionRepository.get(), appComponent.corridorRepository.get(), appComponent.accountRepository.get(), appComponent.recipientBook.get(), appComponent.connectivityMonitor.get(), appComponent.changeTracker.get(), AppComponentImpl.createRecipientListSession(appComponentImpl));
+        return (T) new HomeViewModel(appComponent.sessionRepository.get(), appComponent.corridorRepository.get(), appComponent.accountRepository.get(), appComponent.recipientBook.get(), appComponent.connectivityMonitor.get(), appComponent.changeTracker.get(), AppComponentImpl.createRecipientListSession(appComponentImpl));
 
         case 8:
         return (T) new LanguageViewModel(appComponent.localDataSource.get());
