@@ -58,6 +58,8 @@ class HomeViewModel(
   )
 
   init {
+    // The recipients are fetched once; the book's flow then shows them as they change.
+    viewModelScope.launch { book.refresh() }
     viewModelScope.launch {
       book.recipientFlow.collect { list ->
         val sorted = list.sortedWith(TimestampComparator<Any>())

@@ -2,7 +2,11 @@ package home;
 
 import nav.NavHelpersKt;
 
-import Y5.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.S_2;
 
@@ -23,14 +27,14 @@ public final class LaunchAction implements M5.a_2 {
         switch (mode) {
             case 0: {
                 final HomeViewModel viewModel = (HomeViewModel) this.target;
-                final q0_2 syncJob = viewModel.syncJob;
+                final Job syncJob = viewModel.syncJob;
                 // cancel a running refresh before starting a new one
                 if (syncJob != null) {
                     // The new job is stored in syncJob, so the next call can cancel it and at most
                     // one refresh runs at a time.
-                    syncJob.h(null);
+                    syncJob.cancel(null);
                 }
-                viewModel.syncJob = C5.b_2.i(S_2.a(viewModel), null, null, new RefreshCoroutine(viewModel, true, null), 3);
+                viewModel.syncJob = BuildersKt.launch(S_2.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(viewModel, true, null));
                 return z5.D_2.a;
             }
             default:
