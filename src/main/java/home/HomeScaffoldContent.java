@@ -19,7 +19,7 @@ import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.SendScreenLocals;
 import app.beltemex.ui2.ToneComponentsKt;
 
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Recipient;
+import app.beltemex.model.Recipient;
 
 import app.money.CurrencyDigits;
 

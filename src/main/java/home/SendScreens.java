@@ -18,9 +18,9 @@ import app.beltemex.wire.Verification;
 
 import a0.w0_2;
 
-import contacts.Recipient;
+import app.beltemex.model.Recipient;
 
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import failure.SendFailure;
 import failure.SendFailureDialogKt;
@@ -29,7 +29,7 @@ import app.history.ui.StateResetAction;
 
 import app.beltemex.ui.EagerSharingRows;
 
-import model.Money;
+import app.beltemex.wire.Money;
 import app.beltemex.wire.Profile;
 import app.beltemex.wire.TransferView;
 
@@ -138,10 +138,10 @@ public final class SendScreens {
                 O0.p_2.a(avatarCompositeKey, $composer0, avatarCompositeKey, setCompositeKey);
             }
             E0.k_2.h(setModifier, avatarMaterialized, $composer0);
-            Profile profile = state.profile;
+            Profile profile = state.sender;
             // Until a profile is present the avatar gets a null name. 196992 (0x30180) marks the
             // size in slot 2 and the flag in slot 5 as static.
-            AvatarInitials.Avatar(profile != null ? profile.name : null, null, AvatarSize.Small, null, null, true, $composer0, 196992, 26);
+            AvatarInitials.Avatar(profile != null ? profile.fullName : null, null, AvatarSize.Small, null, null, true, $composer0, 196992, 26);
             // The two group ends close the avatar box and then the row, in that order.
             $composer0.T(true);
             $composer0.T(true);
@@ -336,7 +336,7 @@ public final class SendScreens {
             r1_2 uiState = A2.b_2.b(vm.uiState, $composer0);
             // Only the exact Ineligible value counts as ineligible; null or any other eligibility
             // counts as eligible.
-            boolean eligible = !N5.m_2.a(((HomeUiState) uiState.getValue()).eligibility, Eligibility2.Ineligible.INSTANCE);
+            boolean eligible = !N5.m_2.a(((HomeUiState) uiState.getValue()).phase, Eligibility2.Ineligible.INSTANCE);
             Object[] objArr = new Object[0];
             $composer0.K(989805792);
             boolean zN = $composer0.n(vm);
