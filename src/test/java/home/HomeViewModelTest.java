@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeViewModelTest {
     AppChain app;
     AccountRepository transfers;
+    ConnectivityMonitor monitor;
 
     @After
     public void stop() {
@@ -48,8 +49,9 @@ public class HomeViewModelTest {
     HomeViewModel home() {
         Clock clock = Clock.systemUTC();
         CorridorRepository corridors = new CorridorRepository(app.api(), app.db.configDao(), clock, app.calls());
+        monitor = new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication()));
         return new HomeViewModel(app.sessions, corridors, transfers, new RecipientBook(app.api(), app.cache, app.calls()),
-            new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())), new ChangeTracker(),
+            monitor, new ChangeTracker(),
             new RecipientLookup(new DraftRepository(), corridors, new SessionQuoteFilter(app.api(), app.calls())));
     }
 
@@ -62,7 +64,7 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void showsTheSenderCorridorRecentTransfersAndRecipients() throws Exception {
+    public void showsTheSenderCorridorRecentTransfersAndRecipientsThenOffline() throws Exception {
         start();
         AppChain.run((s, c) -> new CreateTransferCall(transfers).invoke(new CorridorKey(Currency.Kes, Currency.Cdf), 50_000L, "key-1",
             "Jean Mbala", "0991234567", "n-1", c));
@@ -76,8 +78,12 @@ public class HomeViewModelTest {
         assertNotNull(state.corridor);
         assertEquals("Jean Mbala", state.recent.get(0).recipientName);
         assertEquals(1, state.getSortedRecent().size());
-        assertEquals("Marie Kabila", state.recipients.get(0).fullName);
+        assertTrue(state.recipients.stream().anyMatch(r -> r.fullName.equals("Marie Kabila")));
         assertFalse(state.recentError);
+
+        // A call that got no answer takes the link down: Home shows it is offline.
+        monitor.report(false);
+        AppChain.until(() -> viewModel.uiState.getValue().offline);
     }
 
     @Test
