@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReviewViewModel(
-    private val transfers: TransferRepository,
+    internal val transfers: TransferRepository,
     private val draft: DraftRepository,
     private val connectivity: ConnectivityMonitor,
 ) : ViewModel() {
@@ -38,7 +38,7 @@ class ReviewViewModel(
      * update() retries its lambda until the swap succeeds, so concurrent collectors don't lose
      * each other's changes.
      */
-    private val mutable = MutableStateFlow(ReviewState())
+    internal val mutable = MutableStateFlow(ReviewState())
     val uiState: StateFlow<ReviewState> = mutable.asStateFlow()
 
     init {
@@ -117,7 +117,7 @@ class ReviewViewModel(
         return rejected.takeIf { it.code == ErrorCode.EarlierTransferInProgress }
     }
 
-    private fun applyResult(error: ApiError) {
+    internal fun applyResult(error: ApiError) {
         val rejected = error as? ApiError.Rejected
         // An unverified sender is routed to verification rather than shown as an error.
         if (rejected?.code == ErrorCode.SenderUnverified) {
@@ -204,7 +204,7 @@ class ReviewViewModel(
         mutable.update { s -> ReviewState(s.phase, s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.None.INSTANCE) }
     }
 
-    private fun showTransferError(transfer: TransferView) {
+    internal fun showTransferError(transfer: TransferView) {
         // The draft is cleared before moving to the wait step, so a later loadNewPrice finds no
         // collect amount and returns without a request.
         draft.clear()

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The review's view model creates the drafted transfer on the server replacement. */
+/** The review's view model creates the drafted transfer on the server replacement, and its confirm step confirms it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewViewModelTest {
     AppChain app;
@@ -62,5 +62,11 @@ public class ReviewViewModelTest {
         assertEquals(Status.Quoted, state.transfer.status);
         assertEquals(ReviewPhase.Ready.INSTANCE, state.phase);
         assertEquals("Jean Mbala", state.transfer.recipientName);
+
+        // Confirmed, the transfer is collecting and the review moves on to wait on it.
+        AppChain.run((sc, c) -> ConfirmCoroutineKt.confirmCoroutine(viewModel, false, state.transfer, c));
+        ReviewState confirmed = viewModel.getUiState().getValue();
+        assertEquals(Status.Collecting, confirmed.transfer.status);
+        assertEquals(new ReviewStep.Wait(state.transfer.id), confirmed.navigation);
     }
 }
