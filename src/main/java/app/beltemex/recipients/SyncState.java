@@ -1,6 +1,6 @@
 package app.beltemex.recipients;
 
-import sync.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 public final class SyncState {
     public final Eligibility2 phase;

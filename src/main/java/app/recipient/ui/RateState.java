@@ -2,7 +2,7 @@ package app.recipient.ui;
 
 import app.beltemex.coroutines.ToStringBuilder;
 import app.beltemex.wire.Currency;
-import pricing.Money;
+import app.beltemex.wire.Money;
 
 /**
  * What the rate block shows: nothing ([Unpriced]), a refusal ([Refused]), a load in flight
