@@ -32,17 +32,17 @@ import kotlin.coroutines.cancellation.CancellationException
 class CaptureViewModel(
     private val sessions: SessionRepository,
     internal val verification: PaymentRepository,
-    private val photos: FileResolver,
-    private val inspector: PhotoChecker,
-    private val io: CoroutineDispatcher,
+    internal val photos: FileResolver,
+    internal val inspector: PhotoChecker,
+    internal val io: CoroutineDispatcher,
     cacheDir: File,
 ) : ViewModel() {
-    private val tempFile = File(cacheDir, UUID.randomUUID().toString())
+    internal val tempFile = File(cacheDir, UUID.randomUUID().toString())
     internal val state = MutableStateFlow(DocumentCaptureState())
     val uiState: StateFlow<DocumentCaptureState> = state.asStateFlow()
-    private var lastFile: File? = null
+    internal var lastFile: File? = null
     private var fileSize: Long? = null
-    private val loadJob: Job
+    internal val loadJob: Job
 
     init {
         loadJob = viewModelScope.launch { InitialStateLoad(this@CaptureViewModel).run() }
@@ -95,7 +95,7 @@ class CaptureViewModel(
         }
         // This cast cannot fail because the Failed case returned above.
         val outputLimit = (limit as Result.Ok).value
-        val prepared = withContext(io) { photos.resolveFile(file, outputLimit) }
+        val prepared = withContext(io) { SendFittedTask(this@CaptureViewModel, file, outputLimit).run() }
         val observation = lastFile
         if (prepared == null || observation == null) {
             prepared?.delete()
@@ -205,7 +205,7 @@ class CaptureViewModel(
         val loaded = withContext(io, ReviewPhotoImageLoader(file, null) as suspend CoroutineScope.() -> N0.Y0_2?)
         // Returns without touching state when the preview cannot be loaded.
         if (loaded == null) return false
-        val report = withContext(io) { inspector.check(file) }
+        val report = withContext(io) { ReviewPhotoTask(this@CaptureViewModel, file).run() }
         state.update {
             DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, PhotoReview(file, loaded, report))
         }
@@ -238,7 +238,7 @@ class CaptureViewModel(
         }
     }
 
-    private suspend fun reportFailure(
+    internal suspend fun reportFailure(
         failure: CaptureFailure,
     ) {
         verification.calls.noContent { ReportCaptureFailureLambda(verification, failure)() }

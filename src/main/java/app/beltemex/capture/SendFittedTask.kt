@@ -6,12 +6,12 @@ import java.io.File
  * Fits the photo to be sent through the view model's photo processor.
  */
 internal class SendFittedTask(
-    private val viewModel: VerificationViewModel,
+    private val viewModel: CaptureViewModel,
     private val file: File,
     private val timestamp: Long,
 ) {
     /**
      * The result here is non-null, unlike the keep path.
      */
-    suspend fun run(): File = viewModel.photos.fit(file, timestamp)
+    suspend fun run(): File = viewModel.photos.resolveFile(file, timestamp)
 }
