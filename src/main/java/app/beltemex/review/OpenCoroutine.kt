@@ -5,8 +5,8 @@ import app.money.Result
 /**
  * Requests a transfer for [input] and applies the result to the review state.
  */
-internal suspend fun openCoroutine(viewModel: ReviewViewModel, input: ReviewViewModel.QuoteInput) {
-    when (val result = viewModel.sendTransfer(input)) {
+internal suspend fun openCoroutine(viewModel: ReviewViewModel, input: ReviewViewModel.ReviewInput) {
+    when (val result = viewModel.submitTransfer(input)) {
         is Result.Failed -> {
             // Order matters: a needed new price wins over a referenced transfer, which wins over
             // the generic result.
@@ -19,6 +19,6 @@ internal suspend fun openCoroutine(viewModel: ReviewViewModel, input: ReviewView
                 viewModel.applyResult(result.failure)
             }
         }
-        is Result.Ok -> viewModel.onTransferUpdate(result.value)
+        is Result.Ok -> viewModel.arrive(result.value)
     }
 }

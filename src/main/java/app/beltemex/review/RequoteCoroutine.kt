@@ -2,7 +2,7 @@ package app.beltemex.review
 
 import app.money.Result
 import app.network.ApiError
-import app.beltemex.eligibility.Eligibility
+import app.beltemex.phase.ReviewPhase
 import app.beltemex.wire.ErrorCode
 import kotlinx.coroutines.flow.update
 
@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun requoteCoroutine(
     viewModel: ReviewViewModel,
-    input: ReviewViewModel.QuoteInput,
+    input: ReviewViewModel.ReviewInput,
 ) {
-    val intended = ReviewViewModel.buildInput(viewModel.draft.editor.state.value)
+    val intended = viewModel.buildInput(viewModel.draft.state.value)
     // Input is used only when the draft yields no quote input.
     val target = intended ?: input
-    when (val result = viewModel.sendTransfer(target)) {
-        is Result.Ok -> viewModel.onTransferUpdate(result.value)
+    when (val result = viewModel.submitTransfer(target)) {
+        is Result.Ok -> viewModel.arrive(result.value)
         is Result.Failed -> {
             val error = result.failure
             if (viewModel.needsNewPrice(error)) {
@@ -31,12 +31,9 @@ internal suspend fun requoteCoroutine(
                 // The error still references an existing transfer.
                 viewModel.applyQuote(error)
             } else {
-                // Remaining failures are kept as refFailed rather than passed to applyResult.
-                viewModel._state.update {
-                    it.copy(
-                        load = Eligibility.Eligible,
-                        refFailed = error,
-                    )
+                // Remaining failures are kept as requoteFailure rather than passed to applyResult.
+                viewModel.mutable.update {
+                    ReviewState(ReviewPhase.Ready, it.corridor, it.senderNumber, it.recipient, it.transfer, it.sendingSlowly, it.doubt, it.expired, it.newPrice, it.newPriceFailure, error, it.offline, it.noNetwork, it.advice, it.held, it.earlier, it.navigation)
                 }
             }
         }

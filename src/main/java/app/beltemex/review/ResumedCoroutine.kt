@@ -1,7 +1,7 @@
 package app.beltemex.review
 
 import app.money.Result
-import app.beltemex.eligibility.Eligibility
+import app.beltemex.phase.ReviewPhase
 import app.beltemex.wire.TransferView
 import kotlinx.coroutines.flow.update
 
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
 internal suspend fun resumedCoroutine(
     viewModel: ReviewViewModel,
     known: TransferView?,
-    input: ReviewViewModel.QuoteInput,
+    input: ReviewViewModel.ReviewInput,
 ) {
     val result = if (known != null) {
         viewModel.transfers.fetchRemote(known.id)
     } else {
         // The draft is reset only when no transfer is known, before the new request is sent.
-        viewModel.draft.reset()
-        viewModel.sendTransfer(input)
+        viewModel.draft.clear()
+        viewModel.submitTransfer(input)
     }
     when (result) {
         is Result.Failed -> {
@@ -29,10 +29,10 @@ internal suspend fun resumedCoroutine(
                 // The error still references an existing transfer.
                 viewModel.applyQuote(result.failure)
             } else {
-                // Other failures only mark load Eligible; the error itself isn't stored.
-                viewModel._state.update { it.copy(load = Eligibility.Eligible) }
+                // Other failures only mark the phase Ready; the error itself isn't stored.
+                viewModel.mutable.update { ReviewState(ReviewPhase.Ready, it.corridor, it.senderNumber, it.recipient, it.transfer, it.sendingSlowly, it.doubt, it.expired, it.newPrice, it.newPriceFailure, it.requoteFailure, it.offline, it.noNetwork, it.advice, it.held, it.earlier, it.navigation) }
             }
         }
-        is Result.Ok -> viewModel.onTransferUpdate(result.value)
+        is Result.Ok -> viewModel.arrive(result.value)
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 class ReviewViewModel(
     internal val transfers: TransferRepository,
-    private val draft: DraftRepository,
+    internal val draft: DraftRepository,
     private val connectivity: ConnectivityMonitor,
 ) : ViewModel() {
 
@@ -98,7 +98,7 @@ class ReviewViewModel(
         }
     }
 
-    private fun buildInput(d: DraftState): ReviewInput? {
+    internal fun buildInput(d: DraftState): ReviewInput? {
         val corridor = d.corridor ?: return null
         val number = d.number ?: return null
         val recipient = d.recipient ?: return null
@@ -106,7 +106,7 @@ class ReviewViewModel(
         return ReviewInput(corridor, collect, d.quoteKey, recipient, number)
     }
 
-    private fun applyQuote(error: ApiError) {
+    internal fun applyQuote(error: ApiError) {
         mutable.update { s ->
             ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, null, s.sendingSlowly, s.doubt, false, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, ReviewNotice(earlierTransferError(error)?.transfer), s.navigation)
         }
@@ -129,13 +129,17 @@ class ReviewViewModel(
         mutable.update { s -> ReviewState(ReviewPhase.Failed(error), s.corridor, s.senderNumber, s.recipient, s.transfer, s.sendingSlowly, s.doubt, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, s.navigation) }
     }
 
+    /** The route could not be priced: a new price is loaded rather than the error shown. */
+    internal fun needsNewPrice(error: ApiError): Boolean =
+        (error as? ApiError.Rejected)?.code == ErrorCode.RouteUnpriced
+
     private fun isInvalidRecipient(error: ApiError): Boolean =
         (error as? ApiError.Rejected)?.code == ErrorCode.InvalidRecipient
 
     /**
      * The amount is sent in minor units.
      */
-    private suspend fun submitTransfer(input: ReviewInput): Result<TransferView> =
+    internal suspend fun submitTransfer(input: ReviewInput): Result<TransferView> =
         transfers.createTransfer(
             CorridorMapper.toKey(input.corridor),
             input.collect.minor,
@@ -145,7 +149,7 @@ class ReviewViewModel(
             input.number.number.id,
         )
 
-    private fun arrive(transfer: TransferView) {
+    internal fun arrive(transfer: TransferView) {
         when (transfer.status) {
             Status.Quoted -> {
                 val notice = transfer.unconfirmable
@@ -211,6 +215,11 @@ class ReviewViewModel(
         mutable.update { s ->
             ReviewState(ReviewPhase.Ready, s.corridor, s.senderNumber, s.recipient, transfer, s.sendingSlowly, Doubt.NONE, s.expired, s.newPrice, s.newPriceFailure, s.requoteFailure, s.offline, s.noNetwork, s.advice, s.held, s.earlier, ReviewStep.Wait(transfer.id))
         }
+    }
+
+    companion object {
+        /** The transfer an error refers to, if any. */
+        fun transferId(error: ApiError): String? = (error as? ApiError.Rejected)?.transfer
     }
 
     class ReviewInput(
