@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList, f = copyInto).
+// Stand-in for kotlin.collections.ArraysKt helpers under its obfuscated name (b = asList, f = copyInto); R8 merged TextRange(start, end) into it (a).
 package A5;
 
 import java.util.List;
@@ -13,5 +13,10 @@ public final class l_2 {
     /** copyInto(destination, destinationOffset, startIndex, endIndex) of a byte array, arguments in R8's order. */
     public static byte[] f(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
