@@ -1,12 +1,12 @@
 package app.history.ui;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import recipient.AmountViewModel;
+import app.beltemex.ui.amount.AmountViewModel;
 
 /**
  * Ссылка на метод: caseIndex выбирает, какую функцию вызвать.
@@ -23,12 +23,12 @@ public final class ClearSearchAction extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                W_2 mutableStateFlow = ((HistoryViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow = ((HistoryViewModel) this.receiver).uiState;
                 Object value = mutableStateFlow.getValue();
                 // This is the same retried update as SearchQueryHandler, but with an empty query
                 // and mask 499 instead of 507.
                 Object objCopy = HistoryUiState.copy((HistoryUiState) value, null, "", false, null, null, false, false, false, 499);
-                while (!mutableStateFlow.e(value, objCopy)) {
+                while (!mutableStateFlow.compareAndSet(value, objCopy)) {
                     value = mutableStateFlow.getValue();
                     objCopy = HistoryUiState.copy((HistoryUiState) value, null, "", false, null, null, false, false, false, 499);
                 }

@@ -29,6 +29,6 @@ public final class FirstPageContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so firstPage treats this frame as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return HistoryViewModel.firstPage(this.viewModel, this);
+        return this.viewModel.firstPage(this);
     }
 }

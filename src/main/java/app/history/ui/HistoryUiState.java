@@ -21,7 +21,7 @@ import app.beltemex.eligibility.Eligibility2;
  */
 public final class HistoryUiState {
     /**
-     * Never null; the constructor and copy$default both check it. The screen reads an error only
+     * Never null; the constructor and copy both check it. The screen reads an error only
      * from an Eligibility2.Ready phase.
      */
     public final Eligibility2 phase;
@@ -67,7 +67,7 @@ public final class HistoryUiState {
     public final boolean pulled;
 
     /** Copies the state; bits of {@code mask} mark the values taken from {@code historyUiState}. */
-    public static HistoryUiState copy$default(HistoryUiState historyUiState, Eligibility2 phase, String query, boolean searching, List transfers, String nextCursor, boolean loadingMore, boolean moreFailed, boolean pulled, int mask) {
+    public static HistoryUiState copy(HistoryUiState historyUiState, Eligibility2 phase, String query, boolean searching, List transfers, String nextCursor, boolean loadingMore, boolean moreFailed, boolean pulled, int mask) {
         Eligibility2 eligibility2 = ((mask & 1) != 0) ? historyUiState.phase : phase;
         // storeRead has no parameter: with bit 2 clear, the copy is always marked as read.
         boolean newStoreRead = ((mask & 2) != 0) ? historyUiState.storeRead : true;
@@ -206,7 +206,7 @@ public final class HistoryUiState {
 
     /**
      * Always throws NullPointerException, so states come only from the full constructor or
-     * copy$default.
+     * copy.
      */
     public HistoryUiState() {
         throw null;

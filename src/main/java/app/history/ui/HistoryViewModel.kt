@@ -33,6 +33,7 @@ class HistoryViewModel(
   private val changes: ChangeTracker,
 ) : ViewModel() {
 
+  @JvmField
   internal val uiState = MutableStateFlow(
     HistoryUiState(Eligibility2.Loading, false, "", false, emptyList<TransferView>(), null, false, false, false),
   )
@@ -43,10 +44,12 @@ class HistoryViewModel(
   val uiStateFlow: StateFlow<HistoryUiState> = uiState.asStateFlow()
 
   /** The running load; a new load cancels it. */
-  private var loadJob: Job? = null
+  @JvmField
+  internal var loadJob: Job? = null
 
   /** The running "load more"; a new load cancels it. */
-  private var loadMoreJob: Job? = null
+  @JvmField
+  internal var loadMoreJob: Job? = null
 
   init {
     // Shows the stored rows of the loaded ids, or the latest stored rows while no
@@ -78,7 +81,8 @@ class HistoryViewModel(
   }
 
   /** Loads the first page and shows its rows in place of the current ones. */
-  private suspend fun fetchFirstPage() {
+  @JvmName("firstPage")
+  internal suspend fun fetchFirstPage() {
     // Refreshing keeps the current rows visible; Loading only when nothing is shown.
     uiState.update { HistoryUiState(if (it.transfers.isEmpty()) Eligibility2.Loading else Eligibility2.Refreshing, it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, it.loadingMore, it.moreFailed, it.pulled) }
     when (val first = transfers.loadTransfers(20, null)) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Coroutine continuation frame for HistoryViewModel.readOnChange.
+ * Coroutine continuation frame for HistoryViewModel.observeChanges.
  */
 @DebugMetadata(c = "app.beltemex.ui.history.HistoryViewModel", f = "HistoryViewModel.kt", l = 105, m = "readOnChange")
 public final class ReadOnChangeContinuation extends ContinuationImpl {
@@ -23,10 +23,10 @@ public final class ReadOnChangeContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit so readOnChange treats this frame as a resume rather than a new call.
+        // Sets the sign bit so observeChanges treats this frame as a resume rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.readOnChange(this);
-        // Always reports suspended, whatever readOnChange returns; that result is not passed on.
+        this.viewModel.observeChanges(this);
+        // Always reports suspended, whatever observeChanges returns; that result is not passed on.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

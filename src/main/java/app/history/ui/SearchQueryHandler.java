@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(query, "p0");
         HistoryViewModel historyViewModel = (HistoryViewModel) this.receiver;
         historyViewModel.getClass();
-        W_2 mutableStateFlow = historyViewModel.uiState;
+        MutableStateFlow mutableStateFlow = historyViewModel.uiState;
         Object value = mutableStateFlow.getValue();
         // Only the query argument is set. The loop rebuilds from the latest value whenever e()
         // refuses the update.
         Object objCopy = HistoryUiState.copy((HistoryUiState) value, null, query, false, null, null, false, false, false, 507);
-        while (!mutableStateFlow.e(value, objCopy)) {
+        while (!mutableStateFlow.compareAndSet(value, objCopy)) {
             value = mutableStateFlow.getValue();
             objCopy = HistoryUiState.copy((HistoryUiState) value, null, query, false, null, null, false, false, false, 507);
         }
