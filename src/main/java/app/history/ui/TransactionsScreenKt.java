@@ -32,13 +32,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import model.Transaction;
+import app.beltemex.wire.TransferView;
 
 import app.ui.material.k0_2;
 import app.ui.material.p0_2;
 import app.ui.material.q0_2;
 
-import send.SendOptions;
+import nav.TabSelectHandler;
 
 import u0.G0_2;
 import u0.j$a_2$a;
@@ -47,7 +47,7 @@ import u0.s1_2;
 import u0.z0_2;
 
 public final class TransactionsScreenKt {
-    public static final void ErrorContent(M5.a_2 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
+    public static final void EmptyState(M5.a_2 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(-1514749535);
         // 0x13 keeps bit 0 and the low bits of both fields. Comparing with 18 requires onRetry's
         // field to be 2 and modifier's to be 16, with bit 0 clear.
@@ -91,11 +91,11 @@ public final class TransactionsScreenKt {
         // repeats the same checks.
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ErrorContentRestart(onRetry, modifier, changed, 0);
+            scope.d = new HistoryBranchContent(onRetry, modifier, changed, 0);
         }
     }
 
-    public static final void RefreshIndicator(s0.q_2 refreshState, boolean isRefreshing, G0.h_2 modifier, u0.j composer,
+    public static final void SearchField(s0.q_2 refreshState, boolean isRefreshing, G0.h_2 modifier, u0.j composer,
             int changed) {
         u0.k_2 composerImpl = composer.w(1532253454);
         int dirty = (composerImpl.J(refreshState) ? 4 : 2) | changed | (composerImpl.c(isRefreshing) ? 32 : 16)
@@ -113,7 +113,7 @@ public final class TransactionsScreenKt {
                 composerImpl.T(false);
                 G0_2 scope = composerImpl.V();
                 if (scope != null) {
-                    scope.d = new RefreshIndicatorRestart(refreshState, isRefreshing, modifier, changed);
+                    scope.d = new HistoryHeaderContent(refreshState, isRefreshing, modifier, changed);
                     return;
                 }
                 return;
@@ -159,7 +159,7 @@ public final class TransactionsScreenKt {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new RefreshIndicatorPreviewRestart(refreshState, isRefreshing, modifier, changed);
+            scope.d = new HistoryFooterContent(refreshState, isRefreshing, modifier, changed);
         }
     }
 
@@ -183,8 +183,8 @@ public final class TransactionsScreenKt {
         }
     }
 
-    public static final void TransactionsContent(TransactionsUiState state, M5.l_2 onTransfer, M5.a_2 onSend,
-            M5.a_2 onContactSupport, M5.a_2 onRetry, M5.a_2 onRefresh, M5.a_2 onLoadMore, SendOptions sendOptions,
+    public static final void ScreenContent(HistoryUiState state, M5.l_2 onTransfer, M5.a_2 onSend,
+            M5.a_2 onContactSupport, M5.a_2 onRetry, M5.a_2 onRefresh, M5.a_2 onLoadMore, TabSelectHandler sendOptions,
             SendAccess access, M5.l_2 onSearch, M5.a_2 onOpenSearch, M5.a_2 onCloseSearch, u0.j composer,
             int changed) {
         // state and the six callbacks must be non-null. sendOptions, access and the three search
@@ -242,20 +242,20 @@ public final class TransactionsScreenKt {
             composerImpl.e();
         } else {
             Scaffolds.AppScaffold(null,
-                    C0.b_2.b(-1867759788, new TransactionsTopBar(state, onSearch, onOpenSearch, onCloseSearch),
+                    C0.b_2.b(-1867759788, new HistorySearchContent(state, onSearch, onOpenSearch, onCloseSearch),
                     composerImpl),
-                    C0.b_2.b(-601689003, new SendButton(sendOptions, access), composerImpl), false, null, 0L, false,
-                    C0.b_2.b(1145679082, new TransactionsBody(state, onSend, onTransfer, onRefresh, onRetry, onLoadMore,
+                    C0.b_2.b(-601689003, new PaymentsNavContent(sendOptions, access), composerImpl), false, null, 0L, false,
+                    C0.b_2.b(1145679082, new HistoryScaffoldContent(state, onSend, onTransfer, onRefresh, onRetry, onLoadMore,
                     onContactSupport), composerImpl), composerImpl, 12586416, 113);
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TransactionsContentRestart(state, onTransfer, onSend, onContactSupport, onRetry, onRefresh,
+            scope.d = new HistoryScreenContent(state, onTransfer, onSend, onContactSupport, onRetry, onRefresh,
                     onLoadMore, sendOptions, access, onSearch, onOpenSearch, onCloseSearch, changed);
         }
     }
 
-    public static final void LoadingContent(G0.h_2 modifier, u0.j composer, int changed) {
+    public static final void LoadingIndicator(G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(1746654159);
         // The single field must be 2 and bit 0 clear.
         if ((((composerImpl.J(modifier) ? 4 : 2) | changed) & 3) == 2 && composerImpl.C()) {
@@ -287,11 +287,11 @@ public final class TransactionsScreenKt {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LoadingContentRestart(modifier, changed);
+            scope.d = new LoadingStateContent(modifier, changed);
         }
     }
 
-    public static final void TransactionsList(TransactionsUiState state, M5.l_2 onTransfer, M5.a_2 onRefresh,
+    public static final void TransactionList(HistoryUiState state, M5.l_2 onTransfer, M5.a_2 onRefresh,
             M5.a_2 onRetry, M5.a_2 onLoadMore, G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(-51693112);
         int dirty = changed | (composerImpl.n(state) ? 4 : 2) | (composerImpl.n(onTransfer) ? 32 : 16)
@@ -310,8 +310,8 @@ public final class TransactionsScreenKt {
             // Another page is requested only when all of these hold: a next cursor exists, no page
             // is already loading, the list is not in its initial loading state, and no search is
             // active. A null nextCursor therefore ends paging.
-            if (state.nextCursor != null && !state.isLoadingMore
-                    && !N5.m_2.a(state.status, loading.LoadStatus.Loading.INSTANCE) && !state.isSearching) {
+            if (state.nextCursor != null && !state.loadingMore
+                    && !N5.m_2.a(state.phase, app.beltemex.eligibility.Eligibility2.Loading.INSTANCE) && !state.searching) {
                 canLoadMore = true;
             } else {
                 canLoadMore = false;
@@ -330,7 +330,7 @@ public final class TransactionsScreenKt {
             composerImpl.T(false);
             // The effect is keyed on the list state, the paging flag and the transaction list, so
             // a change to any of them restarts it with fresh values.
-            u0.S_2.f(listState, canLoadMoreKey, state.transactions, loadMoreEffect, composerImpl);
+            u0.S_2.f(listState, canLoadMoreKey, state.transfers, loadMoreEffect, composerImpl);
             composerImpl.K(-370442162);
             // The system zone is read on the first pass only, and later passes reuse the stored
             // value.
@@ -344,23 +344,23 @@ public final class TransactionsScreenKt {
             // today is recomputed on every pass, unlike the zone, so the today and yesterday
             // labels can move forward while groups stay cached.
             LocalDate today = TimeSource.now(composerImpl).atZone(zoneId).toLocalDate();
-            ArrayList transactions = state.visibleTransactions();
+            ArrayList transactions = state.filteredTransfers();
             composerImpl.K(-370438476);
             boolean groupsChanged = composerImpl.J(transactions) | composerImpl.J(zoneId);
             Object cachedGroups = composerImpl.i();
             // Regrouping runs only when the list or zone check reports a change, or on the first
             // pass.
             if (groupsChanged || cachedGroups == empty) {
-                ArrayList source = state.visibleTransactions();
+                ArrayList source = state.filteredTransfers();
                 N5.m_2.c(zoneId);
                 // Group transactions by their local date, keeping the list order
                 LinkedHashMap byDate = new LinkedHashMap<>();
                 for (Object item : source) {
-                    Transaction transaction = (Transaction) item;
+                    TransferView transaction = (TransferView) item;
                     N5.m_2.f(transaction, "it");
                     // Timestamps are epoch seconds. Two transactions 90 seconds apart that
                     // straddle local midnight in zoneId land in different groups.
-                    Instant instant = Instant.ofEpochSecond(transaction.timestamp);
+                    Instant instant = Instant.ofEpochSecond(transaction.changedAt);
                     N5.m_2.e(instant, "ofEpochSecond(...)");
                     LocalDate date = instant.atZone(zoneId).toLocalDate();
                     Object group = byDate.get(date);
@@ -376,7 +376,7 @@ public final class TransactionsScreenKt {
                     LocalDate date = (LocalDate) entry.getKey();
                     List items = (List) entry.getValue();
                     N5.m_2.c(date);
-                    grouped.add(new TransactionGroup(date, items));
+                    grouped.add(new HistoryGroup(date, items));
                 }
                 composerImpl.z(grouped);
                 cachedGroups = grouped;
@@ -395,25 +395,25 @@ public final class TransactionsScreenKt {
             boolean refreshChanged = composerImpl.J(actionHandler) | (dirty & 0x380) == 256;
             Object cachedRefresh = composerImpl.i();
             if (refreshChanged || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(onRefresh, actionHandler);
+                cachedRefresh = new RefreshClickHandler(onRefresh, actionHandler);
                 composerImpl.z(cachedRefresh);
             }
             M5.a_2 refresh = (M5.a_2) cachedRefresh;
             composerImpl.T(false);
-            C0.a_2 indicator = C0.b_2.b(-1781702175, new RefreshIndicatorSlot(refreshState, state), composerImpl);
-            C0.a_2 content = C0.b_2.b(1628529314, new TransactionsListContent(listState, state, onRetry, groups, today,
+            C0.a_2 indicator = C0.b_2.b(-1781702175, new PullToRefreshContent(refreshState, state), composerImpl);
+            C0.a_2 content = C0.b_2.b(1628529314, new HistoryScreen(listState, state, onRetry, groups, today,
                     locale, todayLabel, yesterdayLabel, onTransfer, onLoadMore), composerImpl);
-            s0.k_2.a(state.isRefreshing, refresh, modifier, refreshState, null, indicator, content, composerImpl,
+            s0.k_2.a(state.pulled, refresh, modifier, refreshState, null, indicator, content, composerImpl,
                     dirty >> 9 & 0x380 | 0x1b0000);
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TransactionsListRestart(state, onTransfer, onRefresh, onRetry, onLoadMore, modifier, changed);
+            scope.d = new HistoryListContent(state, onTransfer, onRefresh, onRetry, onLoadMore, modifier, changed);
         }
     }
 
-    public static final void TransactionsScreen(M5.l_2 onTransfer, M5.a_2 onSend, M5.a_2 onContactSupport,
-            SendOptions sendOptions, SendAccess access, TransactionsViewModel viewModel, u0.j composer, int changed) {
+    public static final void TransactionsRoute(M5.l_2 onTransfer, M5.a_2 onSend, M5.a_2 onContactSupport,
+            TabSelectHandler sendOptions, SendAccess access, HistoryViewModel viewModel, u0.j composer, int changed) {
         N5.m_2.f(onTransfer, "onTransfer");
         N5.m_2.f(onSend, "onSend");
         N5.m_2.f(onContactSupport, "onContactSupport");
@@ -421,7 +421,7 @@ public final class TransactionsScreenKt {
         int dirty = changed | (composerImpl.n(onTransfer) ? 4 : 2) | (composerImpl.n(onSend) ? 32 : 16)
                 | (composerImpl.n(onContactSupport) ? 256 : 128) | (composerImpl.n(sendOptions) ? 2048 : 1024)
                 | (composerImpl.J(access) ? 16384 : 8192) | 0x10000;
-        TransactionsViewModel resolvedViewModel;
+        HistoryViewModel resolvedViewModel;
         if ((0x12493 & dirty) == 74898 && composerImpl.C()) {
             composerImpl.e();
             resolvedViewModel = viewModel;
@@ -452,10 +452,10 @@ public final class TransactionsScreenKt {
                 // a fixed default.
                 B2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).d() : B2.a_2.a_3.b;
-                Q_2 created = C2.b_2.b(TransactionsViewModel.class, storeOwner, factory, extras, composerImpl);
+                Q_2 created = C2.b_2.b(HistoryViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
-                resolvedViewModel = (TransactionsViewModel) created;
+                resolvedViewModel = (HistoryViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composerImpl.U();
@@ -478,14 +478,14 @@ public final class TransactionsScreenKt {
             // it first runs.
             Effects.Launch(effectKeys, loadEffect, composerImpl, 0);
             // State is read after the effect is started. Each new value from uiState reaches
-            // TransactionsContent on the next pass.
-            TransactionsUiState state = (TransactionsUiState) uiState.getValue();
+            // ScreenContent on the next pass.
+            HistoryUiState state = (HistoryUiState) uiState.getValue();
             composerImpl.K(-1491836636);
             boolean retryChanged = composerImpl.n(resolvedViewModel);
             Object cachedRetry = composerImpl.i();
             if (retryChanged || cachedRetry == empty) {
                 ErrorDismissAction loadReference = new ErrorDismissAction(0, resolvedViewModel,
-                        TransactionsViewModel.class, "load", "load()V", 0, 0);
+                        HistoryViewModel.class, "load", "load()V", 0, 0);
                 composerImpl.z(loadReference);
                 cachedRetry = loadReference;
             }
@@ -497,7 +497,7 @@ public final class TransactionsScreenKt {
             Object cachedRefresh = composerImpl.i();
             if (refreshChanged || cachedRefresh == empty) {
                 StateResetAction refreshReference = new StateResetAction(0, resolvedViewModel,
-                        TransactionsViewModel.class, "refresh", "refresh()V", 0, 0);
+                        HistoryViewModel.class, "refresh", "refresh()V", 0, 0);
                 composerImpl.z(refreshReference);
                 cachedRefresh = refreshReference;
             }
@@ -508,7 +508,7 @@ public final class TransactionsScreenKt {
             boolean loadMoreChanged = composerImpl.n(resolvedViewModel);
             Object cachedLoadMore = composerImpl.i();
             if (loadMoreChanged || cachedLoadMore == empty) {
-                cachedLoadMore = new LoadPageEffect(0, resolvedViewModel, TransactionsViewModel.class, "loadMore",
+                cachedLoadMore = new LoadPageEffect(0, resolvedViewModel, HistoryViewModel.class, "loadMore",
                         "loadMore()V", 0, 0);
                 composerImpl.z(cachedLoadMore);
             }
@@ -520,7 +520,7 @@ public final class TransactionsScreenKt {
             Object cachedSearch = composerImpl.i();
             if (searchChanged || cachedSearch == empty) {
                 SearchQueryHandler searchReference = new SearchQueryHandler(1, resolvedViewModel,
-                        TransactionsViewModel.class, "search", "search(Ljava/lang/String;)V", 0);
+                        HistoryViewModel.class, "search", "search(Ljava/lang/String;)V", 0);
                 composerImpl.z(searchReference);
                 cachedSearch = searchReference;
             }
@@ -532,7 +532,7 @@ public final class TransactionsScreenKt {
             Object cachedOpenSearch = composerImpl.i();
             if (openSearchChanged || cachedOpenSearch == empty) {
                 FocusCleanupTask openSearchReference = new FocusCleanupTask(0, resolvedViewModel,
-                        TransactionsViewModel.class, "openSearch", "openSearch()V", 0, 0);
+                        HistoryViewModel.class, "openSearch", "openSearch()V", 0, 0);
                 composerImpl.z(openSearchReference);
                 cachedOpenSearch = openSearchReference;
             }
@@ -544,7 +544,7 @@ public final class TransactionsScreenKt {
             Object cachedCloseSearch = composerImpl.i();
             if (closeSearchChanged || cachedCloseSearch == empty) {
                 ClearSearchAction closeSearchReference = new ClearSearchAction(0, resolvedViewModel,
-                        TransactionsViewModel.class, "closeSearch", "closeSearch()V", 0, 0);
+                        HistoryViewModel.class, "closeSearch", "closeSearch()V", 0, 0);
                 composerImpl.z(closeSearchReference);
                 cachedCloseSearch = closeSearchReference;
             }
@@ -552,13 +552,13 @@ public final class TransactionsScreenKt {
             composerImpl.T(false);
             M5.a_2 onCloseSearch = (M5.a_2) closeSearchFunction;
             // dirtyAfterDefaults holds one field per parameter of this function, while
-            // TransactionsContent takes state first, so every field must move up one slot.
+            // ScreenContent takes state first, so every field must move up one slot.
             // Shifting left by 3 moves onTransfer, onSend and onContactSupport from 4/2, 32/16 and
             // 256/128 to 32/16, 256/128 and 2048/1024. Shifting left by 12 moves sendOptions from
             // 2048/1024 to 8388608/4194304 and access from 16384/8192 to 67108864/33554432. The
             // three masks keep only those slots.
             int shifted = dirtyAfterDefaults << 12;
-            TransactionsContent(state, onTransfer, onSend, onContactSupport, onRetry, onRefresh, onLoadMore,
+            ScreenContent(state, onTransfer, onSend, onContactSupport, onRetry, onRefresh, onLoadMore,
                     sendOptions, access, onSearch, onOpenSearch, onCloseSearch, composerImpl,
                     dirtyAfterDefaults << 3 & 0x1ff0 | 0x1c00000 & shifted | shifted & 0xe000000);
         }
