@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (D = joinToString$default, y = firstOrNull) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (D = joinToString$default, y = firstOrNull, z = getOrNull) under its obfuscated name.
 package A5;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,11 @@ public final class v_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static <T> T y(java.util.List<? extends T> list) {
+    public static <T> T y(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object z(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }
