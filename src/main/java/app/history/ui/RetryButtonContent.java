@@ -3,7 +3,6 @@ package app.history.ui;
 import M5.Function0;
 import M5.Function2;
 import app.beltemex.ui2.TimelineStepViews;
-import u0.Composer;
 import z5.Unit;
 
 /**
@@ -19,7 +18,7 @@ public final class RetryButtonContent implements Function2 {
 
     @Override // M5.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        u0.j composer = (u0.j) obj;
         int i = ((Number) obj2).intValue();
         // The call is skipped when the change bits equal 2 and composer.C() allows it.
         if ((i & 3) == 2 && composer.C()) {
