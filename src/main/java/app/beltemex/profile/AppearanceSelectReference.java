@@ -1,6 +1,5 @@
 package app.beltemex.profile;
 
-import androidx.lifecycle.S_2;
 
 import app.beltemex.data.local.Appearance;
 
@@ -17,7 +16,7 @@ public final class AppearanceSelectReference extends N5.j implements M5.l_2 {
         // ClassCastException.
         AppearanceViewModel appearanceViewModel = (AppearanceViewModel) f;
         appearanceViewModel.getClass();
-        C5.b_2.i(S_2.a(appearanceViewModel), null, null, new ChooseAppearanceJob(appearanceViewModel, appearance, null), 3);
+        appearanceViewModel.choose(appearance);
         return z5.D_2.a;
     }
 

@@ -28,7 +28,8 @@ class ProfileViewModel(
     private val settings: LocalDataSource,
 ) : ViewModel() {
 
-  private val state = MutableStateFlow(ProfileUiState())
+  @JvmField
+  internal val state = MutableStateFlow(ProfileUiState())
   val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
 
   val events: EventChannel<Unit> = EventChannel()

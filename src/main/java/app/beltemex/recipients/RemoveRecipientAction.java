@@ -1,6 +1,6 @@
 package app.beltemex.recipients;
 
-import app.beltemex.ui.numbers.ManagedSheet;
+import app.beltemex.recipients.ManagedSheet;
 
 public final class RemoveRecipientAction extends N5.j implements M5.a_2 {
     public RemoveRecipientAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -10,14 +10,14 @@ public final class RemoveRecipientAction extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         // Calling this again just sets REMOVE again.
-        b6.W_2 pageStateFlow = ((ManageRecipientsViewModel) this.f).pageState;
+        kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = ((ManageRecipientsViewModel) this.f).pageState;
         // Retry until the compare-and-set succeeds.
         while (true) {
             Object value = pageStateFlow.getValue();
             PageState pageState = (PageState) value;
             pageState.getClass();
             // This only switches the sheet to REMOVE; no removal is started here.
-            if (pageStateFlow.e(value, PageState.copy(pageState, null, ManagedSheet.REMOVE, null, 5))) {
+            if (pageStateFlow.compareAndSet(value, PageState.copy(pageState, null, ManagedSheet.REMOVE, null, 5))) {
                 return z5.D_2.a;
             }
         }

@@ -16,12 +16,12 @@ public final class SubmitAction extends N5.j implements M5.a_2 {
     public final Object a() {
         AddNumberViewModel addNumberViewModel = (AddNumberViewModel) this.f;
         AddNumberUiState addNumberUiState = (AddNumberUiState) addNumberViewModel.state.getValue();
-        if (addNumberUiState.validate() != null || N5.m_2.a(addNumberUiState.phase, Eligibility2.Idle.INSTANCE)) {
+        if (addNumberUiState.numberProblem() != null || N5.m_2.a(addNumberUiState.phase, Eligibility2.Idle.INSTANCE)) {
             return z5.D_2.a;
         }
         // The state read here is handed to the coroutine, so edits made after the click do not
         // change what is submitted.
-        C5.b_2.i(androidx.lifecycle.S_2.a(addNumberViewModel), null, null, new AddNumberSubmitCoroutine(addNumberViewModel, addNumberUiState, null), 3);
+        C5.b_2.i(androidx.lifecycle.S_2.a(addNumberViewModel), null, null, (scope, c) -> AddNumberSubmitCoroutineKt.submitNumber(addNumberViewModel, addNumberUiState, (kotlin.coroutines.Continuation) c), 3);
         return z5.D_2.a;
     }
 }

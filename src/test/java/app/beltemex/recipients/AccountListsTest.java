@@ -73,12 +73,19 @@ public class AccountListsTest {
         assertEquals("Work", added.label);
         assertFalse(added.isDefault);
 
-        AppChain.run((s, c) -> ConfirmRenameCoroutineKt.confirmRename(list, added.number.id, "Office", c));
+        // The number's sheet is open on it, as the screen opens it.
+        list.ui.setValue(NumbersUiState.copy$default(list.ui.getValue(), null, null, null, new PageState<>(added, null, null), false, 47));
+        new OpenRenameFunction(0, list, NumbersViewModel.class, "openRename", "openRename()V", 0).a();
+        assertEquals("Work", list.ui.getValue().editor.draft);
+        list.ui.setValue(NumbersUiState.copy$default(list.ui.getValue(), null, null, null, new PageState<>(added, ManagedSheet.RENAME, " Office "), false, 47));
+        new SubmitNumberAction(0, list, NumbersViewModel.class, "confirmRename", "confirmRename()V", 0).a();
         AppChain.until(() -> "Office".equals(find(list, "250788000111").label));
-        AppChain.run((s, c) -> MakeDefaultCoroutineKt.makeDefault(list, added.number.id, c));
+        new SubmitFunction(0, list, NumbersViewModel.class, "makeDefault", "makeDefault()V", 0, 0).a();
         AppChain.until(() -> find(list, "250788000111").isDefault);
 
-        AppChain.run((s, c) -> ConfirmRemoveCoroutineKt.confirmRemove(list, added.number.id, c));
+        new RemoveNumberAction(0, list, NumbersViewModel.class, "openRemove", "openRemove()V", 0).a();
+        assertEquals(ManagedSheet.REMOVE, list.ui.getValue().editor.sheet);
+        new ValidateNumberAction(0, list, NumbersViewModel.class, "confirmRemove", "confirmRemove()V", 0).a();
         AppChain.until(() -> list.getState().getValue().numbers.size() == 1 && find(list, "250788000111") == null);
         // Removing the default clears it and its label.
         assertNull(AppChain.run((s, c) -> FlowKt.first(settings.recipientsDao, c)));
@@ -93,7 +100,10 @@ public class AccountListsTest {
         AppChain.until(() -> manage.getUiState().getValue().recipients.size() == 1);
         Recipient marie = manage.getUiState().getValue().recipients.get(0);
 
-        manage.change(c -> new RenameRecipientAction(manage, marie, "Marie  Kabila Tshisekedi").invoke(c));
+        // The rename sheet is open on them; the typed name is saved normalized.
+        manage.pageState.setValue(new PageState<>(marie, ManagedSheet.RENAME, null));
+        new SetNameHandler(1, manage, ManageRecipientsViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0).i("Marie  Kabila Tshisekedi");
+        new SaveRecipientNameAction(0, manage, ManageRecipientsViewModel.class, "saveName", "saveName()V", 0).a();
         AppChain.until(() -> manage.getUiState().getValue().recipients.get(0).fullName.equals("Marie Kabila Tshisekedi"));
         AppChain.until(() -> !manage.getUiState().getValue().working);
 
