@@ -1,6 +1,5 @@
 package app.beltemex.profile;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * instead of the coroutine scope it receives, then returns without waiting.
  */
 @DebugMetadata(c = "app.beltemex.ui.profile.ProfileScreenKt$ProfileScreen$2$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProfileScreenEffect extends SuspendLambda implements Function2 {
+public final class ProfileScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel $profileScreen;
 
     public ProfileScreenEffect(ProfileViewModel profileViewModel, Continuation<? super ProfileScreenEffect> continuation) {
@@ -39,7 +38,7 @@ public final class ProfileScreenEffect extends SuspendLambda implements Function
         // Rethrows if resumed with a failure result before starting the load.
         ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.$profileScreen;
-        C5.b_2.i(ViewModelKt.getViewModelScope(profileViewModel), null, null, new LoadProfileJob(profileViewModel, null), 3);
+        profileViewModel.load();
         return Unit.INSTANCE;
     }
 
