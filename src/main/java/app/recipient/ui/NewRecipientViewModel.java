@@ -35,7 +35,7 @@ public final class NewRecipientViewModel extends ViewModel {
      * Ignored while saving or when number is not one of the offered choices. Nothing in this
      * method sets saving.
      */
-    public final void saveRecipient(RecipientNumber number, M5.a_2<z5.D_2> onSaved) {
+    public final void saveRecipient(RecipientNumber number, kotlin.jvm.functions.Function0<kotlin.Unit> onSaved) {
         N5.m_2.f(number, "number");
         N5.m_2.f(onSaved, "onSaved");
         NewRecipientUiState newRecipientUiState = (NewRecipientUiState) this.mutableState.getValue();
@@ -56,6 +56,6 @@ public final class NewRecipientViewModel extends ViewModel {
             null
         ));
         // onSaved runs right after draft.save returns.
-        onSaved.a();
+        onSaved.invoke();
     }
 }

@@ -2,9 +2,12 @@ package app.recipient.ui;
 
 import app.beltemex.draft.DraftState;
 import app.beltemex.wire.CorridorView;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves the recipient when a corridor is known and the form is valid: marks the state
@@ -27,9 +30,9 @@ public final class SaveAction implements Function0 {
         Function0 onSaved = this.onSaved;
         // Throws before any state change if onSaved is null.
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
-        b6.W_2 stateFlow = viewModel.mutableState;
+        MutableStateFlow<NewRecipientUiState> stateFlow = viewModel.mutableState;
         NewRecipientUiState ui = (NewRecipientUiState) stateFlow.getValue();
-        CorridorView corridor = ((DraftState) viewModel.draft.holder.state.getValue()).corridor;
+        CorridorView corridor = ((DraftState) viewModel.draft.getState().getValue()).getCorridor();
         // Without a corridor or with an invalid form, nothing changes and onSaved is not passed on
         // from here.
         if (corridor == null || !ui.isValid()) {
@@ -43,11 +46,11 @@ public final class SaveAction implements Function0 {
         do {
             expected = stateFlow.getValue();
             updated = NewRecipientUiState.copy((NewRecipientUiState) expected, null, null, true, null, null, 19);
-        } while (!stateFlow.e(expected, updated));
+        } while (!stateFlow.compareAndSet((NewRecipientUiState) expected, updated));
 
         // The coroutine gets ui, the snapshot validated above, not the updated copy.
-        C5.b_2.i(androidx.lifecycle.S_2.a(viewModel), null, null,
-                new SaveRecipientCoroutine(viewModel, corridor, ui, onSaved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRecipientCoroutine(viewModel, corridor, ui, onSaved));
         return Unit.INSTANCE;
     }
 }
