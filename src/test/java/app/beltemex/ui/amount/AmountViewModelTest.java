@@ -2,9 +2,11 @@ package app.beltemex.ui.amount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.account.store.AccountStore;
 import app.beltemex.draft.DraftRepository;
+import app.beltemex.wire.CorridorView;
 import app.network.AppChain;
 import app.network.ServerTime;
 import app.network2.ConnectivityMonitor;
@@ -32,7 +34,7 @@ public class AmountViewModelTest {
     }
 
     @Test
-    public void aTypedAmountIsQuotedAndWrittenIntoTheDraft() throws Exception {
+    public void aTypedAmountIsQuotedAndWrittenIntoTheDraftThenAnotherCorridorRepricesIt() throws Exception {
         app = new AppChain();
         app.signIn();
         Clock clock = Clock.systemUTC();
@@ -53,5 +55,16 @@ public class AmountViewModelTest {
         assertEquals("100", state.typed);
         assertEquals(state.price.collect, draft.getState().getValue().getAmount());
         assertNotNull(state.price.payout);
+        assertNotNull(state.price.fee);
+
+        // Another send currency clears the typed amount; the next one is priced in that currency.
+        CorridorView other = state.corridorsList.stream().filter(v -> v.collectCurrency != state.corridor.collectCurrency).findFirst().get();
+        viewModel.selectCorridor(other);
+        assertEquals("", viewModel.getUiState().getValue().typed);
+        assertNull(viewModel.getUiState().getValue().price);
+        viewModel.type("20");
+        AppChain.until(() -> viewModel.getUiState().getValue().price != null);
+        assertEquals(other.collectCurrency, viewModel.getUiState().getValue().price.collect.currency);
+        assertEquals(other, draft.getState().getValue().getCorridor());
     }
 }

@@ -1,0 +1,137 @@
+package app.recipient.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import app.beltemex.draft.DraftRepository;
+import app.beltemex.model.EligibilityOrdinals;
+import app.beltemex.model.Recipient;
+import app.beltemex.model.SavedNumber;
+import app.beltemex.recipients.ViewModelFunction;
+import app.beltemex.wire.CorridorView;
+import app.beltemex.wire.Currency;
+import app.beltemex.wire.Eligibility;
+import app.beltemex.wire.SenderNumbers;
+import app.money.Result;
+import app.network.AppChain;
+import app.beltemex.data.local.LocalDataSource;
+import app.payments.CorridorRepository;
+import app.payments.NumbersRepository;
+import app.payments.RecipientBook;
+import app.payments.SessionQuoteFilter;
+import androidx.lifecycle.ViewModelKt;
+import java.time.Clock;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import nav.RetryViewModel;
+import nav.SendGateRetryJobKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Send flow's choices against the server replacement: recipient (saved or new), paying number, the gate. */
+@RunWith(RobolectricTestRunner.class)
+public class SendFlowTest {
+    AppChain app;
+    DraftRepository draft = new DraftRepository();
+    List<CorridorView> corridors;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppChain();
+        app.signIn();
+        corridors = ((Result.Ok<List<CorridorView>>) AppChain.run((s, c) ->
+            new CorridorRepository(app.api(), app.db.configDao(), Clock.systemUTC(), app.calls()).load(false, c))).value;
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    CorridorView corridor(Currency collect, Currency payout) {
+        return corridors.stream().filter(v -> v.collectCurrency == collect && v.payoutCurrency == payout).findFirst().get();
+    }
+
+    SessionQuoteFilter payable() {
+        return new SessionQuoteFilter(app.api(), app.calls());
+    }
+
+    @Test
+    public void aNewRecipientIsResolvedInTheCorridorAndCheckedPayable() throws Exception {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
+        boolean[] saved = {false};
+
+        viewModel.mutableState.setValue(new NewRecipientUiState("Jean  Mbala ", "991 234 567", false, null, List.of()));
+        new SaveAction(viewModel, () -> { saved[0] = true; return Unit.INSTANCE; }).invoke();
+        AppChain.until(() -> saved[0]);
+
+        Recipient recipient = draft.getState().getValue().getRecipient();
+        assertEquals("243991234567", recipient.msisdn);
+        assertEquals("Jean Mbala", recipient.fullName);
+    }
+
+    @Test
+    public void aMalformedNumberIsRefusedBeforeAnyCall() {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
+        viewModel.mutableState.setValue(new NewRecipientUiState("Jean Mbala", "0991-23", false, null, List.of()));
+
+        new SaveAction(viewModel, () -> Unit.INSTANCE).invoke();
+
+        assertFalse(viewModel.state.getValue().saving);
+        assertNull(draft.getState().getValue().getRecipient());
+    }
+
+    @Test
+    public void aSavedRecipientIsPickedAndClearedWhereTheCorridorCannotPayThem() throws Exception {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        RecipientsViewModel viewModel = new RecipientsViewModel(new RecipientBook(app.api(), app.cache, app.calls()), payable(), draft);
+        FlowKt.launchIn(viewModel.getUiState(), ViewModelKt.getViewModelScope(viewModel));
+        AppChain.until(() -> viewModel.getUiState().getValue().all.size() == 1);
+
+        Recipient marie = viewModel.getUiState().getValue().all.get(0);
+        draft.save(marie);
+        AppChain.until(() -> marie.id.equals(viewModel.getUiState().getValue().selectedId));
+
+        // Kenyan shillings pay out in Kenya, where her Congolese number can't be paid.
+        draft.selectCorridor(corridor(Currency.Usd, Currency.Kes));
+        AppChain.until(() -> draft.getState().getValue().getRecipient() == null);
+    }
+
+    @Test
+    public void aPickedPayingNumberGoesIntoTheDraft() throws Exception {
+        SenderNumbers numbers = ((Result.Ok<SenderNumbers>) AppChain.run((s, c) ->
+            app.calls().fetchData(call -> app.api().getNumbers((Continuation) call), c))).value;
+        PickNumberViewModel viewModel = new PickNumberViewModel(
+            new NumbersRepository(app.api(), new LocalDataSource(RuntimeEnvironment.getApplication(), n6.b_2.d), app.cache, app.calls()), draft, app.sessions);
+        SavedNumber number = new SavedNumber(numbers.rows.get(0), null, true);
+
+        new ViewModelFunction(1, viewModel, PickNumberViewModel.class, "pick", "pick(Lapp/beltemex/model/SavedNumber;)V", 0, 1).i(number);
+
+        assertEquals(number, draft.getState().getValue().getNumber());
+        assertEquals(number.number.id, viewModel.stateFlow.getValue().selectedId);
+    }
+
+    @Test
+    public void theGateAsksAnUnverifiedSenderToVerifyFirst() throws Exception {
+        // Closing the account and signing in again opens a fresh, unverified sender.
+        AppChain.run((s, c) -> app.sessions.deleteAccount(c));
+        app.signIn();
+        RetryViewModel gate = new RetryViewModel(app.sessions);
+
+        AppChain.run((s, c) -> SendGateRetryJobKt.sendGateRetryJob(gate, c));
+
+        Eligibility eligibility = app.sessions.getEligibility().getValue();
+        assertEquals(Eligibility.Unverified, eligibility);
+        // SendContent's switch: case 1 is SendAccess.VERIFY_FIRST.
+        assertEquals(1, EligibilityOrdinals.$SwitchMap$app$beltemex$wire$Eligibility[eligibility.ordinal()]);
+    }
+}
