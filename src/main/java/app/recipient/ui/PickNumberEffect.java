@@ -1,5 +1,12 @@
 package app.recipient.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts LoadNumberCoroutine in a scope tied to the view model. It returns without waiting, so the
  * load is not bound to this effect.
@@ -8,19 +15,19 @@ package app.recipient.ui;
 public final class PickNumberEffect extends F5.i_2 implements M5.p_2 {
     public final PickNumberViewModel viewModel;
 
-    public PickNumberEffect(PickNumberViewModel pickNumberViewModel, D5.d_2<? super PickNumberEffect> continuation) {
+    public PickNumberEffect(PickNumberViewModel pickNumberViewModel, Continuation<? super PickNumberEffect> continuation) {
+        super(2, continuation);
         this.viewModel = pickNumberViewModel;
-        super(2, (D5.d_2) continuation);
     }
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        Y5.C_2 scope = (Y5.C_2) scopeArg;
-        return ((PickNumberEffect) p((D5.d_2) continuationArg, scope)).r(z5.D_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((PickNumberEffect) p((Continuation) continuationArg, scope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         // Each run gets a fresh instance that holds the same view model.
         return new PickNumberEffect(viewModel, continuation);
     }
@@ -30,7 +37,7 @@ public final class PickNumberEffect extends F5.i_2 implements M5.p_2 {
         z5.p_2.b(result);
         PickNumberViewModel pickNumberViewModel = viewModel;
         pickNumberViewModel.getClass();
-        C5.b_2.i(androidx.lifecycle.S_2.a(pickNumberViewModel), null, null, new LoadNumberCoroutine(pickNumberViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pickNumberViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNumberCoroutine(pickNumberViewModel));
         return z5.D_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.beltemex.recipients.ViewModelFunction;
 import app.beltemex.wire.CorridorView;
 import app.beltemex.wire.Currency;
 import app.beltemex.wire.Eligibility;
-import app.beltemex.wire.SenderNumbers;
+import app.beltemex.wire.SenderNumber;
 import app.money.Result;
 import app.network.AppChain;
 import app.beltemex.data.local.LocalDataSource;
@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import nav.RetryViewModel;
 import nav.SendGateRetryJobKt;
@@ -107,17 +106,21 @@ public class SendFlowTest {
     }
 
     @Test
-    public void aPickedPayingNumberGoesIntoTheDraft() throws Exception {
-        SenderNumbers numbers = ((Result.Ok<SenderNumbers>) AppChain.run((s, c) ->
-            app.calls().fetchData(call -> app.api().getNumbers((Continuation) call), c))).value;
+    public void theListedDefaultPayingNumberGoesIntoTheDraftAndAnotherCanBePicked() throws Exception {
         PickNumberViewModel viewModel = new PickNumberViewModel(
             new NumbersRepository(app.api(), new LocalDataSource(RuntimeEnvironment.getApplication(), n6.b_2.d), app.cache, app.calls()), draft, app.sessions);
-        SavedNumber number = new SavedNumber(numbers.rows.get(0), null, true);
 
-        new ViewModelFunction(1, viewModel, PickNumberViewModel.class, "pick", "pick(Lapp/beltemex/model/SavedNumber;)V", 0, 1).i(number);
+        AppChain.run((s, c) -> new PickNumberEffect(viewModel, null).invoke(s, c));
+        AppChain.until(() -> viewModel.stateFlow.getValue().selectedId != null);
 
-        assertEquals(number, draft.getState().getValue().getNumber());
-        assertEquals(number.number.id, viewModel.stateFlow.getValue().selectedId);
+        PickNumberUiState state = viewModel.stateFlow.getValue();
+        assertEquals("Test Sender", state.senderName);
+        assertEquals(state.numbers.get(0), draft.getState().getValue().getNumber());
+
+        SavedNumber other = new SavedNumber(new SenderNumber(3, "n-other", "250788000111"), null, false);
+        new ViewModelFunction(1, viewModel, PickNumberViewModel.class, "pick", "pick(Lapp/beltemex/model/SavedNumber;)V", 0, 1).i(other);
+        assertEquals(other, draft.getState().getValue().getNumber());
+        assertEquals("n-other", viewModel.stateFlow.getValue().selectedId);
     }
 
     @Test
