@@ -1,6 +1,10 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
 import app.beltemex.wire.ErrorCode;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retries only when the current state carries SenderUnverified or Unpriced. Any other code, or
@@ -10,19 +14,19 @@ import app.beltemex.wire.ErrorCode;
 public final class AmountScreenEffect extends F5.i_2 implements M5.p_2 {
     public final AmountViewModel viewModel;
 
-    public AmountScreenEffect(AmountViewModel amountViewModel, D5.d_2<? super AmountScreenEffect> continuation) {
+    public AmountScreenEffect(AmountViewModel amountViewModel, Continuation<? super AmountScreenEffect> continuation) {
+        super(2, continuation);
         this.viewModel = amountViewModel;
-        super(2, (D5.d_2) continuation);
     }
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        Y5.C_2 scope = (Y5.C_2) scopeArg;
-        return ((AmountScreenEffect) p((D5.d_2) continuationArg, scope)).r(z5.D_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((AmountScreenEffect) p((Continuation) continuationArg, scope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         return new AmountScreenEffect(viewModel, continuation);
     }
 
@@ -31,7 +35,7 @@ public final class AmountScreenEffect extends F5.i_2 implements M5.p_2 {
         z5.p_2.b(result);
         AmountViewModel amountViewModel = viewModel;
         // The state is read once. Later error changes do not trigger this body again.
-        ErrorCode codeValue = ((AmountUiState) amountViewModel.stateFlow.getValue()).getErrorCode();
+        ErrorCode codeValue = ((AmountUiState) amountViewModel.getUiState().getValue()).getErrorCode();
         if (codeValue == ErrorCode.SenderUnverified || codeValue == ErrorCode.Unpriced) {
             amountViewModel.retry();
         }

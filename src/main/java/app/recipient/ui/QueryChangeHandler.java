@@ -10,10 +10,10 @@ public final class QueryChangeHandler extends N5.j implements M5.l_2 {
         // The view model is the object this reference was bound to, held in f.
         RecipientsViewModel recipientsViewModel = (RecipientsViewModel) this.f;
         recipientsViewModel.getClass();
-        b6.W_2 mutableStateFlow = recipientsViewModel.query;
+        kotlinx.coroutines.flow.MutableStateFlow<String> mutableStateFlow = recipientsViewModel.query;
         mutableStateFlow.getClass();
         // Every edit hands the full query string to the view model's query holder.
-        mutableStateFlow.i(null, q);
+        mutableStateFlow.setValue(q);
         return z5.D_2.a;
     }
 

@@ -38,7 +38,7 @@ class RecipientsViewModel(
         val payable: List<Recipient>,
     )
 
-    private val query = MutableStateFlow("")
+    @JvmField val query = MutableStateFlow("")
     private val loading = MutableStateFlow(false)
 
     private val listed = MutableStateFlow(Listed())

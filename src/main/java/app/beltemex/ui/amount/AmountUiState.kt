@@ -1,8 +1,10 @@
 package app.beltemex.ui.amount
 
 import app.beltemex.wire.CorridorView
+import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.Quote
 import app.money.CurrencyDigits
+import app.network.ApiError
 import app.state.AmountLoadState
 
 /** The amount screen: the corridors and the one chosen, the typed amount and its quote, the rate chart and the open sheet. */
@@ -22,4 +24,8 @@ data class AmountUiState(
 ) {
     /** The corridors never loaded: a retry reloads the screen rather than the price. */
     fun loadFailed(): Boolean = phase is AmountLoadState.Failed && corridorsList.isEmpty()
+
+    /** The server's code of the failure shown, if it gave one. */
+    val errorCode: ErrorCode?
+        get() = ((phase as? AmountLoadState.Failed)?.error as? ApiError.Rejected)?.code
 }
