@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+
 import app.beltemex.eligibility.Eligibility2;
 
 public final class DoneClickAction implements M5.a_2 {

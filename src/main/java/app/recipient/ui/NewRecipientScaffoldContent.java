@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+
 public final class NewRecipientScaffoldContent implements M5.q_2 {
     public final AmountUiState state;
     public final M5.l_2<String, z5.D_2> onType;

@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+
 /**
  * Holds every AmountScreen argument so the screen can be invoked again later with the same values.
  */

@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountViewModel;
+
 /**
  * Restart body that calls VerifyContent again with the stored callbacks and view model, in the
  * same order.

@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+
 import app.beltemex.eligibility.Eligibility2;
 
 import app.beltemex.ui2.TimelineStepViews;

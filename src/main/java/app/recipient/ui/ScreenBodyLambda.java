@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.ChartState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,10 +1,15 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
+
 import app.beltemex.wire.Currency;
 import app.beltemex.wire.CorridorView;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Switches the draft to a corridor that collects the chosen currency. If no corridor collects it,
@@ -21,9 +26,9 @@ public final class SelectReceiveCurrency extends N5.j implements M5.l_2 {
         N5.m_2.f(p0, "p0");
         AmountViewModel amountViewModel = (AmountViewModel) this.f;
         amountViewModel.getClass();
-        b6.W_2 state = amountViewModel.stateFlow;
-        List<CorridorView> corridors = ((AmountUiState) state.getValue()).corridors;
-        CorridorView current = ((AmountUiState) state.getValue()).corridor;
+        StateFlow<AmountUiState> state = amountViewModel.getUiState();
+        List<CorridorView> corridors = state.getValue().corridorsList;
+        CorridorView current = state.getValue().corridor;
         CorridorView match = null;
         Currency payoutCurrency = current != null ? current.payoutCurrency : null;
         CorridorView corridor;
@@ -40,7 +45,7 @@ public final class SelectReceiveCurrency extends N5.j implements M5.l_2 {
             corridor = match;
         }
         if (corridor != null) {
-            amountViewModel.updateDraft(corridor);
+            amountViewModel.selectCorridor(corridor);
         }
         return z5.D_2.a;
     }

@@ -1,6 +1,10 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
+
 import app.beltemex.ui.amount.AmountSheet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the sheet to DESTINATION. It retries state.e from a freshly read value until it succeeds.
@@ -13,11 +17,12 @@ public final class SetDestinationSheet extends N5.j implements M5.a_2 {
 
     @Override
     public final Object a() {
-        b6.W_2 state = ((AmountViewModel) this.f).stateFlow;
-        Object current;
+        MutableStateFlow<AmountUiState> state = ((AmountViewModel) this.f).mutableUiState;
+        AmountUiState current;
         do {
             current = state.getValue();
-        } while (!state.e(current, AmountUiState.copy((AmountUiState) current, null, null, null, null, null, 0, null, null, AmountSheet.DESTINATION, null, false, 1791)));
+        } while (!state.compareAndSet(current, current.copy(current.phase, current.corridorsList, current.corridor, current.currencies,
+                current.typed, current.price, current.priceRetrySeq, current.chart, current.recipientName, AmountSheet.DESTINATION, current.linkOffline)));
         return z5.D_2.a;
     }
 }

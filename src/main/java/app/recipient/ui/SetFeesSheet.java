@@ -1,6 +1,10 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
+
 import app.beltemex.ui.amount.AmountSheet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SetFeesSheet extends N5.j implements M5.a_2 {
     public SetFeesSheet(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -9,13 +13,13 @@ public final class SetFeesSheet extends N5.j implements M5.a_2 {
 
     @Override
     public final Object a() {
-        b6.W_2 state = ((AmountViewModel) this.f).stateFlow;
-        Object current;
-        // Sets the sheet to FEES, retrying state.e from a freshly read value until it succeeds.
-        // 1791 is 0x6FF, every bit but 256 set.
+        MutableStateFlow<AmountUiState> state = ((AmountViewModel) this.f).mutableUiState;
+        AmountUiState current;
+        // Sets the sheet to FEES, retrying compareAndSet from a freshly read value until it succeeds.
         do {
             current = state.getValue();
-        } while (!state.e(current, AmountUiState.copy((AmountUiState) current, null, null, null, null, null, 0, null, null, AmountSheet.FEES, null, false, 1791)));
+        } while (!state.compareAndSet(current, current.copy(current.phase, current.corridorsList, current.corridor, current.currencies,
+                current.typed, current.price, current.priceRetrySeq, current.chart, current.recipientName, AmountSheet.FEES, current.linkOffline)));
         return z5.D_2.a;
     }
 }

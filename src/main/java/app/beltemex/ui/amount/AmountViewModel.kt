@@ -39,7 +39,7 @@ class AmountViewModel(
 ) : ViewModel() {
 
     // The mutable state is private; the screen observes a read-only view.
-    private val mutableUiState = MutableStateFlow(AmountUiState())
+    @JvmField internal val mutableUiState = MutableStateFlow(AmountUiState())
     val uiState: StateFlow<AmountUiState> = mutableUiState.asStateFlow()
 
     private var priceJob: Job? = null

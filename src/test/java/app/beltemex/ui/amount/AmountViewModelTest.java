@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import app.account.store.AccountStore;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.wire.CorridorView;
+import app.recipient.ui.SelectReceiveCurrency;
+import app.recipient.ui.SetFeesSheet;
+import app.recipient.ui.SetNoneSheet;
 import app.network.AppChain;
 import app.network.ServerTime;
 import app.network2.ConnectivityMonitor;
@@ -57,9 +60,14 @@ public class AmountViewModelTest {
         assertNotNull(state.price.payout);
         assertNotNull(state.price.fee);
 
+        new SetFeesSheet(0, viewModel, AmountViewModel.class, "openFees", "openFees()V", 0).a();
+        assertEquals(AmountSheet.FEES, viewModel.getUiState().getValue().sheet);
+        new SetNoneSheet(0, viewModel, AmountViewModel.class, "dismissSheet", "dismissSheet()V", 0).a();
+        assertEquals(AmountSheet.NONE, viewModel.getUiState().getValue().sheet);
+
         // Another send currency clears the typed amount; the next one is priced in that currency.
         CorridorView other = state.corridorsList.stream().filter(v -> v.collectCurrency != state.corridor.collectCurrency).findFirst().get();
-        viewModel.selectCorridor(other);
+        new SelectReceiveCurrency(1, viewModel, AmountViewModel.class, "chooseCollectCurrency", "", 0).i(other.collectCurrency);
         assertEquals("", viewModel.getUiState().getValue().typed);
         assertNull(viewModel.getUiState().getValue().price);
         viewModel.type("20");
