@@ -158,11 +158,11 @@ class CameraXViewfinder(private val context: Context) : ViewfinderHost {
             // Each bind gets its own thread, which the finally block below shuts down.
             val cameraExecutor = Executors.newSingleThreadExecutor(AnalysisThreadFactory())
             // Publishes each analysed frame's light reading to the composition.
-            val analyzer = ImageAnalysis.Analyzer { image -> image.use { lightFlow.value = it.toFrameLight() } }
+            val analyzer = ImageAnalysis.Analyzer { image -> image.use { lightFlow.value = analyzeLuminance(it) } }
             imageAnalysis.setAnalyzer(cameraExecutor, analyzer)
 
             try {
-                bindWhenAvailable(
+                startAndAwaitCancellation(
                     { provider.hasCamera(selector) },
                     bind@{
                         if (!showPreview) {

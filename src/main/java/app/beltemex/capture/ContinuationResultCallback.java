@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContinuationResultCallback implements B.S_2.f_2 {
 
-    public final Y5.i_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Boolean> continuation;
 
-    public ContinuationResultCallback(Y5.i_2 continuation) {
+    public ContinuationResultCallback(kotlinx.coroutines.CancellableContinuation<Boolean> continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void a(B.S_2.h_2 output) {
-        Intrinsics.f(output, "output");
-        this.continuation.t(Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(output, "output");
+        this.continuation.resumeWith(Boolean.TRUE);
     }
 
     @Override
     public final void b(B.T_2 exception) {
-        Intrinsics.f(exception, "exception");
-        this.continuation.t(Boolean.FALSE);
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 }

@@ -11,7 +11,7 @@ import app.beltemex.serialization.ImageFrame
 import kotlinx.coroutines.awaitCancellation
 import java.util.concurrent.CancellationException
 
-internal val LocalImageLuminance = staticCompositionLocalOf<ImageLuminance?> { null }
+internal val LocalImageLuminance = staticCompositionLocalOf<ViewfinderHost?> { null }
 
 /**
  * Samples a centered region of the first plane and returns the share of blown-out (≥250)

@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.ViewPort.
+package androidx.camera.core
+
+class ViewPort
