@@ -22,7 +22,12 @@ public final class AppChain {
     public final SessionRepository sessions;
 
     public AppChain() throws java.io.IOException {
-        chain.server = FakeServer.start(0);
+        this(5_000);
+    }
+
+    /** With the server's steps (transfer stages, the verification verdict) that many milliseconds apart. */
+    public AppChain(long stepMillis) throws java.io.IOException {
+        chain.server = FakeServer.start(0, stepMillis);
         chain.wire(chain.server.url());
         db = Room.databaseBuilder(chain.context, BeltemexDatabase.class, "cache.db").b();
         cache = new TransferCache(db.transferDao(), Clock.systemUTC());

@@ -181,6 +181,11 @@ class CaptureViewModel(
         viewModelScope.launch { refreshState() }
     }
 
+    /** Loads the hub and the profile again, as when the hub screen comes back into view. */
+    fun refresh() {
+        viewModelScope.launch { refreshState() }
+    }
+
     internal suspend fun refreshState() {
         val verificationSession = verification.fetchRecipients()
         val profile = sessions.me()

@@ -1,0 +1,141 @@
+package app.beltemex.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import app.beltemex.ui.verification.Lens;
+import app.beltemex.ui.verification.PhotoProblem;
+import app.beltemex.wire.ImageKind;
+import app.beltemex.wire.Verification;
+import app.network.AppChain;
+import app.payments.ConfigRepository;
+import app.payments.CorridorStateHolder;
+import app.payments.PaymentRepository;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Clock;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Identity verification through the capture view model, with stills from the stand-in camera and the server replacement's verdict. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VerificationFlowTest {
+    AppChain app;
+    File dir;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    CaptureViewModel start() throws Exception {
+        app = new AppChain(300);
+        app.signIn();
+        // A closed account signs in again as a fresh, unverified sender.
+        AppChain.run((s, c) -> app.calls().noContent(call -> app.api().closeAccount((Continuation) call), c));
+        app.signIn();
+        ConfigRepository config = new ConfigRepository(app.api(), app.calls(), new CorridorStateHolder(app.db.configDao()), app.db.configDao(), Clock.systemUTC());
+        PaymentRepository payments = new PaymentRepository(app.api(), app.cache, app.calls(), config);
+        dir = RuntimeEnvironment.getApplication().getCacheDir();
+        CaptureViewModel viewModel = new CaptureViewModel(app.sessions, payments, new ImageProcessor(), new PhotoProblemDetector(), Dispatchers.getIO(), new File(dir, "document"));
+        AppChain.until(() -> viewModel.getUiState().getValue().hub != null);
+        return viewModel;
+    }
+
+    /** Runs a suspend call on the main thread's dispatcher, idling the looper until it ends. */
+    static Object await(Function2<kotlinx.coroutines.CoroutineScope, Continuation<Object>, Object> block) throws Exception {
+        Deferred<Object> done = BuildersKt.async(CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+        AppChain.until(done::isCompleted);
+        return done.getCompleted();
+    }
+
+    /** The viewfinder composed and bound, as the capture screens show it. */
+    static CameraXViewfinder camera(Lens lens) {
+        View host = new View(RuntimeEnvironment.getApplication());
+        CameraXViewfinder finder = new CameraXViewfinder(host.getContext());
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+            public Lifecycle getLifecycle() { return lifecycle; }
+        };
+        boolean[] bound = {false};
+        new Composition().setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, (Function2<Object, Object, Object>) (inner, flags) -> {
+                u0.A_2.b(new ProvidedValue[]{LocalsKt.getLocalLifecycleOwner().provides(owner)}, (Function2<Object, Object, Object>) (c, f) -> {
+                    finder.viewfinder(lens, false, light -> Unit.INSTANCE, () -> Unit.INSTANCE, on -> { bound[0] = on; return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        try {
+            AppChain.until(() -> bound[0]);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return finder;
+    }
+
+    @Test
+    public void aDocumentAndASelfieFromTheCameraAreUploadedAndTheVerdictFollows() throws Exception {
+        CaptureViewModel viewModel = start();
+        assertEquals(Verification.Missing, viewModel.getUiState().getValue().status);
+        assertTrue(viewModel.getUiState().getValue().hub.canStartCapture);
+
+        File document = new File(dir, "document.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
+        assertTrue((Boolean) await((s, c) -> viewModel.processPhoto(document, c)));
+        assertNull(viewModel.getUiState().getValue().photoReview.problem);
+        assertTrue((Boolean) await((s, c) -> viewModel.importPhoto(document, c)));
+        assertTrue(viewModel.getUiState().getValue().documentHeld);
+
+        File selfie = new File(dir, "selfie.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.FRONT).captureImage(selfie, c)));
+        assertTrue((Boolean) await((s, c) -> viewModel.captureAndUpload(selfie, c)));
+        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
+        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
+
+        Thread.sleep(300);
+        viewModel.refresh();
+        AppChain.until(() -> viewModel.getUiState().getValue().status == Verification.Verified);
+        assertTrue(viewModel.getUiState().getValue().hub.decided);
+    }
+
+    @Test
+    public void aDarkPhotoIsFlaggedInReview() throws Exception {
+        CaptureViewModel viewModel = start();
+        File dark = new File(dir, "dark.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF101010);
+        try (FileOutputStream out = new FileOutputStream(dark)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        assertTrue((Boolean) await((s, c) -> viewModel.processPhoto(dark, c)));
+        assertEquals(PhotoProblem.TOO_DARK, viewModel.getUiState().getValue().photoReview.problem);
+        assertFalse(viewModel.getUiState().getValue().documentHeld);
+    }
+}
