@@ -5,7 +5,7 @@ import app.beltemex.wire.CaptureFailure
 /**
  * Reports that the camera is unavailable.
  */
-internal class CameraFailedTask(private val viewModel: VerificationViewModel) {
+internal class CameraFailedTask(private val viewModel: CaptureViewModel) {
     /**
      * A missing camera is reported as a capture failure value.
      */

@@ -33,16 +33,17 @@ class CaptureViewModel(
     private val sessions: SessionRepository,
     internal val verification: PaymentRepository,
     private val photos: FileResolver,
-    private val inspector: PhotoChecker,
-    private val io: CoroutineDispatcher,
+    internal val inspector: PhotoChecker,
+    internal val io: CoroutineDispatcher,
     cacheDir: File,
 ) : ViewModel() {
-    private val tempFile = File(cacheDir, UUID.randomUUID().toString())
+    internal val tempFile = File(cacheDir, UUID.randomUUID().toString())
     internal val state = MutableStateFlow(DocumentCaptureState())
     val uiState: StateFlow<DocumentCaptureState> = state.asStateFlow()
-    private var lastFile: File? = null
+    internal var lastFile: File? = null
+        private set
     private var fileSize: Long? = null
-    private val loadJob: Job
+    internal val loadJob: Job
 
     init {
         loadJob = viewModelScope.launch { InitialStateLoad(this@CaptureViewModel).run() }
@@ -243,7 +244,7 @@ class CaptureViewModel(
         }
     }
 
-    private suspend fun reportFailure(
+    internal suspend fun reportFailure(
         failure: CaptureFailure,
     ) {
         verification.calls.noContent { ReportCaptureFailureLambda(verification, failure)() }

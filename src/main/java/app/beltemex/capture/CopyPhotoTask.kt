@@ -10,13 +10,13 @@ import java.io.File
  * Returns null when the directory or the file cannot be created or the copy fails.
  */
 internal class CopyPhotoTask(
-    private val viewModel: VerificationViewModel,
+    private val viewModel: CaptureViewModel,
     private val context: Context,
     private val uri: Uri,
 ) {
     suspend fun run(): File? {
         // Waits for the view model's job to finish first.
-        viewModel.job.join()
+        viewModel.loadJob.join()
         // Any other type, including an unknown one, gets the .jpg extension.
         val extension = if (context.contentResolver.getType(uri) == "image/png") {
             ".png"

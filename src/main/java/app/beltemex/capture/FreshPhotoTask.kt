@@ -8,10 +8,10 @@ import java.io.IOException
  *
  * Every other file in that directory except the active one is deleted first.
  */
-internal class FreshPhotoTask(private val viewModel: VerificationViewModel) {
+internal class FreshPhotoTask(private val viewModel: CaptureViewModel) {
     suspend fun run(): File? {
         // Waits for the view model's job to finish first.
-        viewModel.job.join()
+        viewModel.loadJob.join()
         val dir = viewModel.tempFile
         // Creates the temporary directory when it is missing.
         if (!dir.isDirectory && !dir.mkdirs()) return null

@@ -6,7 +6,7 @@ import java.io.File
  * Hands the kept document photo to the view model for import.
  */
 internal class KeepDocumentTask(
-    private val viewModel: VerificationViewModel,
+    private val viewModel: CaptureViewModel,
     private val file: File,
 ) {
     /**

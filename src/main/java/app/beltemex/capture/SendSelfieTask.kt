@@ -6,7 +6,7 @@ import java.io.File
  * Hands the selfie to the view model for capture and upload.
  */
 internal class SendSelfieTask(
-    private val viewModel: VerificationViewModel,
+    private val viewModel: CaptureViewModel,
     private val file: File,
 ) {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Deletes everything in the given directory except the temporary directory.
  */
 internal class SweepTask(
-    private val viewModel: VerificationViewModel,
+    private val viewModel: CaptureViewModel,
     private val file: File,
 ) {
     suspend fun run() {

@@ -3,7 +3,7 @@ package app.beltemex.capture
 /** Refreshes the view model when [shouldRefresh] is set. */
 private class VerificationHubRoutine(
     private val shouldRefresh: Boolean,
-    private val viewModel: DocumentCaptureViewModel
+    private val viewModel: CaptureViewModel
 ) {
 
     suspend operator fun invoke(): Unit {

@@ -110,12 +110,12 @@ public class VerificationFlowTest {
         assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
         assertTrue((Boolean) await((s, c) -> viewModel.processPhoto(document, c)));
         assertNull(viewModel.getUiState().getValue().photoReview.problem);
-        assertTrue((Boolean) await((s, c) -> viewModel.importPhoto(document, c)));
+        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
         assertTrue(viewModel.getUiState().getValue().documentHeld);
 
         File selfie = new File(dir, "selfie.jpg");
         assertTrue((Boolean) await((s, c) -> camera(Lens.FRONT).captureImage(selfie, c)));
-        assertTrue((Boolean) await((s, c) -> viewModel.captureAndUpload(selfie, c)));
+        assertTrue((Boolean) await((s, c) -> new SendSelfieTask(viewModel, selfie).run(c)));
         assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
         assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
 
