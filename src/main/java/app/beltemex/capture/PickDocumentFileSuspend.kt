@@ -12,13 +12,13 @@ import java.io.File
  * [DocumentHint.UNREADABLE].
  */
 suspend fun PickDocumentFileSuspend(
-    viewModel: DocumentCaptureViewModel,
+    viewModel: CaptureViewModel,
     context: Context,
     uri: Uri,
     onFile: suspend (File, CaptureInput?) -> Unit,
 ) {
     // Decoding runs on viewModel.io. The hint or onFile then runs back on the caller's context.
-    val file = withContext(viewModel.io) { DecodeUriSuspend(viewModel, context, uri) }
+    val file = withContext(viewModel.io) { CopyPhotoTask(viewModel, context, uri).run() }
     // A picked file has no capture input, so onFile gets null.
     if (file == null) viewModel.setHint(DocumentHint.UNREADABLE)
     else onFile(file, null)

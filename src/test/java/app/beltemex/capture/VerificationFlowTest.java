@@ -138,4 +138,22 @@ public class VerificationFlowTest {
         assertEquals(PhotoProblem.TOO_DARK, viewModel.getUiState().getValue().photoReview.problem);
         assertFalse(viewModel.getUiState().getValue().documentHeld);
     }
+
+    @Test
+    public void aPickedImageIsCopiedAndHandedOn() throws Exception {
+        CaptureViewModel viewModel = start();
+        android.net.Uri picked = android.net.Uri.parse("content://picker.test/image/1");
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        androidx.camera.core.ImageCapture.testImage().compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+            .registerInputStream(picked, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        File[] handed = {null};
+        await((s, c) -> PickDocumentFileSuspendKt.PickDocumentFileSuspend(viewModel, RuntimeEnvironment.getApplication(), picked,
+            (kotlin.jvm.functions.Function3<File, CaptureInput, Continuation<? super Unit>, Object>) (file, input, k) -> {
+                handed[0] = file;
+                return Unit.INSTANCE;
+            }, c));
+        assertEquals(jpeg.size(), handed[0].length());
+        assertEquals(viewModel.getTempFile$beltemex(), handed[0].getParentFile());
+    }
 }
