@@ -95,7 +95,7 @@ class CaptureViewModel(
         }
         // This cast cannot fail because the Failed case returned above.
         val outputLimit = (limit as Result.Ok).value
-        val prepared = withContext(io) { SendFittedTask(this@CaptureViewModel, file, outputLimit).run() }
+        val prepared = withContext(io) { photos.resolveFile(file, outputLimit) }
         val observation = lastFile
         if (prepared == null || observation == null) {
             prepared?.delete()
@@ -181,6 +181,11 @@ class CaptureViewModel(
         viewModelScope.launch { refreshState() }
     }
 
+    /** Loads the hub and the profile again, as when the hub screen comes back into view. */
+    fun refresh() {
+        viewModelScope.launch { refreshState() }
+    }
+
     internal suspend fun refreshState() {
         val verificationSession = verification.fetchRecipients()
         val profile = sessions.me()
@@ -205,7 +210,7 @@ class CaptureViewModel(
         val loaded = withContext(io, ReviewPhotoImageLoader(file, null) as suspend CoroutineScope.() -> N0.Y0_2?)
         // Returns without touching state when the preview cannot be loaded.
         if (loaded == null) return false
-        val report = withContext(io) { ReviewPhotoTask(this@CaptureViewModel, file).run() }
+        val report = withContext(io) { inspector.check(file) }
         state.update {
             DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, PhotoReview(file, loaded, report))
         }
