@@ -3,7 +3,11 @@ package app.recipient.ui;
 import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Contact-picker result callback: for a picked contact {@link Uri} (null when cancelled)
@@ -11,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContactPickerLauncher implements Function1 {
 
-    public final d6.c_2 scope;
+    public final CoroutineScope scope;
 
     public final ContentResolver contentResolver;
 
     public final u0.o0_2 state;
 
-    public ContactPickerLauncher(d6.c_2 scope, ContentResolver contentResolver, u0.o0_2 state) {
+    public ContactPickerLauncher(CoroutineScope scope, ContentResolver contentResolver, u0.o0_2 state) {
         this.scope = scope;
         this.contentResolver = contentResolver;
         this.state = state;
@@ -32,8 +36,8 @@ public final class ContactPickerLauncher implements Function1 {
         }
         // The picked uri goes to ContactPickCoroutine together with the resolver and state this
         // launcher was built with.
-        C5.b_2.i(this.scope, null, null,
-                new ContactPickCoroutine(this.contentResolver, uri, this.state, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ContactPickCoroutine(this.contentResolver, uri, this.state));
         return Unit.INSTANCE;
     }
 }
