@@ -4,9 +4,9 @@ package app.beltemex.signin;
 public final class RequestContinuation extends F5.c_2 {
     public int label;
     public Object result;
-    public final CredentialManagerGoogleIdTokens this$0;
+    public final GoogleIdTokenProvider this$0;
 
-    public RequestContinuation(CredentialManagerGoogleIdTokens credentialManagerGoogleIdTokens,
+    public RequestContinuation(GoogleIdTokenProvider credentialManagerGoogleIdTokens,
             F5.c_2 continuation) {
         super(continuation);
         this.this$0 = credentialManagerGoogleIdTokens;

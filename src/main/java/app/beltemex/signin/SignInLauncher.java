@@ -1,9 +1,8 @@
 package app.beltemex.signin;
 
 import android.content.Context;
-import C5.BuildersKt;
 import M5.Function0;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z5.Unit;
 
 public final class SignInLauncher implements Function0 {
@@ -21,7 +20,7 @@ public final class SignInLauncher implements Function0 {
     public final Object invoke() {
         // Each call starts a separate coroutine in the given scope. Mask 3 leaves the launch
         // context and start mode at their defaults.
-        BuildersKt.launch$default(this.scope, null, null, new SignInScreenEffect(this.viewModel, this.context, null), 3);
+        C5.b_2.i(this.scope, null, null, new SignInScreenEffect(this.viewModel, this.context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,114 @@
+package app.beltemex.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.beltemex.data.local.AppLanguage;
+import app.beltemex.data.local.LocalDataSource;
+import app.beltemex.env.BeltemexEnvironment;
+import app.di.AppComponent;
+import app.network.ApiError;
+import app.money.Result;
+import app.network.AppChain;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import nav.StartDestinationState;
+import nav.StartState;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import store.SettingsKeys;
+
+/** Onboarding from a new install: language, welcome, Google sign-in against the server replacement, and a session the server ends. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    final AppComponent component = (AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a();
+    final LocalDataSource settings = component.localDataSource.get();
+    AppChain app;
+
+    // The settings and session stores live for the test process: each test starts from empty ones.
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        app = new AppChain();
+        AppChain.run((scope, c) -> PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+            prefs.clear();
+            return Unit.INSTANCE;
+        }, c));
+        AppChain.run((scope, c) -> component.sessionStore.get().clear(c));
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    StartState startState() throws Exception {
+        StartDestinationState start = new StartDestinationState(settings, app.sessions);
+        return (StartState) AppChain.run((scope, c) -> FlowKt.first(start.isSignedInFlow(), (state, c2) -> state != StartState.Deciding.INSTANCE, c));
+    }
+
+    SignInViewModel signInViewModel() {
+        BeltemexEnvironment environment = new BeltemexEnvironment(app.server().url(), "client-id");
+        return new SignInViewModel(app.sessions, new GoogleIdTokenProvider(), () -> StateFlowKt.MutableStateFlow(environment), app.expiry());
+    }
+
+    @Test
+    public void pickingALanguageAppliesAndStoresIt() throws Exception {
+        LanguageViewModel viewModel = new LanguageViewModel(settings);
+        viewModel.choose(AppLanguage.ENGLISH);
+
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().get(0).getLanguage());
+        AppChain.until(() -> viewModel.getUiState().getValue().selected == AppLanguage.ENGLISH);
+        assertEquals(AppLanguage.ENGLISH, AppChain.run((scope, c) -> FlowKt.first(settings.corridorDao, c)));
+    }
+
+    @Test
+    public void theWelcomeWritesOnboardedThenGoesOnToSignIn() throws Exception {
+        assertEquals(StartState.FirstRun.INSTANCE, startState());
+        SignInViewModel2 viewModel = new SignInViewModel2(settings);
+        boolean[] wentOn = {false};
+        // What the start button's click (SignInActionLambda kind 0) launches.
+        C5.b_2.i(androidx.lifecycle.S_2.a(viewModel), null, null, new WelcomeFinishEffect(viewModel, () -> {
+            wentOn[0] = true;
+            return Unit.INSTANCE;
+        }, null), 3);
+        AppChain.until(() -> wentOn[0]);
+
+        assertEquals(StartState.SignedOut.INSTANCE, startState());
+    }
+
+    @Test
+    public void signingInReachesHomeAndARefusedTokenReturnsToSignIn() throws Exception {
+        AppChain.run((scope, c) -> PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), new store.SetOnboardedAction(2, null), c));
+        SignInViewModel viewModel = signInViewModel();
+        // The sign-in button's launcher, as the screen remembers it.
+        new SignInLauncher(androidx.lifecycle.S_2.a(viewModel), viewModel, RuntimeEnvironment.getApplication()).invoke();
+        AppChain.until(() -> {
+            try {
+                return (Boolean) AppChain.run((scope, c) -> FlowKt.first(app.sessions.getSignedIn(), c));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(StartState.Home.INSTANCE, startState());
+
+        // The server ends the session; the next call is refused.
+        assertTrue(AppChain.run((scope, c) -> app.calls().noContent(call -> app.api().signOut((Continuation) call), c)) instanceof Result.Ok);
+        Result answer = (Result) AppChain.run((scope, c) -> app.sessions.me(c));
+        assertEquals(401, ((ApiError.Rejected) ((Result.Failed) answer).failure).getStatus());
+
+        assertEquals(StartState.SignedOut.INSTANCE, startState());
+        // The sign-in screen shows its signed-out notice once.
+        assertTrue(signInViewModel().getUiState().getValue().signedOut);
+        assertEquals(false, signInViewModel().getUiState().getValue().signedOut);
+    }
+}
