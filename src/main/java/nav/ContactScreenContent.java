@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import app.beltemex.wire.ContactOrigin;
 
-import contacts.ContactScreen;
+import app.beltemex.signin.SignInScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the contact destination. Its two cached callbacks depend on navController and
+ * Content of the sign-in destination, the Google sign-in screen: signed in resets to HomeTab, help
+ * reports the SignIn origin. Its two cached callbacks depend on navController and
  * onOriginSelected, while onSkip and onCancel are passed through as given.
  */
 public final class ContactScreenContent implements Function4 {
@@ -46,7 +47,7 @@ public final class ContactScreenContent implements Function4 {
         Object value = composer.i();
         Object empty = Composer.Companion.a;
         if (n || value == empty) {
-            value = new NavigateBackAction(navController, 0);
+            value = new NavActionLauncher2(navController, 0);
             composer.z(value);
         }
         Function0 function0 = (Function0) value;
@@ -56,12 +57,12 @@ public final class ContactScreenContent implements Function4 {
         boolean originChanged = composer.J(function1);
         Object originValue = composer.i();
         if (originChanged || originValue == empty) {
-            originValue = new OriginSelectedAction(0, function1);
+            originValue = new SignInActionHandler(0, function1);
             composer.z(originValue);
         }
         Function0 onOrigin = (Function0) originValue;
         composer.y();
-        ContactScreen.Content(function0, onOrigin, this.onSkip, this.onCancel, null, composer, 0);
+        SignInScreenKt.showSignInScreen(function0, onOrigin, this.onSkip, this.onCancel, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
