@@ -1,12 +1,7 @@
 package app.beltemex.signin;
 
 import theme.Dimens;
-import app.beltemex.ui2.Buttons;
-
-import e0.b_2$i;
-
-import f1.D_2$a;
-import f1.g_2$a_2$a;
+import app.beltemex.ui2.TimelineStepViews;
 
 import app.ui.material.k0_2;
 
@@ -37,7 +32,7 @@ public final class OutlinedButtonContentLambda implements M5.q_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            b_2$i start = e0.b_2.a;
+            e0.b_2.i start = e0.b_2.a;
             e0.b_2.h_2 arrangement = e0.b_2.g(Dimens.smallSpacing);
             G0.d_2.b_2 verticalAlignment = G0.b_2.a_2.k;
             G0.h_2.a_2 companion = G0.h_2.a_2.e;
@@ -45,7 +40,7 @@ public final class OutlinedButtonContentLambda implements M5.q_2 {
             int compositeKeyHash = composer.D();
             z0_2 localMap = composer.r();
             G0.h_2 materializedModifier = G0.g_2.c(companion, composer);
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             // When composer.I() is null, throw null raises a NullPointerException if s4.a_2.a()
             // returns.
             if (composer.I() == null) {
@@ -60,7 +55,7 @@ public final class OutlinedButtonContentLambda implements M5.q_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written when creating, or when the stored value differs.
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKeyHash)) {
                 N5.l_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -69,7 +64,7 @@ public final class OutlinedButtonContentLambda implements M5.q_2 {
             // K0.a_2.a gets 1.0 when enabled and 0.38 when disabled, so the logo follows the
             // button state.
             GoogleButtonKt.GoogleButtonContainer(K0.a_2.a(companion, this.$enabled ? 1.0f : 0.38f), composer, 0);
-            o1.J_2 textStyle = Buttons.buttonTextStyle(composer);
+            o1.J_2 textStyle = TimelineStepViews.labelStyle(composer);
             k0_2.b(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
             // Between composer.B() and this call, only the logo container and the label are
             // emitted.

@@ -3,18 +3,25 @@ package app.beltemex.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.Composition;
+import androidx.core.os.LocaleListCompat;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.beltemex.data.local.AppLanguage;
 import app.beltemex.data.local.LocalDataSource;
 import app.beltemex.env.BeltemexEnvironment;
 import app.di.AppComponent;
+import app.di.LocaleManager;
 import app.network.ApiError;
 import app.money.Result;
 import app.network.AppChain;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import nav.StartDestinationState;
@@ -49,6 +56,7 @@ public class OnboardingTest {
     @After
     public void stop() {
         app.stop();
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     StartState startState() throws Exception {
@@ -61,14 +69,40 @@ public class OnboardingTest {
         return new SignInViewModel(app.sessions, new GoogleIdTokenProvider(), () -> StateFlowKt.MutableStateFlow(environment), app.expiry());
     }
 
+    static Node googleButton(M5.a_2 onClick) {
+        Composition composition = new Composition();
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(new View(RuntimeEnvironment.getApplication()), (Function2<Object, Object, Object>) (inner, flags) -> {
+                GoogleButtonKt.GoogleSignInButton("Google", onClick, true, (u0.j) inner, 0);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return find(composition.root, "google_button");
+    }
+
+    static Node find(Node node, String testTag) {
+        if (testTag.equals(node.get("testTag"))) return node;
+        for (Node child : node.children) {
+            Node found = find(child, testTag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void pickingALanguageAppliesAndStoresIt() throws Exception {
+    public void pickingALanguageAppliesAndStoresItAndTheAppLocaleIsSyncedBack() throws Exception {
         LanguageViewModel viewModel = new LanguageViewModel(settings);
         viewModel.choose(AppLanguage.ENGLISH);
 
         assertEquals("en", AppCompatDelegate.getApplicationLocales().get(0).getLanguage());
         AppChain.until(() -> viewModel.getUiState().getValue().selected == AppLanguage.ENGLISH);
         assertEquals(AppLanguage.ENGLISH, AppChain.run((scope, c) -> FlowKt.first(settings.corridorDao, c)));
+
+        // A language set from outside the app (the system's per-app setting) is synced back.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("fr"));
+        AppChain.run((scope, c) -> new LocaleManager(settings).syncAppLanguage(c));
+        assertEquals(AppLanguage.FRENCH, AppChain.run((scope, c) -> FlowKt.first(settings.corridorDao, c)));
     }
 
     @Test
@@ -90,8 +124,10 @@ public class OnboardingTest {
     public void signingInReachesHomeAndARefusedTokenReturnsToSignIn() throws Exception {
         AppChain.run((scope, c) -> PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), new store.SetOnboardedAction(2, null), c));
         SignInViewModel viewModel = signInViewModel();
-        // The sign-in button's launcher, as the screen remembers it.
-        new SignInLauncher(androidx.lifecycle.S_2.a(viewModel), viewModel, RuntimeEnvironment.getApplication()).invoke();
+        // The Google button with the launcher the screen remembers for it.
+        SignInLauncher launcher = new SignInLauncher(androidx.lifecycle.S_2.a(viewModel), viewModel, RuntimeEnvironment.getApplication());
+        Node button = googleButton(launcher);
+        assertTrue(button.click());
         AppChain.until(() -> {
             try {
                 return (Boolean) AppChain.run((scope, c) -> FlowKt.first(app.sessions.getSignedIn(), c));
