@@ -7,9 +7,6 @@ import androidx.lifecycle.W_2;
 import L3.DimensionDefaults;
 import theme.Dimens;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-
 import app.ui.material.k0_2;
 import app.ui.material.p0_2;
 import app.ui.material.q0_2;
@@ -18,7 +15,7 @@ import u0.G0_2;
 import u0.s1_2;
 import u0.z0_2;
 
-import app.beltemex.ui2.Buttons;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SendScreenKt;
 
@@ -117,7 +114,7 @@ public final class SignInScreenKt2 {
      * Content of the scaffold: logo box, headline, description and the sign-in button, with
      * WeightedSpacer before and after the text.
      */
-    private static final z5.D_2 SignInContent$lambda$0(M5.a_2 onSignIn, e0.q_2 BeltemexScaffold, u0.j composer, int changed) {
+    private static final Object SignInContent$lambda$0(M5.a_2 onSignIn, e0.q_2 BeltemexScaffold, u0.j composer, int changed) {
         N5.m_2.f(BeltemexScaffold, "$this$BeltemexScaffold");
         // Scope bits are filled only when the caller left bits 2 and 4 clear. J true sets 4, false
         // sets 2.
@@ -144,7 +141,7 @@ public final class SignInScreenKt2 {
             int compositeKeyHash = composer.D();
             z0_2 localMap = composer.r();
             G0.h_2 materializedModifier = G0.g_2.c(boxModifier, composer);
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             // When composer.I() is null, throw null raises a NullPointerException if s4.a_2.a()
             // returns.
             if (composer.I() == null) {
@@ -161,7 +158,7 @@ public final class SignInScreenKt2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written on q() or when the stored value differs, so unchanged hashes
             // are not written again.
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKeyHash)) {
@@ -189,7 +186,7 @@ public final class SignInScreenKt2 {
             ComposeHelpers.WeightedSpacer(BeltemexScaffold, composer, scopeChanged);
             ComposeHelpers.VerticalSpacer(Dimens.buttonTopSpacing, composer, 0);
             // onSignIn here is the callback cached in SignInRoute, class 0 of SignInActionLambda.
-            Buttons.PrimaryButton(D4.n_2.g(2131755661, composer), onSignIn, null, false, false, null, null, composer, 0, 124);
+            TimelineStepViews.PrimaryButton(D4.n_2.g(2131755661, composer), onSignIn, null, false, false, null, null, composer, 0, 124);
             ComposeHelpers.VerticalSpacer(Dimens.bottomSpacing, composer, 0);
         }
         return z5.D_2.a;
