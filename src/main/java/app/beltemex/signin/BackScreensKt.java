@@ -108,7 +108,7 @@ public final class BackScreensKt {
             }
             int routeFlags = dirty & ~0x70;
             impl.U();
-            LanguageUiState state = (LanguageUiState) A2.b_2.b(viewModel.uiState, impl).getValue();
+            LanguageUiState state = (LanguageUiState) A2.b_2.b(viewModel.getUiState(), impl).getValue();
             impl.K(-1512007619);
             boolean changed = impl.n(viewModel);
             Object rememberedValue = impl.i();

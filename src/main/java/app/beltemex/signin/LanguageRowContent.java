@@ -11,12 +11,12 @@ import contact.HelpScreenKt;
  */
 public final class LanguageRowContent implements M5.p_2 {
     public final Enum item;
-    public final z5.f_2 onAction;
+    public final kotlin.Function onAction;
     public final boolean selected;
 
     public final int kind;
 
-    public LanguageRowContent(Enum item, boolean selected, z5.f_2 onAction, int changedFlags, int kind) {
+    public LanguageRowContent(Enum item, boolean selected, kotlin.Function onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.item = item;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class LanguageRowContent implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z5.D_2 unit = z5.D_2.a;
+        Object unit = z5.D_2.a;
         int kind = this.kind;
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).intValue();

@@ -16,7 +16,7 @@ public final class LanguageScreenContent implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z5.D_2 unit = z5.D_2.a;
+        Object unit = z5.D_2.a;
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always added to the original flags. State and both callbacks pass through

@@ -132,9 +132,9 @@ public final class LanguageScreensKt {
                 titleRes = 2131755169;
             }
             String title = D4.n_2.g(titleRes, impl);
-            // The test tag is "row_" followed by language.code.value, so each language gets its
+            // The test tag is "row_" followed by language.code, so each language gets its
             // own tag.
-            String tag = "row_".concat(language.code.value);
+            String tag = "row_".concat(language.code);
             C0.a_2 checkMark = C0.b_2.b(-1994941583, new M5.p_2() {
                 @Override
                 public final Object g(Object o2, Object o3) {
@@ -205,7 +205,7 @@ public final class LanguageScreensKt {
             // bits 2 and 4.
             int routeFlags = dirty & ~0x70;
             impl.U();
-            LanguageUiState state = (LanguageUiState) A2.b_2.b(viewModel.uiState, impl).getValue();
+            LanguageUiState state = (LanguageUiState) A2.b_2.b(viewModel.getUiState(), impl).getValue();
             impl.K(-1311506534);
             boolean changed = impl.n(viewModel);
             Object rememberedValue = impl.i();
