@@ -7,8 +7,8 @@ import G0.Modifier;
 import M5.Function0;
 import M5.Function1;
 import N5.Intrinsics;
-import T5.KFunction;
-import V5.StringsKt;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,7 +17,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.beltemex.ui.nav.FailureUse;
-import d6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nav.FailureCopy;
 import nav.FailureScreenKt;
 import o1.TextStyle;
@@ -37,7 +37,7 @@ import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.OneShotKt;
 import app.beltemex.ui2.SendScreenKt;
 import z1.TextAlign;
-import z5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SignInScreenKt {
     /**
@@ -120,33 +120,33 @@ public final class SignInScreenKt {
         } else {
             composerImpl.startReplaceGroup(-1374571075);
             FailureCopy failureCopy = null;
-            SignInProblem problem = state.problem;
+            SignInResult2 problem = state.problem;
             if (problem != null) {
                 composerImpl.startReplaceGroup(1515876633);
                 // The three fixed problems map to fixed string pairs. Refused takes its copy from
                 // failureCopyFor with the SIGN_IN use.
-                if (problem.equals(SignInProblem.NoGoogleAccount.INSTANCE)) {
+                if (problem.equals(SignInResult2.NoGoogleAccount.INSTANCE)) {
                     composerImpl.startReplaceGroup(1099257569);
                     failureCopy = new FailureCopy(StringResources_androidKt.stringResource(2131755181, composerImpl), StringResources_androidKt.stringResource(2131755180, composerImpl), null, true);
                     composerImpl.end(false);
-                } else if (problem.equals(SignInProblem.GoogleUnavailable.INSTANCE)) {
+                } else if (problem.equals(SignInResult2.GoogleUnavailable.INSTANCE)) {
                     composerImpl.startReplaceGroup(1099265667);
                     failureCopy = new FailureCopy(StringResources_androidKt.stringResource(2131755178, composerImpl), StringResources_androidKt.stringResource(2131755177, composerImpl), null, true);
                     composerImpl.end(false);
-                } else if (problem.equals(SignInProblem.NotKept.INSTANCE)) {
+                } else if (problem.equals(SignInResult2.NotKept.INSTANCE)) {
                     composerImpl.startReplaceGroup(1099273501);
                     failureCopy = new FailureCopy(StringResources_androidKt.stringResource(2131755184, composerImpl), StringResources_androidKt.stringResource(2131755183, composerImpl), null, true);
                     composerImpl.end(false);
                 } else {
-                    // Any other SignInProblem subtype throws here, so a new subtype needs its own
+                    // Any other SignInResult2 subtype throws here, so a new subtype needs its own
                     // branch.
-                    if (!(problem instanceof SignInProblem.Refused)) {
+                    if (!(problem instanceof SignInResult2.Refused)) {
                         composerImpl.startReplaceGroup(1099256550);
                         composerImpl.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1099281317);
-                    SignInProblem.Refused refused = (SignInProblem.Refused) problem;
+                    SignInResult2.Refused refused = (SignInResult2.Refused) problem;
                     FailureUse use = FailureUse.SIGN_IN;
                     failureCopy = FailureScreenKt.failureCopyFor(refused.failure, use, composerImpl, 0);
                     composerImpl.end(false);
@@ -214,7 +214,7 @@ public final class SignInScreenKt {
                 i2 = i1 & ~0xe000;
             }
             composerImpl.endDefaults();
-            State uiState = A2.b_2.b(signInViewModel.uiState, composerImpl);
+            State uiState = A2.b_2.b(signInViewModel.getUiState(), composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -238,7 +238,7 @@ public final class SignInScreenKt {
             }
             Function1 onSignedInEvent = (Function1) rememberedCallback;
             composerImpl.end(false);
-            OneShotKt.CollectOneShot(signInViewModel.signedInEvents, onSignedInEvent, composerImpl, 8);
+            OneShotKt.CollectOnce(signInViewModel.getEvents(), onSignedInEvent, composerImpl, 8);
             SignInUiState value = (SignInUiState) uiState.getValue();
             composerImpl.startReplaceGroup(388533537);
             boolean launcherChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(signInViewModel) | composerImpl.changedInstance(context);
