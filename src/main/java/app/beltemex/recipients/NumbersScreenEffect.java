@@ -8,13 +8,13 @@ package app.beltemex.recipients;
 public final class NumbersScreenEffect extends F5.i_2 implements M5.p_2 {
     public final NumbersViewModel $viewModel;
 
-    public NumbersScreenEffect(NumbersViewModel numbersViewModel, D5.d_2<? super NumbersScreenEffect> continuation) {
-        super(2, (D5.d_2) continuation);
+    public NumbersScreenEffect(NumbersViewModel numbersViewModel, kotlin.coroutines.Continuation<? super NumbersScreenEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$viewModel = numbersViewModel;
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NumbersScreenEffect(this.$viewModel, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class NumbersScreenEffect extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Y5.C_2 scope = (Y5.C_2) obj;
-        return ((NumbersScreenEffect) p((D5.d_2) obj2, scope)).r(z5.D_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((NumbersScreenEffect) p((kotlin.coroutines.Continuation) obj2, scope)).r(z5.D_2.a);
     }
 }

@@ -28,7 +28,7 @@ internal class NumbersViewModel(
      *   are on screen yet. Mutations (remove, rename, make default) set this.
      */
     @Suppress("detekt:UseCheckOrError")
-    internal fun reload(forceFetch: Boolean) {
+    fun reload(forceFetch: Boolean) {
         // Returns at once. The work runs in viewModelScope and is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch {

@@ -67,7 +67,7 @@ public class AccountListsTest {
         assertFalse(add.uiState.getValue().explainNoOtp);
 
         NumbersViewModel list = new NumbersViewModel(numbers, app.sessions);
-        list.reload$beltemex(true);
+        list.reload(true);
         AppChain.until(() -> find(list, "250788000111") != null);
         SavedNumber added = find(list, "250788000111");
         assertEquals("Work", added.label);
