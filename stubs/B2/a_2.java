@@ -1,12 +1,9 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name (a_3 = Empty).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name (a_3 = Empty, whose b is the instance).
 package B2;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public abstract class a_2 {
-    public static final a_2 a_3 = new a_2() {
-    };
-
-    public final Map<Object, Object> b = new LinkedHashMap<>();
+public abstract class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+    public static class a_3 extends androidx.lifecycle.viewmodel.CreationExtras.Empty {
+        private a_3() {
+        }
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class c_2 {
     private final V_2 store;
     private final U_2.b_2 factory;
-    private final a_2 extras;
+    private final androidx.lifecycle.viewmodel.CreationExtras extras;
 
-    public c_2(V_2 store, U_2.b_2 factory, a_2 extras) {
+    public c_2(V_2 store, U_2.b_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

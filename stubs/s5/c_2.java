@@ -20,7 +20,7 @@ public final class c_2 implements U_2.b_2 {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, B2.a_2 extras) {
+    public ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         if (!keys.a.containsKey(modelClass.getName())) {
             return delegate.create(modelClass, extras);
         }

@@ -12,7 +12,7 @@ public class b_2 implements U_2.b_2 {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, B2.a_2 extras) {
+    public ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         c_2.a_2 entryPoint = (c_2.a_2) ((w5.b_2) context.getApplication()).a();
         return new c_2.b_2(entryPoint.createComponentBuilder().build(), new e_2());
     }

@@ -3,13 +3,13 @@ package androidx.lifecycle;
 
 public final class U_2 {
     public interface b_2 {
-        ViewModel create(Class<?> modelClass, B2.a_2 extras);
+        ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras);
     }
 
     /** Builds a view model through its no-argument constructor, as NewInstanceFactory does. */
     public static final class NewInstanceFactory implements b_2 {
         @Override
-        public ViewModel create(Class<?> modelClass, B2.a_2 extras) {
+        public ViewModel create(Class<?> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

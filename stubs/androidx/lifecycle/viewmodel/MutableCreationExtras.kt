@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under its real name: a copy of the given extras that takes more.
 package androidx.lifecycle.viewmodel
 
-class MutableCreationExtras(initialExtras: CreationExtras) : CreationExtras() {
+class MutableCreationExtras(initialExtras: CreationExtras) : B2.a_2() {
     init {
         b.putAll(initialExtras.b)
     }

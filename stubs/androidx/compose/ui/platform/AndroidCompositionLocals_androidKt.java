@@ -15,7 +15,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * Provides what a host view gives its content: the view, its context and that context's
-     * configuration, and the context as LocalLifecycleOwner when it is one (an activity).
+     * configuration, and the context as LocalLifecycleOwner and LocalViewModelStoreOwner when it is
+     * one (an activity).
      */
     public static void ProvideAndroidCompositionLocals(android.view.View view, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         android.content.Context context = view.getContext();
@@ -24,6 +25,10 @@ public final class AndroidCompositionLocals_androidKt {
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             values = java.util.Arrays.copyOf(values, 4);
             values[3] = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().b((androidx.lifecycle.LifecycleOwner) context);
+        }
+        if (context instanceof androidx.lifecycle.W_2) {
+            values = java.util.Arrays.copyOf(values, values.length + 1);
+            values[values.length - 1] = C2.LocalViewModelStoreOwner.local.b((androidx.lifecycle.W_2) context);
         }
         u0.A_2.b(values, content, composer, 0);
     }

@@ -1,6 +1,6 @@
 package app.beltemex.signin;
 
-import B2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import C2.LocalViewModelStoreOwner;
 import D4.StringResources_androidKt;
 import G0.Modifier;
