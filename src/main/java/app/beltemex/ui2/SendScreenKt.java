@@ -1,0 +1,24 @@
+package app.beltemex.ui2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The app's screen frame: a top bar, the screen's column and pinned actions below it. */
+public final class SendScreenKt {
+    /**
+     * Emits one Scaffold node holding topBar, content (in a column scope) and bottomBar, each
+     * where given. The two flags, the extra slot and the container colour only change the look,
+     * which the node tree does not keep.
+     */
+    public static final void BeltemexScaffold(G0.h_2 modifier, Function2 topBar, Function2 bottomBar, boolean flag, Function2 slot, long containerColor, boolean flag2, Function3 content, runtime.Composer composer, int changed, int defaults) {
+        f1.D_2.start(composer, "Scaffold", modifier);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        content.invoke(e0.r_2.a, composer, 0);
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+        f1.D_2.end(composer);
+    }
+}
