@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (a = addObserver, c = removeObserver), driven by the activity stand-in.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (a = addObserver, c = removeObserver, field c = its state), driven by the activity stand-in.
 package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final CopyOnWriteArrayList<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
-    private State state = State.INITIALIZED;
+    public State c = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -14,7 +14,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return state;
+        return c;
     }
 
     /** Adds the observer and brings it up to the current state, as the real registry does. */
@@ -23,7 +23,7 @@ public class LifecycleRegistry extends Lifecycle {
         observers.add(observer);
         Event[] ups = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
         for (Event event : ups) {
-            if (state.compareTo(event.getTargetState()) < 0) {
+            if (c.compareTo(event.getTargetState()) < 0) {
                 break;
             }
             observer.onStateChanged(owner, event);
@@ -36,9 +36,25 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void handleLifecycleEvent(Event event) {
-        state = event.getTargetState();
+        c = event.getTargetState();
         for (LifecycleEventObserver observer : observers) {
             observer.onStateChanged(owner, event);
+        }
+    }
+
+    /** Moves to state through the events between, as the real registry does. */
+    public void setCurrentState(State state) {
+        Event[] ups = {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME};
+        Event[] downs = {Event.ON_DESTROY, Event.ON_STOP, Event.ON_PAUSE};
+        while (c.compareTo(state) < 0) {
+            handleLifecycleEvent(ups[Math.max(c.ordinal() - 1, 0)]);
+        }
+        while (c.compareTo(state) > 0) {
+            if (c == State.INITIALIZED) {
+                c = State.DESTROYED;
+            } else {
+                handleLifecycleEvent(downs[c.ordinal() - 2]);
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController: the back stack of a graph, navigation by route objects, pop-up-to and saved back stacks.
+// Stand-in for androidx.navigation.NavController: the back stack of a graph, navigation by route objects, pop-up-to and saved back stacks (c_4 = the graph, g = the back stack, i = the navigator state, n/o = saved back-stack ids/states, x = navigator states).
 package androidx.navigation;
 
 import android.content.Context;
@@ -10,17 +10,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+
 import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public final Context context;
     public final G2.NavigatorProvider provider = new G2.NavigatorProvider();
-    private G2.K_2 graph;
-    private final List<G2.NavBackStackEntry> backQueue = new ArrayList<>();
+    public G2.K_2 c_4;
+    public final ArrayDeque<G2.NavBackStackEntry> g = new ArrayDeque<>();
     /** Destination id to the id of the saved back stack it restores. */
-    private final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, String> n = new LinkedHashMap<>();
     /** Saved back stacks by id. */
-    private final Map<String, List<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ArrayDeque<NavBackStackEntryState>> o = new LinkedHashMap<>();
+    /** The state of the one navigator that shows destinations, keyed by its name. */
+    public final a_2 i = new a_2();
+    public final LinkedHashMap<String, a_2> x = new LinkedHashMap<>();
     /** Bumped on every back-stack change; a NavHost reading it composes again. */
     public final u0.v0_2<Integer> version = new u0.v0_2<>(0, u0.u1_2.a);
     private final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -29,30 +34,38 @@ public class NavController {
 
     public NavController(Context context) {
         this.context = context;
+        x.put("composable", i);
+    }
+
+    /** NavControllerNavigatorState: d = isNavigating, e = the back stack it shows. */
+    public static final class a_2 {
+        public boolean d;
+        final kotlinx.coroutines.flow.MutableStateFlow<List<NavBackStackEntry>> backStack = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+        public final kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>> e = backStack;
     }
 
     public final G2.K_2 getGraph() {
-        return graph;
+        return c_4;
     }
 
     /** Sets the graph and, the first time, puts its start destination on the back stack. */
     public final void setGraph(G2.K_2 graph) {
-        if (this.graph == graph) {
+        if (this.c_4 == graph) {
             return;
         }
-        this.graph = graph;
-        if (backQueue.isEmpty()) {
+        this.c_4 = graph;
+        if (g.isEmpty()) {
             push(graph, null);
             changed();
         }
     }
 
     public final List<G2.NavBackStackEntry> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backQueue));
+        return Collections.unmodifiableList(new ArrayList<>(g));
     }
 
     public final NavBackStackEntry getCurrentBackStackEntry() {
-        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+        return g.isEmpty() ? null : g.get(g.size() - 1);
     }
 
     public final NavDestination getCurrentDestination() {
@@ -65,9 +78,9 @@ public class NavController {
         if (builder != null) {
             builder.invoke(options);
         }
-        NavDestination node = graph == null ? null : graph.findNode(RouteNames.serialName(route.getClass()));
+        NavDestination node = c_4 == null ? null : c_4.findNode(RouteNames.serialName(route.getClass()));
         if (node == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c_4);
         }
         if (options.d != -1 || options.popUpToRoute != null) {
             int target = options.popUpToRoute != null ? idOf(options.popUpToRoute) : options.d;
@@ -75,10 +88,10 @@ public class NavController {
         }
         Bundle args = RouteNames.arguments(route);
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options.c && backStackMap.containsKey(node.j_2)) {
-            restoreStateInternal(node.j_2);
+        if (options.c && n.containsKey(node.j_2)) {
+            z(node.j_2, null, null);
         } else if (options.b && top != null && top.f == node) {
-            backQueue.set(backQueue.size() - 1, new G2.NavBackStackEntry(top.f, args, top.id));
+            g.set(g.size() - 1, new G2.NavBackStackEntry(top.f, args, top.id));
         } else {
             push(node, args);
         }
@@ -96,10 +109,10 @@ public class NavController {
 
     /** Pops the top destination; false when it is the last one. */
     public final boolean popBackStack() {
-        if (backQueue.isEmpty() || topLeaf() <= 0) {
+        if (g.isEmpty() || topLeaf() <= 0) {
             return false;
         }
-        boolean popped = popBackStackInternal(backQueue.get(topLeaf()).f.j_2, true, false);
+        boolean popped = popBackStackInternal(g.get(topLeaf()).f.j_2, true, false);
         changed();
         return popped;
     }
@@ -121,8 +134,8 @@ public class NavController {
 
     /** Index of the topmost entry that is not a graph. */
     private int topLeaf() {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (!(backQueue.get(i).f instanceof NavGraph)) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            if (!(g.get(i).f instanceof NavGraph)) {
                 return i;
             }
         }
@@ -136,18 +149,18 @@ public class NavController {
         }
         for (NavDestination parent : parents) {
             if (!onStack(parent)) {
-                backQueue.add(new G2.NavBackStackEntry((G2.NavDestination) parent, null, null));
+                g.add(new G2.NavBackStackEntry((G2.NavDestination) parent, null, null));
             }
         }
-        backQueue.add(new G2.NavBackStackEntry((G2.NavDestination) node, args, null));
+        g.add(new G2.NavBackStackEntry((G2.NavDestination) node, args, null));
         while (node instanceof NavGraph) {
             node = ((NavGraph) node).startDestination();
-            backQueue.add(new G2.NavBackStackEntry((G2.NavDestination) node, null, null));
+            g.add(new G2.NavBackStackEntry((G2.NavDestination) node, null, null));
         }
     }
 
     private boolean onStack(NavDestination destination) {
-        for (G2.NavBackStackEntry entry : backQueue) {
+        for (G2.NavBackStackEntry entry : g) {
             if (entry.f == destination) {
                 return true;
             }
@@ -163,8 +176,8 @@ public class NavController {
 
     private boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (backQueue.get(i).f.j_2 == destinationId) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            if (g.get(i).f.j_2 == destinationId) {
                 index = i;
                 break;
             }
@@ -172,46 +185,109 @@ public class NavController {
         if (index < 0) {
             return false;
         }
-        NavDestination target = backQueue.get(index).f;
-        List<G2.NavBackStackEntry> popped = new ArrayList<>(backQueue.subList(inclusive ? index : index + 1, backQueue.size()));
-        backQueue.removeAll(popped);
+        NavDestination target = g.get(index).f;
+        List<G2.NavBackStackEntry> popped = new ArrayList<>(g.subList(inclusive ? index : index + 1, g.size()));
+        g.removeAll(popped);
+        for (G2.NavBackStackEntry entry : popped) {
+            entry.l.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
         if (saveState) {
-            List<NavBackStackEntryState> saved = new ArrayList<>();
+            ArrayDeque<NavBackStackEntryState> saved = new ArrayDeque<>();
             for (G2.NavBackStackEntry entry : popped) {
                 saved.add(new NavBackStackEntryState(entry));
             }
             String firstId = saved.isEmpty() ? null : saved.get(0).id;
             if (!inclusive) {
-                for (NavDestination d = target; d != null && !backStackMap.containsKey(d.j_2); d = startParent(d)) {
-                    backStackMap.put(d.j_2, firstId);
+                for (NavDestination d = target; d != null && !n.containsKey(d.j_2); d = startParent(d)) {
+                    n.put(d.j_2, firstId);
                 }
             }
             if (firstId != null) {
-                for (NavDestination d = popped.get(0).f; d != null && !backStackMap.containsKey(d.j_2); d = startParent(d)) {
-                    backStackMap.put(d.j_2, firstId);
+                for (NavDestination d = popped.get(0).f; d != null && !n.containsKey(d.j_2); d = startParent(d)) {
+                    n.put(d.j_2, firstId);
                 }
-                backStackStates.put(firstId, saved);
+                o.put(firstId, saved);
             }
         }
         return !popped.isEmpty();
     }
 
-    private boolean restoreStateInternal(int destinationId) {
-        String id = backStackMap.get(destinationId);
-        backStackMap.values().removeIf(value -> value == null ? id == null : value.equals(id));
-        List<NavBackStackEntryState> states = backStackStates.remove(id);
-        if (states == null || states.isEmpty()) {
-            return false;
+    /** restoreStateInternal: puts the saved back stack the destination id maps to back on top. */
+    public final boolean z(int destinationId, Object args, Object navOptions) {
+        String id = n.get(destinationId);
+        n.values().removeIf(value -> value == null ? id == null : value.equals(id));
+        return d(n(o.remove(id)), null, null);
+    }
+
+    /** instantiateBackStack: entries for the saved states. */
+    public final List<G2.NavBackStackEntry> n(ArrayDeque<NavBackStackEntryState> states) {
+        List<G2.NavBackStackEntry> entries = new ArrayList<>();
+        if (states != null) {
+            for (NavBackStackEntryState state : states) {
+                NavDestination node = c_4.findNode(state.route);
+                entries.add(new G2.NavBackStackEntry((G2.NavDestination) node, state.g, state.id));
+            }
         }
-        for (NavBackStackEntryState state : states) {
-            NavDestination node = graph.findNode(state.route);
-            backQueue.add(new G2.NavBackStackEntry((G2.NavDestination) node, state.g, state.id));
+        return entries;
+    }
+
+    /** executeRestoreState: puts the entries on the back stack; false when there are none. */
+    public final boolean d(List<G2.NavBackStackEntry> entries, Object navOptions, Object navigatorExtras) {
+        g.addAll(entries);
+        return !entries.isEmpty();
+    }
+
+    /** generateRouteFilled: the route string of a route object (routes are keyed by serial name). */
+    public final String g(Object route) {
+        return RouteNames.serialName(route.getClass());
+    }
+
+    /** getTopGraph: the graph holding the top destination (or the graph itself). */
+    public final NavGraph m(ArrayDeque<G2.NavBackStackEntry> backStack) {
+        NavDestination node = backStack.isEmpty() ? c_4 : backStack.last().f;
+        return node instanceof NavGraph ? (NavGraph) node : node.f;
+    }
+
+    /** popBackStackInternal by route: pops up to the topmost entry with that route. */
+    public final boolean v(String route, boolean inclusive, boolean saveState) {
+        NavDestination found = null;
+        for (int index = g.size() - 1; index >= 0 && found == null; index--) {
+            NavDestination destination = g.get(index).f;
+            if (route.equals(destination.k)) {
+                found = destination;
+            }
         }
+        return found != null && popBackStackInternal(found.j_2, inclusive, saveState);
+    }
+
+    /** dispatchOnDestinationChanged. */
+    public final boolean b() {
+        changed();
         return true;
     }
 
+    /** The current destination. */
+    public final NavDestination j() {
+        return getCurrentDestination();
+    }
+
+    /** The current back-stack entry. */
+    public final NavBackStackEntry i() {
+        return getCurrentBackStackEntry();
+    }
+
+    /** popBackStack(). */
+    public final boolean s() {
+        return popBackStack();
+    }
+
+    /** The top entry is resumed, the ones below it only created. */
     private void changed() {
+        for (int index = 0; index < g.size(); index++) {
+            g.get(index).l.setCurrentState(index == g.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
         version.setValue(version.getValue() + 1);
+        i.backStack.setValue(new ArrayList<NavBackStackEntry>(g));
         currentEntry.setValue(getCurrentBackStackEntry());
     }
 }

@@ -15,6 +15,8 @@ public class NavDestination {
     public G2.K_2 f;
 
     public static final NavDestination.Companion Companion = new NavDestination.Companion();
+    /** Read by callers ahead of the companion; holds nothing. */
+    public static int m;
 
     public NavDestination(String route) {
         this.k = route;
@@ -23,6 +25,32 @@ public class NavDestination {
 
     public Map<String, Object> getArguments() {
         return new LinkedHashMap<>();
+    }
+
+    /** matchRoute: a match when the route is this destination's (no arguments in the route). */
+    public final DeepLinkMatch h(String route) {
+        return route.equals(k) ? new DeepLinkMatch(new android.os.Bundle()) : null;
+    }
+
+    public static final class DeepLinkMatch {
+        private final android.os.Bundle matchingArgs;
+
+        DeepLinkMatch(android.os.Bundle matchingArgs) {
+            this.matchingArgs = matchingArgs;
+        }
+
+        /** hasMatchingArgs: the arguments hold every argument the route matched, with the same value. */
+        public final boolean b(android.os.Bundle arguments) {
+            if (arguments == null) {
+                return false;
+            }
+            for (String key : matchingArgs.keySet()) {
+                if (!arguments.containsKey(key) || !java.util.Objects.equals(arguments.get(key), matchingArgs.get(key))) {
+                    return false;
+                }
+            }
+            return true;
+        }
     }
 
     public static final class Companion {

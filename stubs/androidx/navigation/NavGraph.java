@@ -49,4 +49,14 @@ public class NavGraph extends G2.NavDestination {
         }
         return node;
     }
+
+    /** findNode(route, searchParents): a destination of this graph with the route, else of the graphs above. */
+    public final NavDestination p(String route, boolean searchParents) {
+        for (NavDestination node : nodes) {
+            if (route.equals(node.k)) {
+                return node;
+            }
+        }
+        return searchParents && f != null ? f.findNode(route) : null;
+    }
 }

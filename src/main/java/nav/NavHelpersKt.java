@@ -50,8 +50,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class NavHelpersKt {
 
     public static final void DrawerOpenedEffect(NavHostController navController, String key, Function0 onOpened, Composer composer, int changed) {
-        Intrinsics.f(navController, "nav");
-        Intrinsics.f(onOpened, "onOpened");
+        Intrinsics.checkNotNullParameter(navController, "nav");
+        Intrinsics.checkNotNullParameter(onOpened, "onOpened");
         ComposerImpl composer1 = composer.w(-1576017731);
 
         // Compose change flags for each parameter
@@ -80,7 +80,7 @@ public final class NavHelpersKt {
             composer1.K(438121825);
             boolean navChanged = composer1.J(navController);
             Object obj = composer1.i();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The flow is kept in the slot table and rebuilt only when navController changes. A
             // new instance on every pass would be collected from scratch.
             if (navChanged || obj == empty) {
@@ -90,7 +90,7 @@ public final class NavHelpersKt {
             Flow flow = (Flow) obj;
             composer1.T(false);
 
-            LifecycleOwner owner = composer1.o(LocalLifecycleOwnerKt.a_5);
+            LifecycleOwner owner = (LifecycleOwner) composer1.o(LocalLifecycleOwnerKt.a_5);
             // The value stays false until the flow emits. Collection is tied to the owner's
             // lifecycle with STARTED as its threshold.
             u0.o0_2 opened = FlowExtKt.a(flow, Boolean.FALSE, owner.getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer1, 48);
@@ -122,18 +122,18 @@ public final class NavHelpersKt {
         // function with the same arguments.
         RecomposeScopeImpl scope = composer1.V();
         if (scope != null) {
-            scope.d = new DrawerOpenedEffectUpdater(navController, key, onOpened, changed);
+            scope.d = new SetupInvoker(navController, key, onOpened, changed);
         }
     }
 
     /**
-     * The first back-stack entry, in the order CollectionsKt.L yields, that matches any tab route
+     * The topmost back-stack entry that matches any tab route
      * decides the tab.
      */
     public static final NavTab currentTab(NavController navController) {
         Object obj;
-        Intrinsics.f(navController, "<this>");
-        Iterator it = CollectionsKt.L((Iterable) navController.i.e.getValue()).iterator();
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Iterator it = CollectionsKt.reversed((Iterable) navController.i.e.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -148,7 +148,7 @@ public final class NavHelpersKt {
                 }
                 Object next = tabs.next();
                 int m = NavDestination.m;
-                if (NavDestination.Companion.c(navBackStackEntry.f, Reflection.a(tabRoute((NavTab) next).getClass()))) {
+                if (NavDestination.Companion.c(navBackStackEntry.f, Reflection.getOrCreateKotlinClass(tabRoute((NavTab) next).getClass()))) {
                     obj = next;
                     break;
                 }
@@ -168,7 +168,7 @@ public final class NavHelpersKt {
      */
     public static final void refreshIfResumed(NavController navController) {
         Lifecycle.State state;
-        Intrinsics.f(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         NavBackStackEntry entry = navController.i();
         LifecycleRegistry registry;
         if (entry != null && (registry = entry.l) != null) {
@@ -184,12 +184,12 @@ public final class NavHelpersKt {
 
     // Restores the saved back stack of every tab, then navigates to the route.
     public static final void restoreTabState(NavController navController, Route.SignIn route) {
-        Intrinsics.f(navController, "<this>");
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         Iterator tabs = NavTab.getEntries().iterator();
         while (tabs.hasNext()) {
             Route tabRoute = tabRoute((NavTab) tabs.next());
-            Intrinsics.f(tabRoute, "route");
+            Intrinsics.checkNotNullParameter(tabRoute, "route");
             String routeString = navController.g(tabRoute);
             LinkedHashMap holders = navController.x;
             Iterator holderIt = ((Iterable) holders.values()).iterator();
@@ -208,16 +208,16 @@ public final class NavHelpersKt {
             if (backStackIds.containsKey(hashCode)) {
                 restored = navController.z(hashCode, null, null);
             } else {
-                Intrinsics.f(routeString, "route");
+                Intrinsics.checkNotNullParameter(routeString, "route");
                 NavDestination current = navController.c_4;
                 NavDestination destination;
                 if (current != null) {
-                    if (!Intrinsics.a(current.k, routeString)) {
+                    if (!Intrinsics.areEqual(current.k, routeString)) {
                         NavDestination current2 = navController.c_4;
-                        Intrinsics.c(current2);
+                        Intrinsics.checkNotNull(current2);
                         if (current2.h(routeString) == null) {
                             NavGraph graph = navController.m(navController.g);
-                            if (StringsKt.x(routeString)) {
+                            if (StringsKt.isBlank(routeString)) {
                                 destination = null;
                             } else {
                                 destination = graph.p(routeString, true);
@@ -243,24 +243,24 @@ public final class NavHelpersKt {
                 // consumed by one restore.
                 String id = (String) backStackIds.get(destination.j_2);
                 Iterable ids = (Iterable) backStackIds.values();
-                Intrinsics.f(ids, "<this>");
+                Intrinsics.checkNotNullParameter(ids, "<this>");
                 Iterator it2 = ids.iterator();
                 while (it2.hasNext()) {
-                    if (Intrinsics.a((String) it2.next(), id)) {
+                    if (Intrinsics.areEqual((String) it2.next(), id)) {
                         it2.remove();
                     }
                 }
 
                 // The saved states are removed as they are read. An unknown id yields null, and
                 // the args below are then null.
-                ArrayDeque states = (ArrayDeque) TypeIntrinsics.c(navController.o).remove(id);
+                ArrayDeque states = (ArrayDeque) TypeIntrinsics.asMutableMap(navController.o).remove(id);
 
                 NavDestination.DeepLinkMatch match = destination.h(routeString);
-                Intrinsics.c(match);
+                Intrinsics.checkNotNull(match);
 
                 NavBackStackEntryState backStackState;
                 Bundle args;
-                if (states != null && (backStackState = (NavBackStackEntryState) states.p()) != null) {
+                if (states != null && (backStackState = (NavBackStackEntryState) states.firstOrNull()) != null) {
                     args = backStackState.g;
                 } else {
                     args = null;
@@ -288,7 +288,7 @@ public final class NavHelpersKt {
      * changes this mapping, and any further constant throws NoWhenBranchMatchedException.
      */
     public static final Route tabRoute(NavTab navTab) {
-        Intrinsics.f(navTab, "<this>");
+        Intrinsics.checkNotNullParameter(navTab, "<this>");
         int i = navTab.ordinal();
         Route activityTab;
         if (i == 0) {
@@ -306,8 +306,8 @@ public final class NavHelpersKt {
     }
 
     public static final void navigateWithOptions(NavController navController, Route route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        Intrinsics.f(navController, "<this>");
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
         navController.p(route, new NavOptionsAdapter(0, builder));
     }
 
@@ -320,8 +320,8 @@ public final class NavHelpersKt {
      */
     public static final void navigateToAccess(NavController navController, SendAccess access) {
         Route route;
-        Intrinsics.f(navController, "<this>");
-        Intrinsics.f(access, "access");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(access, "access");
         if (currentTab(navController) == NavTab.SEND) {
             return;
         }
@@ -345,9 +345,9 @@ public final class NavHelpersKt {
     }
 
     public static final void switchTab(NavController navController, NavTab navTab, SendAccess access) {
-        Intrinsics.f(navController, "<this>");
-        Intrinsics.f(navTab, "tab");
-        Intrinsics.f(access, "access");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navTab, "tab");
+        Intrinsics.checkNotNullParameter(access, "access");
         NavTab current = currentTab(navController);
         NavTab send = NavTab.SEND;
         // Picking SEND while access is CHECKING is ignored, and while it is VERIFY_FIRST it leads

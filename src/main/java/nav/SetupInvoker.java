@@ -1,17 +1,18 @@
 package nav;
 
-import M5.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import M5.Function2;
-import u0.Composer;
 import z5.Unit;
 
 public final class SetupInvoker implements Function2 {
-    public final G2.O_2 $navController;
+    public final NavHostController $navController;
     public final String $route;
     public final Function0 $onBack;
     public final int $flags;
 
-    public SetupInvoker(G2.O_2 navController, String route, Function0 onBack, int flags) {
+    public SetupInvoker(NavHostController navController, String route, Function0 onBack, int flags) {
         this.$navController = navController;
         this.$route = route;
         this.$onBack = onBack;

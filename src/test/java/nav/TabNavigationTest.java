@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composition;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
+import app.beltemex.domain.SendAccess;
+import app.beltemex.ui.components.NavTab;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tabs as nested graphs under one NavHost: a tab switch keeps each tab's back stack. */
+/** Tabs as nested graphs under one NavHost: a tab switch keeps each tab's back stack, picking the current tab goes to its root. */
 @RunWith(RobolectricTestRunner.class)
 public class TabNavigationTest {
     private final List<String> shown = new ArrayList<>();
@@ -53,14 +56,14 @@ public class TabNavigationTest {
 
         step(() -> nav.navigate(Route.Numbers.INSTANCE, null));
         assertEquals("Numbers", lastShown());
-        step(() -> nav.navigate(Route.AccountTab.INSTANCE, new TabSwitchOptions(2)));
+        step(() -> NavHelpersKt.switchTab(nav, NavTab.PROFILE, SendAccess.READY));
         assertEquals("Profile", lastShown());
         step(() -> nav.navigate(Route.AppearanceSettings.INSTANCE, null));
-        step(() -> nav.navigate(Route.HomeTab.INSTANCE, new TabSwitchOptions(2)));
+        step(() -> NavHelpersKt.switchTab(nav, NavTab.HOME, SendAccess.READY));
         assertEquals("Numbers", lastShown());
-        step(nav::popBackStack);
+        step(() -> NavHelpersKt.switchTab(nav, NavTab.HOME, SendAccess.READY));
         assertEquals("Home", lastShown());
-        step(() -> nav.navigate(Route.AccountTab.INSTANCE, new TabSwitchOptions(2)));
+        step(() -> NavHelpersKt.switchTab(nav, NavTab.PROFILE, SendAccess.READY));
         assertEquals("AppearanceSettings", lastShown());
     }
 

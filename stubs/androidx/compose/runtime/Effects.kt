@@ -58,3 +58,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
+
+/** LaunchedEffect with two keys under its obfuscated name, as Java callers pass it. */
+fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: runtime.Composer) = u0.S_2.e(key1, key2, block, composer)
