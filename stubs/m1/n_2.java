@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** Runs properties on a receiver that puts each key on the node. */
-    public static final class Semantics implements androidx.compose.ui.Modifier, app.beltemex.accessibility.y_2 {
+    public static final class Semantics implements androidx.compose.ui.Modifier, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
         public final Function1 properties;
         private Node node;
 
