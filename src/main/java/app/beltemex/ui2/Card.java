@@ -88,7 +88,7 @@ public final class Card {
             // passed along with it.
             G0.h_2 clicked = androidx.compose.foundation.b_2.c(clickable, enabled, null, null, onClick, 6);
             N5.m_2.f(clicked, "<this>");
-            G0.h_2 selectable = m1.n_2.b(clicked, false, new NavTabSemantics(selected));
+            G0.h_2 selectable = m1.n_2.b(clicked, false, new BooleanSemanticsLambda(selected));
 
             float padH = L3.q_2.c;
             float padV = L3.q_2.d;
@@ -181,7 +181,7 @@ public final class Card {
         // The restart keeps the caller's original changed value, not the computed flags.
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new NavTabCardRestart(tab, access, selected, onClick, enabled, modifier, changed);
+            restartScope.d = new SendButtonLambda(tab, access, selected, onClick, enabled, modifier, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public final class Card {
                 // below, so only one of them is ever set.
                 u0.G0_2 restartScope = impl.V();
                 if (restartScope != null) {
-                    restartScope.d = new NavTabBarHiddenRestart(currentTab, onSelect, sendAccess, changed);
+                    restartScope.d = new NavTabBarLambda(currentTab, onSelect, sendAccess, changed);
                     return;
                 }
                 return;
@@ -220,7 +220,7 @@ public final class Card {
             long background = ((L3.p_2) impl.o(L3.u_2.e)).a;
             long border = ((q0.m_2) impl.o(q0.n_2.a_5)).q;
             q0.e0_2.a(androidx.compose.foundation.layout.h_2.b(baseModifier, 1.0F), null, background, border,
-                    C0.b_2.b(874139870, new NavTabBarContent(sendAccess, currentTab, onSelect), impl), impl,
+                    C0.b_2.b(874139870, new NavBarContent(sendAccess, currentTab, onSelect), impl), impl,
                     12582912, 114);
             modifierToUse = baseModifier;
         }
@@ -377,7 +377,7 @@ public final class Card {
     public static final void ScreenHeader(
             G0.h_2.a_2 modifier,
             String title,
-            HeaderAction action,
+            NavigationAction action,
             C0.a_2 trailing,
             u0.j composer,
             int changed,
@@ -453,15 +453,15 @@ public final class Card {
 
             // Only BackAction, CloseAction and null are handled; any other subtype closes its
             // group and throws z5.k_2.
-            if (action instanceof HeaderAction.BackAction) {
+            if (action instanceof NavigationAction.BackAction) {
                 impl.K(-447339171);
-                HeaderAction.BackAction backAction = (HeaderAction.BackAction) action;
-                Buttons.HeaderIconButton(2131165306, backAction.label, backAction.onNavigate, null, 0L, "back_button", impl, 196614, 24);
+                NavigationAction.BackAction backAction = (NavigationAction.BackAction) action;
+                TimelineStepViews.IconButton(2131165306, backAction.description, backAction.onClick, null, 0L, "back_button", impl, 196614, 24);
                 impl.T(false);
-            } else if (action instanceof HeaderAction.CloseAction) {
+            } else if (action instanceof NavigationAction.CloseAction) {
                 impl.K(-447330817);
-                HeaderAction.CloseAction closeAction = (HeaderAction.CloseAction) action;
-                Buttons.HeaderIconButton(2131165319, closeAction.label, closeAction.onNavigate, null, 0L, "close_button", impl, 196614, 24);
+                NavigationAction.CloseAction closeAction = (NavigationAction.CloseAction) action;
+                TimelineStepViews.IconButton(2131165319, closeAction.description, closeAction.onClick, null, 0L, "close_button", impl, 196614, 24);
                 impl.T(false);
             } else if (action == null) {
                 impl.K(-447323171);

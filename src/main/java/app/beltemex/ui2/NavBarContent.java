@@ -119,7 +119,7 @@ public final class NavBarContent implements M5.p_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Card.navItem(tab, access, selected, onClick, enabled, new LayoutWeightElement(1.0F, true), composer, 0);
+                Card.NavTabCard(tab, access, selected, onClick, enabled, new LayoutWeightElement(1.0F, true), composer, 0);
             }
             // The two composer.H() calls match the two composer.B() calls above: the row closes
             // first, then the column.

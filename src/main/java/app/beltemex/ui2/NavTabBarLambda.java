@@ -23,7 +23,7 @@ public final class NavTabBarLambda implements M5.p_2 {
     public final Object g(Object o, Object o1) {
         u0.j composer = (u0.j) o;
         ((Integer)o1).intValue();
-        NavBarKt.NavTabBar(selectedTab, onTabSelected,
+        Card.NavTabBar(selectedTab, onTabSelected,
                 G0.h_2.a_2.e, sendAccess,
                 composer, g1.F_2.g(7));
         return z5.D_2.a;

@@ -20,7 +20,7 @@ public final class SendButtonLambda implements M5.p_2 {
     public final G0.h_2 modifier;
 
     /**
-     * The argument order must match NavBarKt.SendButton exactly. isEnabled and isValid are both
+     * The argument order must match Card.NavTabCard exactly. isEnabled and isValid are both
      * booleans, so swapping them would still compile and silently invert behaviour.
      */
     public SendButtonLambda(NavTab localTab, SendAccess sendAccess, boolean isEnabled,
@@ -39,7 +39,7 @@ public final class SendButtonLambda implements M5.p_2 {
         u0.j composer = (u0.j) o;
         ((Integer)o1).intValue();
         int composejectorHash = g1.F_2.g(1);
-        NavBarKt.SendButton(
+        Card.NavTabCard(
                 tab, sendAccess, isEnabled, onSend,
                 isValid, modifier, composer, composejectorHash
         );
