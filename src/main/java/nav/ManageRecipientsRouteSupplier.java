@@ -26,11 +26,11 @@ public final class ManageRecipientsRouteSupplier implements Function0<Object> {
                     Annotation[] annotations = new Annotation[0];
                     return new m6.q0_2<>("app.beltemex.ui.nav.Route.ManageRecipients", manageRecipients, annotations);
                 }
-            // Any other kind gives the fallback serializer for Hit.Unrecognized under the serial
+            // Any other kind gives the fallback serializer for Hit.Unknown under the serial
             // name "unknown", marked with Fallback.
             default:
                 {
-                    Hit.Unrecognized unrecognized = Hit.Unrecognized.INSTANCE;
+                    Hit.Unknown unrecognized = Hit.Unknown.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
                     return new m6.q0_2<>("unknown", unrecognized, annotations);
                 }

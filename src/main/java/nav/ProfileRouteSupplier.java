@@ -27,11 +27,11 @@ public final class ProfileRouteSupplier implements Function0<Object> {
                     Annotation[] annotations = new Annotation[0];
                     return new m6.q0_2<>("app.beltemex.ui.nav.Route.Profile", profile, annotations);
                 }
-            // Kind 1 gives the fallback serializer for Verdict.Unrecognized under the serial name
+            // Kind 1 gives the fallback serializer for Verdict.Unknown under the serial name
             // "unknown", marked with Fallback.
             case 1:
                 {
-                    Verdict.Unrecognized unrecognized = Verdict.Unrecognized.INSTANCE;
+                    Verdict.Unknown unrecognized = Verdict.Unknown.INSTANCE;
                     Annotation[] annotations = {new Fallback()};
                     return new m6.q0_2<>("unknown", unrecognized, annotations);
                 }

@@ -32,7 +32,7 @@ import text.StringBuilders;
  * against each variant's serial name. Operator, Recipient, Sender and Transfer use their
  * capitalised class names, while Unknown uses the lowercase unknown.
  */
-@JsonClassDiscriminator
+@JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface Hit {
     HitCompanion Companion = HitCompanion.INSTANCE;
@@ -353,7 +353,7 @@ public interface Hit {
                 pluginGeneratedSerialDescriptor.addElement("email", false);
                 pluginGeneratedSerialDescriptor.addElement("full_name", false);
                 pluginGeneratedSerialDescriptor.addElement("id", false);
-                pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation());
+                pluginGeneratedSerialDescriptor.pushClassAnnotation(new Fallback());
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -490,7 +490,7 @@ public interface Hit {
                 pluginGeneratedSerialDescriptor.addElement("id", false);
                 pluginGeneratedSerialDescriptor.addElement("recipient_msisdn", false);
                 pluginGeneratedSerialDescriptor.addElement("recipient_name", false);
-                pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation());
+                pluginGeneratedSerialDescriptor.pushClassAnnotation(new Fallback());
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -621,7 +621,7 @@ public interface Hit {
          * turned into Unknown; the sealed serializer rejects it.
          */
         public final KSerializer<Hit> serializer() {
-            return new SealedClassSerializer("app.beltemex.wire.Hit", Reflection.getOrCreateKotlinClass(Hit.class), new KClass[]{Reflection.getOrCreateKotlinClass(Operator.class), Reflection.getOrCreateKotlinClass(Recipient.class), Reflection.getOrCreateKotlinClass(Sender.class), Reflection.getOrCreateKotlinClass(Transfer.class), Reflection.getOrCreateKotlinClass(Unknown.class)}, new KSerializer[]{Operator.OperatorSerializer.INSTANCE, Recipient.RecipientSerializer.INSTANCE, Sender.SenderSerializer.INSTANCE, Transfer.TransferSerializer.INSTANCE, new ObjectSerializer("unknown", Unknown.INSTANCE, new Annotation[]{new ClassDiscriminatorAnnotation()})}, new Annotation[]{new ClassDiscriminatorAnnotation()});
+            return new SealedClassSerializer("app.beltemex.wire.Hit", Reflection.getOrCreateKotlinClass(Hit.class), new KClass[]{Reflection.getOrCreateKotlinClass(Operator.class), Reflection.getOrCreateKotlinClass(Recipient.class), Reflection.getOrCreateKotlinClass(Sender.class), Reflection.getOrCreateKotlinClass(Transfer.class), Reflection.getOrCreateKotlinClass(Unknown.class)}, new KSerializer[]{Operator.OperatorSerializer.INSTANCE, Recipient.RecipientSerializer.INSTANCE, Sender.SenderSerializer.INSTANCE, Transfer.TransferSerializer.INSTANCE, new ObjectSerializer("unknown", Unknown.INSTANCE, new Annotation[]{new Fallback()})}, new Annotation[]{new Fallback()});
         }
     }
 }

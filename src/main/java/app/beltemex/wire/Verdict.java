@@ -27,22 +27,22 @@ public interface Verdict {
 			// Singleton subtypes get an object serializer that is handed the shared INSTANCE, and
 			// the string passed with it is the subtype's serial name.
 			Images images = Images.INSTANCE;
-			Annotation[] imagesAnnotations = new Annotation[]{new A_2$G_2$a_2$a()};
+			Annotation[] imagesAnnotations = new Annotation[]{new Fallback()};
 			m6.q0_2 imagesSerializer = new m6.q0_2("Images", images, imagesAnnotations);
 			NoFace noFace = NoFace.INSTANCE;
-			Annotation[] noFaceAnnotations = new Annotation[]{new A_2$G_2$a_2$a()};
+			Annotation[] noFaceAnnotations = new Annotation[]{new Fallback()};
 			m6.q0_2 noFaceSerializer = new m6.q0_2("NoFace", noFace, noFaceAnnotations);
 			ProviderUnavailable providerUnavailable = ProviderUnavailable.INSTANCE;
-			Annotation[] providerUnavailableAnnotations = new Annotation[]{new A_2$G_2$a_2$a()};
+			Annotation[] providerUnavailableAnnotations = new Annotation[]{new Fallback()};
 			m6.q0_2 providerUnavailableSerializer = new m6.q0_2("ProviderUnavailable", providerUnavailable, providerUnavailableAnnotations);
 			Unknown unknown = Unknown.INSTANCE;
-			Annotation[] unknownAnnotations = new Annotation[]{new A_2$G_2$a_2$a()};
+			Annotation[] unknownAnnotations = new Annotation[]{new Fallback()};
 			// This serial name is lowercase, unlike the other names given here.
 			m6.q0_2 unknownSerializer = new m6.q0_2("unknown", unknown, unknownAnnotations);
 			i6.b_2[] subclassSerializers = new i6.b_2[]{Diagnostic.DiagnosticSerializer.INSTANCE, imagesSerializer, noFaceSerializer, Operator.OperatorSerializer.INSTANCE, providerUnavailableSerializer, Scored.ScoredSerializer.INSTANCE, unknownSerializer};
 			// The base carries the same annotation as every subtype, including the one
 			// Diagnostic's descriptor adds through n(...).
-			Annotation[] classAnnotations = new Annotation[]{new A_2$G_2$a_2$a()};
+			Annotation[] classAnnotations = new Annotation[]{new Fallback()};
 			return new i6.i_2("app.beltemex.wire.Verdict", baseClass, subclasses, subclassSerializers, classAnnotations);
 		}
 	}
@@ -90,7 +90,7 @@ public interface Verdict {
 				m6.y0_2 $this$apply = new m6.y0_2("Diagnostic", INSTANCE, 1);
 				$this$apply.m("failure", false);
 				// This is the same annotation the base serializer lists for this subtype.
-				$this$apply.n(new A_2$G_2$a_2$a());
+				$this$apply.n(new Fallback());
 				descriptor = $this$apply;
 			}
 
