@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal<T> extends u0.s1_2<T> {
-    public CompositionLocal(Function0<? extends T> defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

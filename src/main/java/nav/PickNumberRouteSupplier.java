@@ -1,6 +1,6 @@
 package nav;
 
-import app.beltemex.capture.ImageLuminance;
+import app.beltemex.capture.ImageLuminanceKt;
 import app.beltemex.wire.Fallback;
 import app.beltemex.wire.Verdict;
 
@@ -31,8 +31,8 @@ public final class PickNumberRouteSupplier implements Function0<Object> {
             case 1:
                 {
                     // Reading the local makes sure its holder class is initialized.
-                    u0.s1_2 local = ImageLuminance.local;
-                    return ImageLuminance.ContextProviderFactory.INSTANCE;
+                    Object local = ImageLuminanceKt.getLocalImageLuminance();
+                    return ImageLuminanceKt.getContextProviderFactory();
                 }
             // Any other kind gives the fallback serializer for Verdict.NoFace under the serial
             // name "NoFace", marked with Fallback.

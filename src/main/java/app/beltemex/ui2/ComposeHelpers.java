@@ -6,7 +6,7 @@ import nav.DispatchingCallback;
 import nav.ProfileRouteSupplier;
 import corners.CornerShape;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import interaction.Interaction;
 import interaction.RememberedState;
 import intrinsics.Intrinsics;
@@ -30,7 +30,6 @@ import spacing.SpacerHelpers;
 import strings.StringResources;
 import L3.AppDimens;
 import L3.DimensionDefaults;
-import L3.ToggleComponents;
 import ui.Modifier;
 import ui.Modifier.ModifierCompanion;
 import unit.Dp;
@@ -81,7 +80,7 @@ public final class ComposeHelpers {
                 // Keep those counts equal when adding branches.
                 composer2.K(-459544106);
 
-                if ((Boolean)composer2.o(ToggleComponents.uncheckedColorsLocal)) {
+                if ((Boolean)composer2.o(L3.m_2.b)) {
                     composer2.K(1769186052);
                     bgColor = ((ColorScheme)composer2.o(LocalColorScheme.a_5)).n;
                 } else {
@@ -93,7 +92,7 @@ public final class ComposeHelpers {
             } else {
                 composer2.K(-459543594);
 
-                if ((Boolean)composer2.o(ToggleComponents.uncheckedColorsLocal)) {
+                if ((Boolean)composer2.o(L3.m_2.b)) {
                     composer2.K(1089761260);
                     bgColor = ((ColorScheme)composer2.o(LocalColorScheme.a_5)).G;
                 } else {
@@ -115,7 +114,7 @@ public final class ComposeHelpers {
 
         if (scope != null) {
             // The restart gets the original changed value, not dirty.
-            scope.d = new TextFieldContent(mod, shape, content, changed);
+            scope.d = new TextFieldContent(mod, shape, (C0.a_2) content, changed);
         }
     }
 
@@ -221,7 +220,7 @@ public final class ComposeHelpers {
                     .f(modifier, elevation);
 
             ComposableLambda cardContent = ComposableLambdaFactory.create(1112417575,
-                    new ProfileSectionContent(content1), composer1);
+                    new ProfileSectionContent((C0.a_2) content1), composer1);
 
             // Shifting by 3 moves each slot down one parameter to match Surface's order. For
             // example, fg's 24576 becomes 3072, inside the 7168 mask. Content's slot is not
@@ -279,13 +278,13 @@ public final class ComposeHelpers {
             }
 
             Tile(androidx.compose.foundation.layout.h_2.b(mod, 1.0F), DimensionDefaults.cornerMedium,
-                    ComposableLambdaFactory.create(-965525963, new IconBoxContent(padding, content), composer1), composer1, 432);
+                    ComposableLambdaFactory.create(-965525963, new IconBoxContent(padding, (C0.a_2) content), composer1), composer1, 432);
         }
 
         ScopeUpdateScope scope = composer1.V();
 
         if (scope != null) {
-            scope.d = new ColorContent(mod, padding, content, changed1, changed);
+            scope.d = new ColorContent(mod, padding, (C0.a_2) content, changed1, changed);
         }
 
     }
@@ -339,7 +338,7 @@ public final class ComposeHelpers {
         ScopeUpdateScope scope = composer1.V();
 
         if (scope != null) {
-            scope.d = new AmountIconContent(mod, paddingX, content, changed1, changed);
+            scope.d = new AmountIconContent(mod, paddingX, (C0.a_2) content, changed1, changed);
         }
     }
 
@@ -373,7 +372,7 @@ public final class ComposeHelpers {
         ScopeUpdateScope scope = composer1.V();
 
         if (scope != null) {
-            scope.d = new HeaderContent(mod, changed);
+            scope.d = new StyleContentTwo(mod, changed);
         }
     }
 
@@ -467,7 +466,7 @@ public final class ComposeHelpers {
         long textColor;
         if ((Boolean)composer.o(DarkThemeLocal)) {
             composer.K(-1213708502);
-            if ((Boolean)composer.o(ToggleComponents.uncheckedColorsLocal)) {
+            if ((Boolean)composer.o(L3.m_2.b)) {
                 composer.K(1769186052);
                 textColor = ((ColorScheme)composer.o(LocalColorScheme.a_5)).n;
             } else {

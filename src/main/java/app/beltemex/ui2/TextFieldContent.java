@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent implements Function2 {
     public final C0.a_2 $content;
     public final G0.h_2 $modifier;
-    public final j0.f_2 $alignment;
+    public final corners.CornerShape $alignment;
 
-    public TextFieldContent(G0.h_2 modifier, j0.f_2 alignment, C0.a_2 composableLambda, int changed) {
+    public TextFieldContent(G0.h_2 modifier, corners.CornerShape alignment, C0.a_2 composableLambda, int changed) {
         this.$modifier = modifier;
         this.$alignment = alignment;
         this.$content = composableLambda;
