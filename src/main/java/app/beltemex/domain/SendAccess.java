@@ -1,8 +1,9 @@
 package app.beltemex.domain;
 
 /**
- * Whether the Send flow can be entered. The order is what the ordinal switches read: 0 goes
- * nowhere (CHECKING), 2 leads to verification and gets the locked tab label (VERIFY_FIRST).
+ * Whether the Send tab may be opened, from the sender's eligibility. The order is read by
+ * ordinal: navigateToAccess sends 1 and 3 to the Send tab and 2 to verification, and the tab
+ * label gives 2 its own text.
  */
 public enum SendAccess {
     CHECKING,

@@ -1,0 +1,182 @@
+package app.recipient.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import app.beltemex.draft.DraftRepository;
+import app.beltemex.model.EligibilityOrdinals;
+import app.beltemex.model.Recipient;
+import app.beltemex.model.SavedNumber;
+import app.beltemex.recipients.ViewModelFunction;
+import app.beltemex.wire.CorridorView;
+import app.beltemex.wire.Currency;
+import app.beltemex.wire.Eligibility;
+import app.beltemex.wire.SenderNumber;
+import app.money.Result;
+import app.network.AppChain;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import app.beltemex.data.local.LocalDataSource;
+import app.payments.CorridorRepository;
+import app.payments.NumbersRepository;
+import app.payments.RecipientBook;
+import app.payments.SessionQuoteFilter;
+import androidx.lifecycle.ViewModelKt;
+import java.time.Clock;
+import java.util.List;
+import contacts.ContactPickedCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import nav.RetryViewModel;
+import nav.SendGateRetryJobKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Send flow's choices against the server replacement: recipient (saved or new), paying number, the gate. */
+@RunWith(RobolectricTestRunner.class)
+public class SendFlowTest {
+    AppChain app;
+    DraftRepository draft = new DraftRepository();
+    List<CorridorView> corridors;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppChain();
+        app.signIn();
+        corridors = ((Result.Ok<List<CorridorView>>) AppChain.run((s, c) ->
+            new CorridorRepository(app.api(), app.db.configDao(), Clock.systemUTC(), app.calls()).load(false, c))).value;
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    CorridorView corridor(Currency collect, Currency payout) {
+        return corridors.stream().filter(v -> v.collectCurrency == collect && v.payoutCurrency == payout).findFirst().get();
+    }
+
+    SessionQuoteFilter payable() {
+        return new SessionQuoteFilter(app.api(), app.calls());
+    }
+
+    @Test
+    public void aNewRecipientIsResolvedInTheCorridorAndCheckedPayable() throws Exception {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
+        boolean[] saved = {false};
+
+        viewModel.mutableState.setValue(new NewRecipientUiState("Jean  Mbala ", "991 234 567", false, null, List.of()));
+        new SaveAction(viewModel, () -> { saved[0] = true; return Unit.INSTANCE; }).invoke();
+        AppChain.until(() -> saved[0]);
+
+        Recipient recipient = draft.getState().getValue().getRecipient();
+        assertEquals("243991234567", recipient.msisdn);
+        assertEquals("Jean Mbala", recipient.fullName);
+    }
+
+    @Test
+    public void aMalformedNumberIsRefusedBeforeAnyCall() {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
+        viewModel.mutableState.setValue(new NewRecipientUiState("Jean Mbala", "0991-23", false, null, List.of()));
+
+        new SaveAction(viewModel, () -> Unit.INSTANCE).invoke();
+
+        assertFalse(viewModel.state.getValue().saving);
+        assertNull(draft.getState().getValue().getRecipient());
+    }
+
+    @Test
+    public void aPhoneContactPickedFillsTheNewRecipientForm() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
+        Function1 onPicked = new ContactPickedCallback(1, viewModel);
+        u0.o0_2<Function1> state = new u0.o0_2<>() {
+            public Function1 getValue() { return onPicked; }
+            public void setValue(Function1 value) {}
+        };
+
+        new ContactPickerLauncher(CoroutineScopeKt.MainScope(), RuntimeEnvironment.getApplication().getContentResolver(), state)
+            .invoke(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7"));
+        AppChain.until(() -> !viewModel.state.getValue().number.isEmpty());
+
+        assertEquals("Jean Mbala", viewModel.state.getValue().fullName);
+        assertEquals("+243 991 234 567", viewModel.state.getValue().number);
+    }
+
+    /** The phone's contacts: one phone row. */
+    public static final class Contacts extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(columns);
+            rows.addRow(new Object[]{"Jean Mbala", "+243 991 234 567"});
+            return rows;
+        }
+        public String getType(Uri uri) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aSavedRecipientIsPickedAndClearedWhereTheCorridorCannotPayThem() throws Exception {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        RecipientsViewModel viewModel = new RecipientsViewModel(new RecipientBook(app.api(), app.cache, app.calls()), payable(), draft);
+        FlowKt.launchIn(viewModel.getUiState(), ViewModelKt.getViewModelScope(viewModel));
+        AppChain.until(() -> viewModel.getUiState().getValue().all.size() == 1);
+
+        Recipient marie = viewModel.getUiState().getValue().all.get(0);
+        draft.save(marie);
+        AppChain.until(() -> marie.id.equals(viewModel.getUiState().getValue().selectedId));
+
+        // Kenyan shillings pay out in Kenya, where her Congolese number can't be paid.
+        draft.selectCorridor(corridor(Currency.Usd, Currency.Kes));
+        AppChain.until(() -> draft.getState().getValue().getRecipient() == null);
+    }
+
+    @Test
+    public void theListedDefaultPayingNumberGoesIntoTheDraftAndAnotherCanBePicked() throws Exception {
+        PickNumberViewModel viewModel = new PickNumberViewModel(
+            new NumbersRepository(app.api(), new LocalDataSource(RuntimeEnvironment.getApplication(), n6.b_2.d), app.cache, app.calls()), draft, app.sessions);
+
+        AppChain.run((s, c) -> new PickNumberEffect(viewModel, null).invoke(s, c));
+        AppChain.until(() -> viewModel.stateFlow.getValue().selectedId != null);
+
+        PickNumberUiState state = viewModel.stateFlow.getValue();
+        assertEquals("Test Sender", state.senderName);
+        assertEquals(state.numbers.get(0), draft.getState().getValue().getNumber());
+
+        SavedNumber other = new SavedNumber(new SenderNumber(3, "n-other", "250788000111"), null, false);
+        new ViewModelFunction(1, viewModel, PickNumberViewModel.class, "pick", "pick(Lapp/beltemex/model/SavedNumber;)V", 0, 1).i(other);
+        assertEquals(other, draft.getState().getValue().getNumber());
+        assertEquals("n-other", viewModel.stateFlow.getValue().selectedId);
+    }
+
+    @Test
+    public void theGateAsksAnUnverifiedSenderToVerifyFirst() throws Exception {
+        // Closing the account and signing in again opens a fresh, unverified sender.
+        AppChain.run((s, c) -> app.sessions.deleteAccount(c));
+        app.signIn();
+        RetryViewModel gate = new RetryViewModel(app.sessions);
+
+        AppChain.run((s, c) -> SendGateRetryJobKt.sendGateRetryJob(gate, c));
+
+        Eligibility eligibility = app.sessions.getEligibility().getValue();
+        assertEquals(Eligibility.Unverified, eligibility);
+        // SendContent's switch: case 1 is SendAccess.VERIFY_FIRST.
+        assertEquals(1, EligibilityOrdinals.$SwitchMap$app$beltemex$wire$Eligibility[eligibility.ordinal()]);
+    }
+}
