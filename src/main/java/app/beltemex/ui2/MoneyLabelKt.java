@@ -129,4 +129,10 @@ public final class MoneyLabelKt {
         N5.m_2.f(textStyle, "<this>");
         return o1.J_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
     }
+
+    /** Secondary text: the given style at regular weight. */
+    public static final o1.J_2 secondary(o1.J_2 textStyle) {
+        N5.m_2.f(textStyle, "<this>");
+        return o1.J_2.a(textStyle, 0L, 0L, t1.z_2.i, null, 0L, 0L, null, null, 16777211);
+    }
 }

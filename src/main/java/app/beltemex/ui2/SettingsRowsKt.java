@@ -51,23 +51,23 @@ public final class SettingsRowsKt {
             long color = ((q0.m_2) $composer.o(q0.n_2.a_5)).B;
             Modifier indentedDashed = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.layout.h_2.c(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.b(modifier, 1.0F), 0.0F, AppDimens.spacingM, 1), DimensionDefaults.spacingSmall), "dashed_hairline");
             $composer.K(1665821923);
-            // A new StaticDivider is built only when color changed or the slot still holds
+            // A new DashedLineDraw is built only when color changed or the slot still holds
             // Composer.Companion.a. Otherwise the stored instance is passed again, so the draw
             // block keeps its identity.
             boolean $changed$iv = $composer.l(color);
             Object it = $composer.i();
             // The draw block is remembered per color.
-            if ($changed$iv || it == Composer.Companion.a) {
-                it = new StaticDivider(color);
+            if ($changed$iv || it == Composer.Companion.Empty) {
+                it = new DashedLineDraw(color);
                 $composer.z(it);
             }
             $composer.T(false);
-            a0.u_2.a(0, indentedDashed, (Function1) it, $composer);
+            a0.u_2.a(0, indentedDashed, (kotlin.jvm.functions.Function1) it, $composer);
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
             // Stores modifier and changed so the divider can be rerun.
-            scopeUpdateScope.d = new IncomingMoneyCard(modifier, changed);
+            scopeUpdateScope.d = new StyleContent(modifier, changed);
         }
     }
 
@@ -90,14 +90,14 @@ public final class SettingsRowsKt {
             $composer.K(-556108740);
             if (!isVerified) {
                 // Not verified: only the status icon is shown.
-                TextFieldsKt.ResourceIcon(2131165309, modifierCompanion3, 0L, 0L, $composer, $dirty & 126, 12);
+                TextFieldsKt.BorderedIcon(2131165309, modifierCompanion3, 0L, 0L, $composer, $dirty & 126, 12);
                 $composer.T(false);
                 // This path returns before the end of the function. The scope therefore gets a
-                // StatusIndicatorRestart with changed and isVerified, not the EmptyTxState set
+                // BoolContent with changed and isVerified, not the ToggleContent set
                 // below.
                 RecomposeScopeImpl scopeUpdateScope = $composer.V();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new StatusIndicatorRestart(changed, isVerified);
+                    scopeUpdateScope.d = new BoolContent(changed, isVerified);
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class SettingsRowsKt {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EmptyTxState(modifier2, isVerified, changed);
+            scopeUpdateScope.d = new ToggleContent(modifier2, isVerified, changed);
         }
     }
 
@@ -276,7 +276,7 @@ public final class SettingsRowsKt {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BiometricTelemetry(changed, $default, text, isSecondary);
+            scopeUpdateScope.d = new BoolFieldContent(changed, $default, text, isSecondary);
         }
     }
 
@@ -448,11 +448,11 @@ public final class SettingsRowsKt {
                     ? androidx.compose.foundation.b_2.c(modifierCompanion, false, null, null, onClick2, 7)
                     : modifierCompanion;
             // Order: full width, tag, click, properties, then the minRowHeight and padding
-            // modifiers wrap them all. The horizontal padding comes from PaddingLocal's e, the
+            // modifiers wrap them all. The horizontal padding comes from AltThemeLocal's e, the
             // vertical padding from AppDimens.spacingM.
             Modifier interactiveModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.h_2.a(taggedModifier.N(clickModifier)
                     .N(properties2 != null ? ModifiersKt.withProperties(properties2) : modifierCompanion), Float.NaN, AppDimens.minRowHeight),
-                    ((A1.h_2) $composer.o(ComposeHelpers.PaddingLocal)).e, AppDimens.spacingM);
+                    ((A1.h_2) $composer.o(ComposeHelpers.AltThemeLocal)).e, AppDimens.spacingM);
             e0.b_2.i start = e0.b_2.a;
             e0.O_2 rowPolicy = e0.M_2.a(e0.b_2.g(AppDimens.spacingL), G0.b_2.a_2.k, $composer, 54);
             int rowKeyHash = $composer.P;
@@ -481,7 +481,7 @@ public final class SettingsRowsKt {
                 // Leading's slot sits at bits 16-18. Shifting it by 15 moves it to the callee's
                 // first slot, for example 131072 >> 15 = 4.
                 leading2.g($composer, $dirty >> 15 & 14);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             }
             $composer.T(false);
             if (!(1.0F > 0.0)) {
@@ -507,7 +507,7 @@ public final class SettingsRowsKt {
             }
             E0.k_2.h(setModifier, columnMaterialized, $composer);
             // Title and subtitle highlight the query.
-            o1.b_2 titleText = HighlightKt.highlight(title, query2);
+            o1.b_2 titleText = DigitQueryHighlighter.highlightMatch(title, query2);
             u0.s1_2 typographyLocal = q0.q0_2.a_5;
             // iconTint's slot at bits 13-15 shifted by 6 lands in the third-argument slot (mask
             // 896), where the color is passed. For example 16384 >> 6 = 256.
@@ -515,7 +515,7 @@ public final class SettingsRowsKt {
                     $dirty >> 6 & 896, 3120, 120826);
             $composer.K(1553637368);
             if (subtitle2 != null) {
-                o1.b_2 subtitleText = HighlightKt.highlight(subtitle2, query2);
+                o1.b_2 subtitleText = DigitQueryHighlighter.highlightMatch(subtitle2, query2);
                 o1.J_2 subtitleStyle = ((q0.p0_2) $composer.o(typographyLocal)).k;
                 q0.k0_2.c(subtitleText, null, ((q0.m_2) $composer.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, subtitleStyle, $composer,
                         0, 3120, 120826);
@@ -535,7 +535,7 @@ public final class SettingsRowsKt {
             if (trailing2 != null) {
                 // Trailing's slot at bits 19-21 moves to slot 0, for example 1048576 >> 18 = 4.
                 trailing2.g($composer, $dirty >> 18 & 14);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             }
             $composer.T(false);
             $composer.T(true);
@@ -543,7 +543,7 @@ public final class SettingsRowsKt {
         RecomposeScopeImpl scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
             // Stores the resolved values, with defaults already filled in, so a rerun uses them.
-            scopeUpdateScope.d = new FormField(title, modifier2, subtitle2, hint2, iconTint, leading2, trailing2, onClick2, enabled, properties2, boundsTag2, query2, changed, changed1, $default);
+            scopeUpdateScope.d = new AmountFieldSaver(title, modifier2, subtitle2, hint2, iconTint, leading2, trailing2, onClick2, enabled, properties2, boundsTag2, query2, changed, changed1, $default);
         }
     }
 

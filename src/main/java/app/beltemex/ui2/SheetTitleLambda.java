@@ -33,7 +33,7 @@ public final class SheetTitleLambda implements M5.p_2 {
         // The flags come from a fixed constant, not from any changed value. changedObject must
         // still be an Integer, or the cast throws.
         int flags = g1.F_2.g(14180353);
-        LabeledFields.LabeledTextField(label, value, onValueChange, modifier, keyboardType, imeAction, maxLength,
+        TextFieldsKt.LabeledTextField(label, value, onValueChange, modifier, keyboardType, imeAction, maxLength,
                 placeholder, composer, flags);
         return z5.D_2.a;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Repeats one SettingsRowsKt.DashedDivider call.
  */
 public final class StyleContent implements Function2 {
-    public final G0.h_2.a_2 $modifier;
+    public final G0.Modifier.Companion $modifier;
 
     /**
      * changed is not stored, and every rerun passes g1.F_2.g(1).
      */
-    public StyleContent(G0.h_2.a_2 companion, int changed) {
+    public StyleContent(G0.Modifier.Companion companion, int changed) {
         this.$modifier = companion;
     }
 

@@ -26,7 +26,7 @@ public final class ValueLambda implements M5.p_2 {
         u0.j composer = (u0.j) composerObject;
         ((Integer) changedObject).getClass();
         int flags = g1.F_2.g(changed | 1);
-        LabeledFields.ItemSpacing(value, modifier, color, trackColor, composer, flags, defaults);
+        TextFieldsKt.BorderedIcon(value, modifier, color, trackColor, composer, flags, defaults);
         return z5.D_2.a;
     }
 }
