@@ -4,9 +4,9 @@ public final class CollectFlowAction implements M5.a_2 {
     public final Z.b_2 $stateHolder;
     public final int $count;
     public final M5.a_2 $action;
-    public final d6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CollectFlowAction(d6.c_2 scope, Z.b_2 stateHolder, int count, M5.a_2 action) {
+    public CollectFlowAction(kotlinx.coroutines.CoroutineScope scope, Z.b_2 stateHolder, int count, M5.a_2 action) {
         this.scope = scope;
         this.$stateHolder = stateHolder;
         this.$count = count;
@@ -20,7 +20,8 @@ public final class CollectFlowAction implements M5.a_2 {
         Z.b_2 stateHolder = this.$stateHolder;
         // Every call hands a fresh SheetDismissCoroutine to C5.b_2.i with this scope. Repeated
         // calls start separate coroutines.
-        SheetDismissCoroutine sheetDismissCoroutine = new SheetDismissCoroutine(stateHolder, count, action, null);
+        M5.p_2 sheetDismissCoroutine = (launchScope, continuation) -> SheetDismissCoroutineKt.SheetDismissCoroutine(stateHolder,
+                count, action, (kotlin.coroutines.Continuation) continuation);
         C5.b_2.i(this.scope, null, null, sheetDismissCoroutine, 3);
         return z5.D_2.a;
     }

@@ -377,7 +377,7 @@ public final class ComposeHelpers {
     }
 
     /** Full-size clickable scrim that calls onDismiss. */
-    public static final void DismissibleDialog(Function0 onDismiss, Modifier mod, Composer composer, int changed) {
+    public static final void DismissibleDialog(kotlin.jvm.functions.Function0 onDismiss, Modifier mod, Composer composer, int changed) {
         Intrinsics.f(onDismiss, "onDismiss");
         ComposerImpl composer1 = composer.w(1109534378);
         int integerBinding = 2;

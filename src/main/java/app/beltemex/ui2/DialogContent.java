@@ -1,6 +1,6 @@
 package app.beltemex.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;

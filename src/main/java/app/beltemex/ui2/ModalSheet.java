@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import anim.Pulse;
 import common.ActionLambda;
 import effects.LayerLambda;
 import L3.AppDimens;
@@ -74,22 +73,23 @@ public final class ModalSheet {
             restartComposer.T(false);
             Object rememberedScope = restartComposer.i();
             if (rememberedScope == empty) {
-                d6.c_2 coroutineScope = u0.S_2.h(restartComposer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = u0.S_2.h(restartComposer);
                 u0.D_2 scopeHolder = new u0.D_2(coroutineScope);
                 restartComposer.z(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            d6.c_2 scope = ((u0.D_2) rememberedScope).e;
+            kotlinx.coroutines.CoroutineScope scope = ((u0.D_2) rememberedScope).e;
             // Base durations of 240 in and 160 out go through scaleForAnimations before use.
             int enterMs = MotionUtils.scaleForAnimations(240, restartComposer);
             int exitMs = MotionUtils.scaleForAnimations(160, restartComposer);
-            z5.D_2 unit = z5.D_2.a;
+            kotlin.Unit unit = z5.D_2.a;
             restartComposer.K(1684332302);
             // The enter effect is rebuilt whenever progress or the scaled enter duration differs.
             boolean enterChanged = restartComposer.n(progress) | restartComposer.k(enterMs);
             Object rememberedEnter = restartComposer.i();
             if (enterChanged || rememberedEnter == empty) {
-                rememberedEnter = new SheetEnterEffect(progress, enterMs, null);
+                rememberedEnter = (M5.p_2) (effectScope, continuation) -> SheetEnterCoroutineKt.SheetEnterCoroutine(progress, enterMs,
+                        (kotlin.coroutines.Continuation) continuation);
                 restartComposer.z(rememberedEnter);
             }
             M5.p_2 enterEffect = (M5.p_2) rememberedEnter;
@@ -100,7 +100,7 @@ public final class ModalSheet {
                     | (flags & 0xe) == 4;
             Object rememberedDismiss = restartComposer.i();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new SheetDismissAction(scope, progress, exitMs, onDismiss);
+                rememberedDismiss = new CollectFlowAction(scope, progress, exitMs, onDismiss);
                 restartComposer.z(rememberedDismiss);
             }
             M5.a_2 dismiss = (M5.a_2) rememberedDismiss;
@@ -154,7 +154,7 @@ public final class ModalSheet {
             }
             M5.l_2 scrimLayer = (M5.l_2) rememberedScrimLayer;
             restartComposer.T(false);
-            SheetParts.Scrim(dismiss, androidx.compose.ui.graphics.a_2.a(companion, scrimLayer), restartComposer, 0);
+            ComposeHelpers.DismissibleDialog(dismiss, androidx.compose.ui.graphics.a_2.a(companion, scrimLayer), restartComposer, 0);
             j0.f_2 shape = AppShapes.sheetShape;
             long containerColor;
             // The container uses color G in the dark theme and J otherwise. The content color is q
@@ -173,14 +173,14 @@ public final class ModalSheet {
             boolean layerChanged = restartComposer.n(progress);
             Object rememberedLayer = restartComposer.i();
             if (layerChanged || rememberedLayer == empty) {
-                rememberedLayer = new SheetLayerBlock(progress);
+                rememberedLayer = new AlphaFadeBlock(progress);
                 restartComposer.z(rememberedLayer);
             }
             M5.l_2 sheetLayer = (M5.l_2) rememberedLayer;
             restartComposer.T(false);
             q0.e0_2.a(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.graphics.a_2.a(surfaceModifier, sheetLayer),
                     currentTag), shape, containerColor, contentColor,
-                    C0.b_2.b(1006483475, new SheetSurfaceContent(padding, dismiss, content), restartComposer),
+                    C0.b_2.b(1006483475, new PaddedBoxContent(padding, dismiss, content), restartComposer),
                     restartComposer, 12582960, 112);
             restartComposer.T(true);
             // The restart receives the empty modifier, not the caller's, along with the resolved
@@ -189,7 +189,7 @@ public final class ModalSheet {
         }
         u0.G0_2 restartScope = restartComposer.V();
         if (restartScope != null) {
-            restartScope.d = new ModalSheetRestart(onDismiss, currentModifier, currentTag, padding, content, changed, defaults);
+            restartScope.d = new ProgressRowContent(onDismiss, currentModifier, currentTag, padding, content, changed, defaults);
         }
     }
 }

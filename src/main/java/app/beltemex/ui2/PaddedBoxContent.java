@@ -72,7 +72,7 @@ public final class PaddedBoxContent implements M5.p_2 {
             SheetActions c3 = (SheetActions) rememberedValue;
             c1.y();
             // Everything inside content sees DarkThemeLocal as TRUE.
-            u0.A_2.a(DarkThemeLocal.local.b(Boolean.TRUE),
+            u0.A_2.a(ComposeHelpers.DarkThemeLocal.b(Boolean.TRUE),
                     C0.b_2.b(-1929877091, new OuterContentLambda(content, c3), c1),
                     c1, 56);
             // Closes the node opened at c1.B().

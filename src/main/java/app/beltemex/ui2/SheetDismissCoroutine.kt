@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 
-private suspend fun SheetDismissCoroutine(
+suspend fun SheetDismissCoroutine(
     offsetAnimatable: Animatable<Float, AnimationVector1D>,
     durationMillis: Int,
     onDismissed: () -> Unit,

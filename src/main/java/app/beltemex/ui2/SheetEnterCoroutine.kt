@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
-private suspend fun SheetEnterCoroutine(
+suspend fun SheetEnterCoroutine(
     offsetAnimatable: Animatable<Float, AnimationVector1D>,
     durationMillis: Int,
 ) {
