@@ -62,7 +62,7 @@ public final class NavItemsKt {
             // Two flags pick one of four backgrounds: with the alternate surface it is n or G,
             // otherwise G or J, chosen by L3.m_2.b. Each inner K group closes inside its own
             // branch.
-            if ((Boolean) composerImpl2.o(CompositionLocalsKt.LocalAlternateSurface)) {
+            if ((Boolean) composerImpl2.o(ComposeHelpers.DarkThemeLocal)) {
                 composerImpl2.K(472506016);
                 if ((Boolean) composerImpl2.o(L3.m_2.b)) {
                     composerImpl2.K(1769186052);
@@ -215,7 +215,7 @@ public final class NavItemsKt {
      * makes imeAction 7, 512 makes inputType 1, and 2048 gives keyboardType O_2.a_2.a.
      * trailingText has no default and sits in slot 0 of changed1.
      */
-    public static final void OutlinedInputField(String label, String value, M5.l_2 onValueChange, G0.h_2.a_2 modifier, String placeholder, String supportingText, boolean isError, boolean enabled, int imeAction, int inputType, String trailingText, app.beltemex.lifecycle.O_2 keyboardType, u0.j composerImpl, int changed, int changed1, int defaults) {
+    public static final void OutlinedInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, G0.h_2.a_2 modifier, String placeholder, String supportingText, boolean isError, boolean enabled, int imeAction, int inputType, String trailingText, app.beltemex.lifecycle.O_2 keyboardType, u0.j composerImpl, int changed, int changed1, int defaults) {
         N5.m_2.f(label, "label");
         N5.m_2.f(value, "value");
         N5.m_2.f(onValueChange, "onValueChange");
@@ -325,7 +325,7 @@ public final class NavItemsKt {
             u0.o0_2 isFocused2 = (u0.o0_2) p1;
             composerImpl2.T(false);
             C0.a_2 fieldContent = C0.b_2.b(-1294289431,
-                    new OutlinedInputFieldContentLambda(currentInputType, currentImeAction, onValueChange, value, currentPlaceholder, label, trailingText, kidColors, isFocused2, currentKeyboardType, isError, enabled), composerImpl2);
+                    new TextFieldContent2(currentInputType, currentImeAction, onValueChange, value, currentPlaceholder, label, trailingText, kidColors, isFocused2, currentKeyboardType, isError, enabled), composerImpl2);
             int shifted = dirty2 >> 9;
             // Repacks flags into TabLabel's order. Label stays in slot 0. Slot 3 of dirty2 moves
             // to slot 1 (3072 >> 6 = 48). supportingText moves to slot 2 (65536 >> 9 = 128).
@@ -337,7 +337,7 @@ public final class NavItemsKt {
         }
         u0.G0_2 endRestartGroup = composerImpl2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OutlinedInputFieldRestartLambda(label, value, onValueChange, currentModifier, currentPlaceholder, currentSupportingText, isError, enabled, imeAction, inputType, trailingText, currentKeyboardType, changed, changed1, defaults);
+            endRestartGroup.d = new AmountFieldContent(label, value, onValueChange, currentModifier, currentPlaceholder, currentSupportingText, isError, enabled, imeAction, inputType, trailingText, currentKeyboardType, changed, changed1, defaults);
         }
     }
 
@@ -370,7 +370,7 @@ public final class NavItemsKt {
             // includes bit 4, so highlighted resolves to false.
             NavTabItem(currentModifier, (Boolean) isFocused.getValue(), false, C0.b_2.b(
                     1597915019,
-                    new SearchFieldContentLambda(kidColors, query, placeholder, label, onSearch, isFocused),
+                    new TextFieldLambda(kidColors, query, placeholder, label, onSearch, isFocused),
                     composerImpl2),
                     composerImpl2, 24582, 12);
         }
@@ -435,7 +435,7 @@ public final class NavItemsKt {
         }
         u0.G0_2 endRestartGroup = composerImpl2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StepIndicatorRestartLambda(currentStep, changed, modifier, contentDescription);
+            endRestartGroup.d = new ContentLambda(currentStep, changed, modifier, contentDescription);
         }
     }
 
@@ -445,6 +445,6 @@ public final class NavItemsKt {
     public static final G0.h_2 withContentDescription(G0.h_2 modifier, String label) {
         N5.m_2.f(modifier, "<this>");
         N5.m_2.f(label, "label");
-        return m1.n_2.b(modifier, false, new LabelSemanticsLambda(label, 1));
+        return m1.n_2.b(modifier, false, new TestTagSemantics(label, 1));
     }
 }

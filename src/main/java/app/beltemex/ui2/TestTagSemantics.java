@@ -3,7 +3,7 @@ package app.beltemex.ui2;
 import functions.Function1;
 import lang.Unit;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets a test tag. Every variant applies the same tag.
@@ -20,7 +20,7 @@ public final class TestTagSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.$variant;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         switch (variant) {
             case 0:
                 SemanticsHelpers.testTag(semanticsScope, this.$tag);

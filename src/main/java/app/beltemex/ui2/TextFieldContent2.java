@@ -1,7 +1,7 @@
 package app.beltemex.ui2;
 
 import G0.Modifier;
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 import M5.Function3;
 import N5.Intrinsics;
 import nav.ContactIdToggleAction;
@@ -55,7 +55,8 @@ public final class TextFieldContent2 implements Function3 {
             composer.e();
         } else {
             Modifier.a_2 modifierCompanion = Modifier.a_2.e;
-            Modifier boxModifier = boxScope.a(modifierCompanion, true);
+            // weight(1f, fill = true); the decompiled call kept only the fill flag.
+            Modifier boxModifier = boxScope.a(modifierCompanion, 1.0F);
             d1.E_2 measurePolicy = e0.f_2.e(G0.b_2.a_2.a, false);
             int compoundKeyHash = composer.D();
             u0.z0_2 localMap = composer.r();
@@ -111,7 +112,7 @@ public final class TextFieldContent2 implements Function3 {
             // It therefore keeps the errorState from the first composition, and a different
             // errorState passed later is not seen.
             Object remembered = composer.i();
-            if (remembered == Composer.a_2.a) {
+            if (remembered == u0.j.a_2.a) {
                 u0.o0_2<Boolean> state = this.errorState;
                 remembered = new ContactIdToggleAction(1, state);
                 composer.z(remembered);

@@ -1,29 +1,21 @@
 package app.beltemex.ui2;
 
-import app.beltemex.graphics.PointerHandler;
 import nav.DispatchingCallback;
 import core.Unit;
-import failures.Failure;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import intrinsics.CompositeKeyUpdater;
 import intrinsics.Intrinsics;
 import layout.BoxScope;
 import layout.Surface;
-import app.ui.material.ColorScheme;
 import app.ui.material.IconBox;
 import app.ui.material.LocalTextStyle;
 import app.ui.material.TextBasic;
 import app.ui.material.TextStyles;
 import measure.MeasurePolicy;
-import node.LayoutNodeFactory;
-import node.ModifierKey;
 import node.NavHelpers;
-import painter.Painter;
 import app.ralberel.ResourceIcon;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import text.Renderer;
 import k0.TextFieldBase;
 import L3.AppDimens;
@@ -36,7 +28,7 @@ import updater.ComposeSetter;
 /** Field box content: leading icon, placeholder while empty, and the text field. */
 public final class TextFieldLambda implements Function3 {
 
-    public final ColorScheme style;
+    public final q0.m_2 style;
 
     public final String value;
 
@@ -46,11 +38,11 @@ public final class TextFieldLambda implements Function3 {
 
     public final Function1<String, Unit> onValueChange;
 
-    public final MutableState<Boolean> isFocused;
+    public final u0.o0_2<Boolean> isFocused;
 
-    public TextFieldLambda(final ColorScheme style, final String text, final String placeholder,
+    public TextFieldLambda(final q0.m_2 style, final String text, final String placeholder,
                 final String label, final Function1<? super String, Unit> onChange,
-                final MutableState<Boolean> isFocused) {
+                final u0.o0_2<Boolean> isFocused) {
         this.style = style;
         this.value = text;
         this.hintText = placeholder;
@@ -71,8 +63,8 @@ public final class TextFieldLambda implements Function3 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            Painter painter = ResourceIcon.load(2131165353, composer, 6);
-            ColorScheme style = this.style;
+            S0.b_2 painter = ResourceIcon.load(2131165353, composer, 6);
+            q0.m_2 style = this.style;
             // The icon and the placeholder both use style.s, so they always share a colour.
             long iconColor = style.s;
             ModifierCompanion companion = ModifierCompanion.empty;
@@ -90,11 +82,11 @@ public final class TextFieldLambda implements Function3 {
             Modifier materialized = ModifierHelpers.materialize(fillModifier, composer);
 
             NavHelpers.companion.getClass();
-            LayoutNodeFactory constructor = NavHelpers.Companion.constructor;
+            node.LayoutNode.NodeConstructor constructor = NavHelpers.Companion.constructor;
             // If I() returns null, invalidApplier is called and the method throws, so no node is
             // built.
             if (composer.I() == null) {
-                Failure.invalidApplier();
+                s4.a_2.a();
                 throw null;
             }
             composer.B();
@@ -107,11 +99,11 @@ public final class TextFieldLambda implements Function3 {
             ComposeSetter.set(NavHelpers.Companion.setMeasurePolicy, measurePolicy, composer);
             ComposeSetter.set(NavHelpers.Companion.setCompositionLocalMap, localMap, composer);
 
-            ModifierKey setCompositeKeyHash = NavHelpers.Companion.setCompositeKeyHash;
+            node.ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = NavHelpers.Companion.setCompositeKeyHash;
             // The key hash is written on the q() path or when the stored value differs, so an
             // unchanged hash causes no update.
             if (composer.q() || !Intrinsics.a(composer.i(), compositeKeyHash)) {
-                CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                O0.p_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(NavHelpers.Companion.setModifier, materialized, composer);
@@ -135,11 +127,11 @@ public final class TextFieldLambda implements Function3 {
             bodyMediumRenderer = Renderer.copy(bodyMediumRenderer, style.q,
                     0L, null, null, 0L, 0L, null, null, 16777214);
 
-            PointerHandler color = new PointerHandler(style.a);
+            N0.p1_2 color = new N0.p1_2(style.a);
 
             // The hint text also labels the field, so changing it changes both the placeholder and
             // the label.
-            Modifier hintWeight = androidx.compose.foundation.layout.h_2.b(NavItemsKt.withLabel(companion, this.hintText), 1.0F);
+            Modifier hintWeight = androidx.compose.foundation.layout.h_2.b(NavItemsKt.withContentDescription(companion, this.hintText), 1.0F);
             composer.K(-426670081);
             // The focus callback is built once, while the slot is still empty, then reused. It
             // keeps the isFocused state it captured first, even if a later run passes a different
