@@ -2,12 +2,13 @@ package app.beltemex.review;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.beltemex.model.Eligibility2;
+import app.beltemex.phase.ReviewPhase;
 import app.beltemex.ui.components.NavTab;
 import app.beltemex.ui.review.Doubt;
 import app.beltemex.ui.theme.Haptic;
 import L3.HapticFeedbackHelper;
-import app.beltemex.wire.QuoteTransfer;
+import app.beltemex.wire.TransferView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReviewClickAction implements M5.a_2 {
     public final int $r8$classId;
@@ -32,9 +33,9 @@ public final class ReviewClickAction implements M5.a_2 {
                 Haptic haptic = Haptic.Confirm;
                 ((HapticFeedbackHelper) this.$target).performHaptic(haptic);
                 ReviewViewModel viewModel = (ReviewViewModel) this.$payload;
-                b6.W_2 stateFlow = viewModel._state;
+                MutableStateFlow<ReviewState> stateFlow = viewModel.getMutable$beltemex();
                 ReviewState reviewState = (ReviewState) stateFlow.getValue();
-                QuoteTransfer transfer = reviewState.transfer;
+                TransferView transfer = reviewState.transfer;
                 // The tap is ignored without a transfer, while connecting, after expiry, or while
                 // doubt is CHECKING.
                 if (transfer != null && !reviewState.isPhaseConnecting() && !reviewState.expired) {
@@ -42,18 +43,19 @@ public final class ReviewClickAction implements M5.a_2 {
                     Doubt doubt = reviewState.doubt;
                     if (doubt != checking) {
                         boolean unresolved = doubt == Doubt.UNRESOLVED;
-                        if (unresolved || reviewState.canConfirm()) {
-                            // Atomically move to the next phase, then start the confirmation
-                            Object current;
+                        if (unresolved || reviewState.getCanConfirm()) {
+                            // Atomically move to the phase of a transfer being worked on, then start the
+                            // confirmation.
+                            ReviewState current;
                             // Each pass rereads the value and rebuilds the copy from it, while
                             // unresolved and transfer stay from the first read. An unresolved
                             // doubt moves to Verifying with CHECKING, so a second tap is then
                             // ignored.
-                            while (!stateFlow.e(current = stateFlow.getValue(),
-                                    ReviewState.copy$default((ReviewState) current, unresolved ? Eligibility2.Verifying.INSTANCE : Eligibility2.Confirming.INSTANCE, null, null, null, null,
+                            while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                                    ReviewState.copy$default(current, ReviewPhase.Connecting.INSTANCE, null, null, null, null,
                                     false, unresolved ? checking : Doubt.NONE, false, null, null, null, false, false, null,
                                     false, null, null, 130974))) {}
-                            C5.b_2.i(ViewModelKt.getViewModelScope(viewModel), null, null, new ReviewViewModel$confirm$1$1(unresolved, viewModel, transfer, null), 3);
+                            C5.b_2.i(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> ConfirmCoroutineKt.confirmCoroutine(viewModel, unresolved, transfer, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 }
