@@ -49,7 +49,7 @@ public final class ReviewClickAction implements M5.a_2 {
                             ReviewState current;
                             // Each pass rereads the value and rebuilds the copy from it, while
                             // unresolved and transfer stay from the first read. An unresolved
-                            // doubt moves to Verifying with CHECKING, so a second tap is then
+                            // doubt moves to Connecting with CHECKING, so a second tap is then
                             // ignored.
                             while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                     ReviewState.copy$default(current, ReviewPhase.Connecting.INSTANCE, null, null, null, null,

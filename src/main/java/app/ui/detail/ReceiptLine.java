@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.beltemex.text.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
