@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Permission result callback that ignores the result. */
 public final class IgnoreBooleanLambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Action that does nothing and returns Unit; usable wherever a Function0 is required.
