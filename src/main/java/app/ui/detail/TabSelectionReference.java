@@ -1,6 +1,7 @@
 package app.ui.detail;
 
 import app.beltemex.ui.detail.DetailTab;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference that stores a newly selected tab in TransferDetailViewModel's state.
@@ -13,12 +14,12 @@ public final class TabSelectionReference extends N5.j implements M5.l_2 {
         // The bound receiver is the view model whose state is updated.
         TransferDetailViewModel transferDetailViewModel = (TransferDetailViewModel) this.f;
         transferDetailViewModel.getClass();
-        b6.W_2 mutableStateFlow;
-        Object value;
+        MutableStateFlow<TransferDetailUiState> mutableStateFlow;
+        TransferDetailUiState value;
         // Compare-and-set loop replacing the selected tab
         do {
-            mutableStateFlow = transferDetailViewModel.state;
-        } while (!mutableStateFlow.e(value = mutableStateFlow.getValue(), TransferDetailUiState.copy((TransferDetailUiState) value, null, null, false, false, detailTab, null, false, null, null, null, false, 4063)));
+            mutableStateFlow = transferDetailViewModel.get_state$beltemex();
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransferDetailUiState.copy(value, null, null, false, false, detailTab, null, false, null, null, null, false, 4063)));
         return z5.D_2.a;
     }
 
