@@ -38,8 +38,8 @@ class CaptureViewModel(
     cacheDir: File,
 ) : ViewModel() {
     internal val tempFile = File(cacheDir, UUID.randomUUID().toString())
-    internal val state = MutableStateFlow(DocumentCaptureState())
-    val uiState: StateFlow<DocumentCaptureState> = state.asStateFlow()
+    internal val state = MutableStateFlow(VerificationUiState())
+    val uiState: StateFlow<VerificationUiState> = state.asStateFlow()
     internal var lastFile: File? = null
     private var fileSize: Long? = null
     internal val loadJob: Job
@@ -54,7 +54,7 @@ class CaptureViewModel(
     }
 
     suspend fun importPhoto(file: File): Boolean {
-        state.update { DocumentCaptureState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.AIM, it.photoReview) }
+        state.update { VerificationUiState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.AIM, it.photoReview) }
         try {
             when (val limit = resolveSize()) {
                 is Result.Failed -> {
@@ -64,7 +64,7 @@ class CaptureViewModel(
                 is Result.Ok -> {
                     val resolved = withContext(io) { photos.resolveFile(file, limit.value) }
                     if (resolved == null) {
-                        state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, null) }
+                        state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, null) }
                         return false
                     }
                     // The previously held file is deleted before the new one replaces it, so at
@@ -72,19 +72,19 @@ class CaptureViewModel(
                     lastFile?.delete()
                     setFile(null)
                     setFile(resolved)
-                    state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, null) }
+                    state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, null) }
                     return true
                 }
             }
         } finally {
             // Runs on every exit path, but only moves to Eligible while isInitial() still holds,
             // so a phase set by handleFailure is kept.
-            state.update { if (it.isInitial()) DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) else it }
+            state.update { if (it.isInitial()) VerificationUiState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) else it }
         }
     }
 
     suspend fun captureAndUpload(file: File): Boolean {
-        state.update { DocumentCaptureState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
+        state.update { VerificationUiState(Eligibility2.Checking, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
         val limit = resolveSize()
         if (limit is Result.Failed) {
             // When the size limit cannot be loaded, the captured file is discarded before the
@@ -99,7 +99,7 @@ class CaptureViewModel(
         val observation = lastFile
         if (prepared == null || observation == null) {
             prepared?.delete()
-            state.update { DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
+            state.update { VerificationUiState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
             reportFailure(CaptureFailure.Unreadable)
             return false
         }
@@ -114,14 +114,14 @@ class CaptureViewModel(
             prepared.delete()
             lastFile?.delete()
             setFile(null)
-            state.update { DocumentCaptureState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, it.photoReview) }
+            state.update { VerificationUiState(Eligibility2.Eligible, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, DocumentHint.UNREADABLE, it.photoReview) }
             reportFailure(CaptureFailure.Unreadable)
             return false
         }
         setFile(null)
         // Saved so the status can be restored if either upload fails.
         val previous = state.value.status
-        state.update { DocumentCaptureState(it.phase, it.sender, Verification.Pending, it.hub, it.documentType, true, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
+        state.update { VerificationUiState(it.phase, it.sender, Verification.Pending, it.hub, it.documentType, true, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
         val session =
             try {
                 // The selfie is only sent after the document upload succeeds, and a failed
@@ -130,7 +130,7 @@ class CaptureViewModel(
                 if (uploaded is Result.Failed) {
                     uploaded
                 } else {
-                    state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, setOf(ImageKind.Document), it.documentHeld, it.documentHint, it.photoReview) }
+                    state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, setOf(ImageKind.Document), it.documentHeld, it.documentHint, it.photoReview) }
                     verification.fetchImage(selfiePath, ImageKind.Selfie)
                 }
             } catch (e: CancellationException) {
@@ -151,7 +151,7 @@ class CaptureViewModel(
             } else {
                 setFile(observation)
             }
-            state.update { DocumentCaptureState(it.phase, it.sender, previous, it.hub, it.documentType, false, emptySet(), it.documentHeld, it.documentHint, it.photoReview) }
+            state.update { VerificationUiState(it.phase, it.sender, previous, it.hub, it.documentType, false, emptySet(), it.documentHeld, it.documentHint, it.photoReview) }
             handleFailure(failure)
             reportFailure(CaptureFailure.UploadFailed)
             return false
@@ -161,7 +161,7 @@ class CaptureViewModel(
         observation.delete()
         val requirements = (session as Result.Ok).value
         state.update {
-            DocumentCaptureState(Eligibility2.Eligible, it.sender, requirements.verification, requirements, it.documentType, it.documentSent, setOf(ImageKind.Document, ImageKind.Selfie), it.documentHeld, it.documentHint, it.photoReview)
+            VerificationUiState(Eligibility2.Eligible, it.sender, requirements.verification, requirements, it.documentType, it.documentSent, setOf(ImageKind.Document, ImageKind.Selfie), it.documentHeld, it.documentHint, it.photoReview)
         }
         return true
     }
@@ -172,11 +172,11 @@ class CaptureViewModel(
         io.dispatch(EmptyCoroutineContext) { tempFile.delete() }
     }
 
-    fun setHint(hint: DocumentHint) = state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, hint, it.photoReview) }
+    fun setHint(hint: DocumentHint) = state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, hint, it.photoReview) }
 
     private fun resetStep() {
         state.update {
-            DocumentCaptureState(if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview)
+            VerificationUiState(if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview)
         }
         viewModelScope.launch { refreshState() }
     }
@@ -191,16 +191,16 @@ class CaptureViewModel(
         val profile = sessions.me()
         state.update { current ->
             val status = if (verificationSession is Result.Ok) {
-                DocumentCaptureState(current.phase, current.sender, verificationSession.value.verification, verificationSession.value, current.documentType, current.documentSent, current.uploaded, current.documentHeld, current.documentHint, current.photoReview)
+                VerificationUiState(current.phase, current.sender, verificationSession.value.verification, verificationSession.value, current.documentType, current.documentSent, current.uploaded, current.documentHeld, current.documentHint, current.photoReview)
             } else {
                 current
             }
             when {
                 // A profile failure takes precedence over a session failure, though a successful
                 // session is still applied.
-                profile is Result.Failed -> DocumentCaptureState(Eligibility2.Ready(profile.failure), status.sender, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
-                verificationSession is Result.Failed -> DocumentCaptureState(Eligibility2.Ready(verificationSession.failure), (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
-                else -> DocumentCaptureState(Eligibility2.Eligible, (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
+                profile is Result.Failed -> VerificationUiState(Eligibility2.Ready(profile.failure), status.sender, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
+                verificationSession is Result.Failed -> VerificationUiState(Eligibility2.Ready(verificationSession.failure), (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
+                else -> VerificationUiState(Eligibility2.Eligible, (profile as Result.Ok).value, status.status, status.hub, status.documentType, status.documentSent, status.uploaded, status.documentHeld, status.documentHint, status.photoReview)
             }
         }
     }
@@ -212,7 +212,7 @@ class CaptureViewModel(
         if (loaded == null) return false
         val report = withContext(io) { inspector.check(file) }
         state.update {
-            DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, PhotoReview(file, loaded, report))
+            VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, PhotoReview(file, loaded, report))
         }
         return true
     }
@@ -224,13 +224,13 @@ class CaptureViewModel(
             resetStep()
             return
         }
-        state.update { DocumentCaptureState(Eligibility2.Ready(failure), it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
+        state.update { VerificationUiState(Eligibility2.Ready(failure), it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
     }
 
     private fun setFile(file: File?) {
         lastFile = file
         // documentHeld always mirrors whether lastFile is set.
-        state.update { DocumentCaptureState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, file != null, it.documentHint, it.photoReview) }
+        state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, file != null, it.documentHint, it.photoReview) }
     }
 
     // Refreshes every 30 seconds while the verification is under review.

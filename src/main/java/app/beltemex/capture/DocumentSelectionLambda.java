@@ -5,12 +5,12 @@ package app.beltemex.capture;
  * caller's flags.
  */
 public final class DocumentSelectionLambda implements M5.p_2 {
-    public final DocumentCaptureState state;
+    public final VerificationUiState state;
     public final M5.l_2 onSelect;
     public final M5.a_2 onClose;
     public final int flags;
 
-    public DocumentSelectionLambda(DocumentCaptureState documentCaptureState,
+    public DocumentSelectionLambda(VerificationUiState documentCaptureState,
                                    M5.l_2 onSelect,
                                    M5.a_2 onClose,
                                    int flags) {

@@ -45,7 +45,7 @@ public final class DocumentTypePicker {
         w.e();
       }
       w.U();
-      DocumentCaptureState state = (DocumentCaptureState) A2.b_2.b(capture.uiState, w).getValue();
+      VerificationUiState state = (VerificationUiState) A2.b_2.b(capture.uiState, w).getValue();
       w.K(-937635716);
       // The callback is rebuilt when onChosen took bit 4, when w.n(capture) is true, or when the
       // stored value is u0.j.a_2.a. Otherwise the stored instance is reused.
@@ -81,7 +81,7 @@ public final class DocumentTypePicker {
    * no state is changed here.
    */
   public static final void showScreen(
-      DocumentCaptureState state,
+      VerificationUiState state,
       M5.l_2<? super DocumentType, z5.D_2> onChoose,
       M5.a_2<z5.D_2> onBack,
       u0.j composer,

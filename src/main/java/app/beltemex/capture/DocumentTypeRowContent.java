@@ -8,10 +8,10 @@ import app.beltemex.ui2.ComposeHelpers;
 
 /** Card content listing every document type, separated by dividers. */
 public final class DocumentTypeRowContent implements M5.q_2 {
-    public final DocumentCaptureState state;
+    public final VerificationUiState state;
     public final M5.l_2<DocumentType, z5.D_2> onSelect;
 
-    public DocumentTypeRowContent(final DocumentCaptureState state, final M5.l_2<? super DocumentType, z5.D_2> onSelect) {
+    public DocumentTypeRowContent(final VerificationUiState state, final M5.l_2<? super DocumentType, z5.D_2> onSelect) {
         this.state = state;
         this.onSelect = (M5.l_2<DocumentType, z5.D_2>) onSelect;
     }

@@ -27,11 +27,11 @@ public final class DocumentTypeSelectionLambda implements M5.l_2 {
         while (true) {
             b6.W_2 mutableStateFlow = state.uiState;
             Object value = mutableStateFlow.getValue();
-            DocumentCaptureState current = (DocumentCaptureState) value;
+            VerificationUiState current = (VerificationUiState) value;
 
             // 1007 is 1023 with bit 4 cleared. Bit 4 lines up with the fifth argument,
             // documentType, the one given a real value.
-            DocumentCaptureState updated = DocumentCaptureState.copy(
+            VerificationUiState updated = VerificationUiState.copy(
                     current,
                     null,
                     null,

@@ -17,7 +17,7 @@ import java.util.Set;
  * UI state of the identity verification flow: the current phase, the sender, their verification
  * status, the chosen document type and the images uploaded so far.
  */
-public final class DocumentCaptureState {
+public final class VerificationUiState {
   public final Eligibility2 phase;
   public final Profile sender;
   public final Verification status;
@@ -29,13 +29,13 @@ public final class DocumentCaptureState {
   public final DocumentHint documentHint;
   public final PhotoReview photoReview;
 
-  public DocumentCaptureState() {
+  public VerificationUiState() {
     this(0);
   }
 
   /** Copies {@code state}, taking each field from {@code state} where its bit in {@code mask} is set. */
-  public static DocumentCaptureState copy(
-      DocumentCaptureState state,
+  public static VerificationUiState copy(
+      VerificationUiState state,
       Eligibility2 phase,
       Profile sender,
       Verification status,
@@ -64,7 +64,7 @@ public final class DocumentCaptureState {
     N5.m_2.f(newStatus, "status");
     N5.m_2.f(newUploaded, "uploaded");
     N5.m_2.f(newDocumentHint, "documentHint");
-    return new DocumentCaptureState(
+    return new VerificationUiState(
         newPhase,
         newSender,
         newStatus,
@@ -80,7 +80,7 @@ public final class DocumentCaptureState {
   /**
    * Only phase is checked here. sender, hub, documentType and photoReview may be null.
    */
-  public DocumentCaptureState(
+  public VerificationUiState(
       Eligibility2 phase,
       Profile sender,
       Verification status,
@@ -109,7 +109,7 @@ public final class DocumentCaptureState {
    * i is ignored. The starting state is Loading, with status Missing, hint AIM and no document
    * type.
    */
-  public DocumentCaptureState(int i) {
+  public VerificationUiState(int i) {
     this(Eligibility2.Loading.INSTANCE, null, Verification.Missing, null, null, false, A5.z_2.e, false, DocumentHint.AIM, null);
   }
 
@@ -133,8 +133,8 @@ public final class DocumentCaptureState {
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) return true;
-    if (!(obj instanceof DocumentCaptureState)) return false;
-    DocumentCaptureState other = (DocumentCaptureState) obj;
+    if (!(obj instanceof VerificationUiState)) return false;
+    VerificationUiState other = (VerificationUiState) obj;
     return N5.m_2.a(this.phase, other.phase)
         && N5.m_2.a(this.sender, other.sender)
         && this.status == other.status
