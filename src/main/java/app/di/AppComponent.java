@@ -27,6 +27,10 @@ import app.money.AppVersionReader;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.d_2;
+
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -42,6 +46,7 @@ import app.beltemex.env.SiteNamedApiOrigins;
 import app.beltemex.env.OriginStateSource;
 import app.beltemex.env.OriginStore;
 import app.beltemex.env.RememberedApiOriginStore;
+import app.beltemex.notify.TransferWatchWorker;
 import app.beltemex.notify2.ChangeTracker;
 import app.beltemex.notify2.NotificationCoordinator;
 import app.beltemex.notify2.NotificationRegistrar;
@@ -271,6 +276,14 @@ public final class AppComponent extends ComponentBase {
         application.sessionStateHolder = DoubleCheck.lazy(sessionStateHolder);
         application.accountRepository = DoubleCheck.lazy(accountRepository);
         application.connectivityMonitor = connectivityMonitor.get();
+        application.workerFactory = new WorkerFactory() {
+            @Override
+            public d_2 createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                // Other class names fall to the default constructor lookup.
+                if (!TransferWatchWorker.class.getName().equals(workerClassName)) return null;
+                return new TransferWatchWorker(appContext, workerParameters, accountRepository.get(), watchScheduler.get(), transferNotifier.get(), changeTracker.get(), ClockProvider.clock(), AppIsOnScreenKt::appIsOnScreen);
+            }
+        };
     }
 
     /**

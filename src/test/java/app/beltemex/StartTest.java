@@ -4,7 +4,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.beltemex.notify.TransferWatchWorker;
 import app.di.AppComponent;
+
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +30,12 @@ public class StartTest {
         // The lazy services come from the one singleton graph.
         assertSame(component.sessionStateHolder.get(), app.sessionStateHolder.get());
         assertSame(component.connectivityMonitor.get(), app.connectivityMonitor);
+    }
+
+    @Test
+    public void workManagerMakesTheWatchWorkerThroughTheApplication() {
+        BeltemexApplication app = (BeltemexApplication) RuntimeEnvironment.getApplication();
+        WorkerParameters params = new WorkerParameters(new Data(Map.of()), Set.of());
+        assertTrue(app.getWorkManagerConfiguration().workerFactory.createWorker(app, TransferWatchWorker.class.getName(), params) instanceof TransferWatchWorker);
     }
 }
