@@ -46,6 +46,7 @@ import app.beltemex.env.SiteNamedApiOrigins;
 import app.beltemex.env.OriginStateSource;
 import app.beltemex.env.OriginStore;
 import app.beltemex.env.RememberedApiOriginStore;
+import app.beltemex.notify.PushService;
 import app.beltemex.notify.TransferWatchWorker;
 import app.beltemex.notify2.ChangeTracker;
 import app.beltemex.notify2.NotificationCoordinator;
@@ -284,6 +285,11 @@ public final class AppComponent extends ComponentBase {
                 return new TransferWatchWorker(appContext, workerParameters, accountRepository.get(), watchScheduler.get(), transferNotifier.get(), changeTracker.get(), ClockProvider.clock(), AppIsOnScreenKt::appIsOnScreen);
             }
         };
+    }
+
+    public final void inject(PushService service) {
+        service.setHandler(transferWatcher.get());
+        service.setRegistration(notificationRegistrar.get());
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.beltemex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.beltemex.notify.PushService;
 import app.beltemex.notify.TransferWatchWorker;
 import app.di.AppComponent;
 
@@ -15,6 +17,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,5 +40,14 @@ public class StartTest {
         BeltemexApplication app = (BeltemexApplication) RuntimeEnvironment.getApplication();
         WorkerParameters params = new WorkerParameters(new Data(Map.of()), Set.of());
         assertTrue(app.getWorkManagerConfiguration().workerFactory.createWorker(app, TransferWatchWorker.class.getName(), params) instanceof TransferWatchWorker);
+    }
+
+    @Test
+    public void thePushServiceIsInjectedAndHandsANewTokenToTheRegistrar() {
+        BeltemexApplication app = (BeltemexApplication) RuntimeEnvironment.getApplication();
+        PushService service = Robolectric.buildService(PushService.class).create().get();
+        service.onNewToken("push-token-2");
+        assertEquals("push-token-2", ((AppComponent) app.a()).notificationRegistrar.get().getToken().getValue());
+        assertSame(app.transferWatcher.get(), service.getHandler());
     }
 }

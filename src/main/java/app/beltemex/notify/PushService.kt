@@ -1,8 +1,10 @@
 package app.beltemex.notify
 
+import app.beltemex.BeltemexApplication
 import app.beltemex.notify2.NotificationRegistrar
 import app.beltemex.notify2.PushServiceBase
 import app.beltemex.notify2.TransferWatcher
+import app.di.AppComponent
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -12,6 +14,12 @@ import kotlinx.coroutines.withTimeout
 class PushService : PushServiceBase() {
     @Inject lateinit var handler: TransferWatcher
     @Inject lateinit var registration: NotificationRegistrar
+
+    // The fields are injected from the application's graph as the service is created.
+    override fun onCreate() {
+        ((application as BeltemexApplication).a() as AppComponent).inject(this)
+        super.onCreate()
+    }
 
     /**
      * Each push is handed to the watcher as a plain data map, without notification handling here.
