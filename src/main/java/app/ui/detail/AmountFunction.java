@@ -3,7 +3,7 @@ package app.ui.detail;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link TimelineKt#showMarkerIcon} with the captured arguments. */
 public final class AmountFunction implements Function2 {

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AskForNotificationsKt {
     /**

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link AskForNotificationsKt#AskForNotifications} with the captured arguments. */
 public final class AskNotificationsFunction implements Function2 {

@@ -1,14 +1,14 @@
 package app.ui.detail;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 import launcher.ManagedActivityResultLauncher;
-import scopes.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect body. When shouldAsk is true, it launches the POST_NOTIFICATIONS request and calls asked

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /** Recomposes {@link TimelineKt#showTimeline} with the captured arguments. */

@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link StepGroupsKt#StepGroups} with the captured groups. */
 public final class GroupsFunction implements Function2 {

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link TransferDetailScreen#TransferDetailContent} with the captured arguments. */
 public final class SheetActionsFunction implements Function2 {

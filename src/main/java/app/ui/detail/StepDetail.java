@@ -3,7 +3,7 @@ package app.ui.detail;
 import java.util.List;
 
 import app.beltemex.coroutines.ToStringBuilder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import app.keys.KeyUtils;
 import lists.ListHashing;

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link TimelineKt#showItem} with the captured arguments. */
 public final class StepSheetFunction implements Function2 {

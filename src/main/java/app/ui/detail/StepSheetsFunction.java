@@ -8,7 +8,7 @@ import functions.Function2;
 import layout.ColumnScope;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link TransferDetailScreen#ChainContent} with the captured arguments. */
 public final class StepSheetsFunction implements Function2 {

@@ -5,7 +5,7 @@ import java.util.List;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link TimelineKt#showSegments} with the captured arguments. */
 public final class SummaryFunction implements Function2 {

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.Renderer;
 import L3.AppDimens;
 
