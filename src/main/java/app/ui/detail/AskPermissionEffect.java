@@ -3,8 +3,8 @@ package app.ui.detail;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import launcher.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * at once, without waiting for the result; otherwise it does nothing.
  */
 @DebugMetadata(c = "app.beltemex.ui.detail.AskForNotificationsKt$AskForNotifications$1$1", f = "AskForNotifications.kt", l = {}, m = "invokeSuspend")
-public final class AskPermissionEffect extends SuspendLambda implements Function2 {
+public final class AskPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldAsk;
     public final ManagedActivityResultLauncher<String, Boolean> launcher;
     public final Function0<Unit> asked;
@@ -32,11 +32,11 @@ public final class AskPermissionEffect extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create, with the same three captured values.
-        return ((AskPermissionEffect) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AskPermissionEffect) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ManagedActivityResultLauncher<String, Boolean> resultLauncher = this.launcher;
         Function0<Unit> onAsked = this.asked;
         return new AskPermissionEffect(this.shouldAsk, resultLauncher, onAsked, continuation);
