@@ -2,5 +2,5 @@
 package g1;
 
 public final class p0_2 {
-    public static final u0.s1_2 f_4 = new u0.s1_2<>(() -> new unit.Density(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0f));
+    public static final u0.s1_2 f_4 = new u0.s1_2<>(() -> new A1.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0f));
 }

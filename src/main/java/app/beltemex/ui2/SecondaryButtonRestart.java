@@ -3,7 +3,7 @@ package app.beltemex.ui2;
 /** Restart lambda for TimelineStepViews.SecondaryButton with its captured arguments. */
 public final class SecondaryButtonRestart implements M5.p_2 {
     public final String label;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final G0.h_2.a_2 modifier;
     public final boolean enabled;
     public final Integer iconRes;
@@ -11,7 +11,7 @@ public final class SecondaryButtonRestart implements M5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public SecondaryButtonRestart(String label, M5.a_2 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, int changed, int defaults) {
+    public SecondaryButtonRestart(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

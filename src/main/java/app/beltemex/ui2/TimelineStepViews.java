@@ -440,7 +440,7 @@ public final class TimelineStepViews {
      * Full-width button without pressFeedback or a remembered interaction source. Omitted enabled,
      * icon and tag become true, null and "secondary_action".
      */
-    public static final void SecondaryButton(String label, final M5.a_2 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
+    public static final void SecondaryButton(String label, final kotlin.jvm.functions.Function0 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
         N5.m_2.f(label, "text");
         N5.m_2.f(onClick, "onClick");
         u0.k_2 composer = $composer.w(-1209699600);

@@ -22,7 +22,6 @@ import L3.AppDimens;
 import app.beltemex.wire.TransferView;
 
 import u0.G0_2;
-import u0.j$a_2$a;
 import u0.r1_2;
 import u0.s1_2;
 
@@ -199,7 +198,7 @@ public final class CorrectRecipientScreenKt {
             // rather than 2.
             boolean effectInvalid = composerImpl.n(viewModel) | ((resolvedDirty & 14) == 4);
             Object cachedEffect = composerImpl.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             if (effectInvalid || cachedEffect == empty) {
                 cachedEffect = new SelectedIdSyncEffect(viewModel, transferId, null);
                 composerImpl.z(cachedEffect);

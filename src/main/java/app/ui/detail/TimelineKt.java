@@ -17,14 +17,7 @@ import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.PulseRing;
 import app.beltemex.ui2.TimeFormatKt;
 
-import e0.b_2$i;
-import e0.b_2$j;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -199,7 +192,7 @@ public final class TimelineKt {
             u0.z0_2 localMap = composer2.P();
             G0.h_2 materialized = G0.g_2.c(boxModifier, composer2);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composer2.B();
             if (composer2.O) {
                 composer2.h(nodeConstructor);
@@ -208,7 +201,7 @@ public final class TimelineKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, boxPolicy, composer2);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer2);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             if (composer2.O || !N5.m_2.a(composer2.i(), keyHash)) {
                 O0.p_2.a(keyHash, composer2, keyHash, setKeyHash);
             }
@@ -376,29 +369,29 @@ public final class TimelineKt {
             // segments line up with their rows.
             float rowHeight = measureSpacing(composer2);
             G0.h_2 columnModifier = androidx.compose.foundation.layout.h_2.b(modifier2, 1.0F);
-            b_2$j top = e0.b_2.b;
+            e0.b_2.j top = e0.b_2.b;
             G0.d_2.a_2 start = G0.b_2.a_2.m;
             e0.p_2 columnPolicy = e0.n_2.a(top, start, composer2, 0);
             int columnKeyHash = composer2.P;
             u0.z0_2 columnLocalMap = composer2.P();
             G0.h_2 columnMaterialized = G0.g_2.c(columnModifier, composer2);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composer2.B();
             if (composer2.O) {
                 composer2.h(nodeConstructor);
             } else {
                 composer2.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, columnPolicy, composer2);
-            g_2$a_2$d setLocalMap = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setLocalMap = f1.g_2.a_2.e_4;
             E0.k_2.h(setLocalMap, columnLocalMap, composer2);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             if (composer2.O || !N5.m_2.a(composer2.i(), columnKeyHash)) {
                 O0.p_2.a(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, columnMaterialized, composer2);
             // Box children draw in order. The rail is emitted first, so the rows appear on top of
             // it.
@@ -518,7 +511,7 @@ public final class TimelineKt {
                     ? androidx.compose.foundation.layout.h_2.d(fullWidth, rowHeight, Float.NaN)
                     : androidx.compose.foundation.layout.h_2.c(fullWidth, rowHeight), false, null, new m1.i_2(0), onDismiss, 3);
             G0.d_2.b_2 centerVertically = G0.b_2.a_2.k;
-            b_2$i horizontalStart = e0.b_2.a;
+            e0.b_2.i horizontalStart = e0.b_2.a;
             float spacingMedium = AppDimens.spacingMedium;
             // Marker and content sit side by side, separated by spacingMedium and centred
             // vertically within the row.
@@ -527,22 +520,22 @@ public final class TimelineKt {
             u0.z0_2 rowLocalMap = composer2.P();
             G0.h_2 rowMaterialized = G0.g_2.c(rowModifier, composer2);
             f1.g_2.b_5.getClass();
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composer2.B();
             if (composer2.O) {
                 composer2.h(nodeConstructor);
             } else {
                 composer2.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, rowPolicy, composer2);
-            g_2$a_2$d setLocalMap = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setLocalMap = f1.g_2.a_2.e_4;
             E0.k_2.h(setLocalMap, rowLocalMap, composer2);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             if (composer2.O || !N5.m_2.a(composer2.i(), rowKeyHash)) {
                 O0.p_2.a(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, rowMaterialized, composer2);
             e0.Q_2 rowScope = e0.Q_2.a;
             // The marker column is markerSpacing wide. The footnote indent and the rail drawing

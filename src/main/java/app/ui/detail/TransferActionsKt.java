@@ -9,8 +9,6 @@ import app.beltemex.wire.TransferView;
 
 import L3.AppDimens;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -81,7 +79,7 @@ public final class TransferActionsKt {
             int compoundKeyHash = group.P;
             u0.z0_2 localMap = group.P();
             G0.h_2 materialized = G0.g_2.c(paddedModifier, group);
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
             group.B();
             if (group.O) {
                 group.h(constructor);
@@ -90,7 +88,7 @@ public final class TransferActionsKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, group);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, group);
-            g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
             // The key hash is written when inserting or when the stored value differs from
             // compoundKeyHash.
             if (group.O || !Intrinsics.areEqual(group.i(), Integer.valueOf(compoundKeyHash))) {

@@ -53,13 +53,7 @@ import app.beltemex.wire.WaitsOn;
 
 import contact.ContactDispatchLambda;
 
-import e0.b_2$i;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -81,7 +75,6 @@ import nav.DismissAction;
 import nav.NavAction;
 
 import u0.G0_2;
-import u0.j$a_2$a;
 import u0.r1_2;
 
 /**
@@ -121,7 +114,7 @@ public final class TransferDetailScreen {
             int columnHash = composerImpl.P;
             u0.z0_2 columnLocals = composerImpl.P();
             G0.h_2 columnMaterialized = G0.g_2.c(columnModifier, composerImpl);
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeConstructor);
@@ -130,7 +123,7 @@ public final class TransferDetailScreen {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, columnLocals, composerImpl);
-            g_2$a_2$a setHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setHash = f1.g_2.a_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), columnHash)) {
                 O0.p_2.a(columnHash, composerImpl, columnHash, setHash);
             }
@@ -142,27 +135,27 @@ public final class TransferDetailScreen {
                 G0.h_2 rowModifier = androidx.compose.foundation.layout.h_2.c(
                         androidx.compose.foundation.layout.h_2.b(modifierCompanion, 1.0F), rowHeight);
                 G0.d_2.b_2 verticalAlignment = G0.b_2.a_2.k;
-                b_2$i horizontalArrangement = e0.b_2.a;
+                e0.b_2.i horizontalArrangement = e0.b_2.a;
                 e0.O_2 rowPolicy = e0.M_2.a(e0.b_2.g(AppDimens.small), verticalAlignment, composerImpl, 48);
                 int rowHash = composerImpl.P;
                 u0.z0_2 rowLocals = composerImpl.P();
                 G0.h_2 rowMaterialized = G0.g_2.c(rowModifier, composerImpl);
-                D_2$a rowConstructor = f1.g_2.a_2.b_5;
+                f1.D_2.a rowConstructor = f1.g_2.a_2.b_5;
                 composerImpl.B();
                 if (composerImpl.O) {
                     composerImpl.h(rowConstructor);
                 } else {
                     composerImpl.t();
                 }
-                g_2$a_2$b setPolicy = f1.g_2.a_2.f;
+                f1.g_2.a_2.b setPolicy = f1.g_2.a_2.f;
                 E0.k_2.h(setPolicy, rowPolicy, composerImpl);
-                g_2$a_2$d setLocals = f1.g_2.a_2.e_4;
+                f1.g_2.a_2.d setLocals = f1.g_2.a_2.e_4;
                 E0.k_2.h(setLocals, rowLocals, composerImpl);
-                g_2$a_2$a setRowHash = f1.g_2.a_2.g;
+                f1.g_2.a_2.a setRowHash = f1.g_2.a_2.g;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), rowHash)) {
                     O0.p_2.a(rowHash, composerImpl, rowHash, setRowHash);
                 }
-                g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+                f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
                 E0.k_2.h(setModifier, rowMaterialized, composerImpl);
                 G0.h_2 markerModifier = androidx.compose.foundation.layout.h_2.i(StepChain.markerSize);
                 d1.E_2 boxPolicy = e0.f_2.e(G0.b_2.a_2.e, false);
@@ -216,7 +209,7 @@ public final class TransferDetailScreen {
             int columnHash = composerImpl.P;
             u0.z0_2 columnLocals = composerImpl.P();
             G0.h_2 columnMaterialized = G0.g_2.c(columnModifier, composerImpl);
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeConstructor);
@@ -225,7 +218,7 @@ public final class TransferDetailScreen {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, columnLocals, composerImpl);
-            g_2$a_2$a setHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setHash = f1.g_2.a_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), columnHash)) {
                 O0.p_2.a(columnHash, composerImpl, columnHash, setHash);
             }
@@ -468,7 +461,7 @@ public final class TransferDetailScreen {
         if ((fullDirty & 0x12492493) == 306783378 && (dismissDirty & 3) == 2 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             Object[] saveableInputs = new Object[0];
             composerImpl.K(517441030);
             Object stateInit = composerImpl.i();
@@ -757,7 +750,7 @@ public final class TransferDetailScreen {
             int boxHash = composerImpl.P;
             u0.z0_2 boxLocals = composerImpl.P();
             G0.h_2 boxMaterialized = G0.g_2.c(fillMaxSize, composerImpl);
-            D_2$a nodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeConstructor = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeConstructor);
@@ -766,7 +759,7 @@ public final class TransferDetailScreen {
             }
             E0.k_2.h(f1.g_2.a_2.f, boxPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, boxLocals, composerImpl);
-            g_2$a_2$a setHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setHash = f1.g_2.a_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), boxHash)) {
                 O0.p_2.a(boxHash, composerImpl, boxHash, setHash);
             }
@@ -952,7 +945,7 @@ public final class TransferDetailScreen {
             int transferIdBits = viewModelDirty & 0xe;
             boolean loadChanged = viewModelChanged | transferIdBits == 4;
             Object load = composerImpl.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             if (loadChanged || load == empty) {
                 load = new LoadTransferEffect(currentViewModel, transferId, null);
                 composerImpl.z(load);

@@ -14,11 +14,6 @@ import app.beltemex.ui2.TransferStatusHeaderFn;
 import app.beltemex.wire.Reason;
 import app.beltemex.wire.TransferView;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
 
 import java.util.List;
 
@@ -197,7 +192,7 @@ public final class TransferDetailsKt {
             int columnKey = composerImpl.P;
             u0.z0_2 columnLocals = composerImpl.P();
             G0.h_2 columnModifier = G0.g_2.c(fillWidth, composerImpl);
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             // Starts the column node: it is created with factory while inserting (O), otherwise
             // the existing node is reused. Measure policy, locals, key hash and modifier are then
             // set in that order.
@@ -207,17 +202,17 @@ public final class TransferDetailsKt {
             } else {
                 composerImpl.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, columnPolicy, composerImpl);
-            g_2$a_2$d setLocals = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setLocals = f1.g_2.a_2.e_4;
             E0.k_2.h(setLocals, columnLocals, composerImpl);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             // The key hash is written only on insertion or when the stored value differs from
             // columnKey.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), columnKey)) {
                 O0.p_2.a(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, columnModifier, composerImpl);
             ComposeHelpers.verticalSpace(SpacingDefaults.headerTop, composerImpl, 0);
             TransferItemKt.transferAvatar(transfer, null, AvatarSize.Large, composerImpl, $dirty & 0xe | 0x180, 2);
