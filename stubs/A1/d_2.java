@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (L = fontScale, s0 = TextUnit.toDp); LocalDensity holds one.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (L = fontScale, s0 = TextUnit.toDp, d0 = Dp.toPx); LocalDensity holds one.
 package A1;
 
 public class d_2 extends unit.Density {
@@ -13,5 +13,10 @@ public class d_2 extends unit.Density {
     /** An sp size in dp: linear font scale. */
     public float s0(long textUnit) {
         return A1.t_2.c(textUnit) * fontScale;
+    }
+
+    /** A dp size in px. */
+    public float d0(float dp) {
+        return Y0(dp);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name (g = derivedStateOf, h = mutableStateOf, i = rememberUpdatedState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name (R8 merged CornerRadius(x, y) into it: a; g = derivedStateOf, h = mutableStateOf, i = rememberUpdatedState).
 package B5;
 
 public final class c_2 {
+    /** CornerRadius(x, y), packed as a long. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Computes the value on each read: no snapshot tracks what it read, so nothing is cached. */
     public static <T> u0.J_2<T> g(M5.a_2<T> calculation) {
         return calculation::a;

@@ -8,7 +8,7 @@ public interface e_2 {
     /** Dp.toPx. */
     float d0(float dp);
 
-    Object getLayoutDirection();
+    A1.r_2 getLayoutDirection();
 
     void A0(N0.a1_2 brush, long topLeft, long size, float alpha, g_2 style);
 

@@ -2,7 +2,7 @@ package M3;
 
 import M5.Function2;
 
-import N3.DocumentStatusKt;
+import app.beltemex.capture.DocumentStatusKt;
 
 import e0.q_2;
 
@@ -46,7 +46,7 @@ public final class RowLambda implements Function2 {
         return Unit.a;
       }
       default: {
-        DocumentStatusKt.SuccessIcon((q_2) this.text, composer, F_2.g(this.value | 1));
+        DocumentStatusKt.SuccessIcon((q_2) this.text, (u0.j) composer, F_2.g(this.value | 1));
         return Unit.a;
       }
     }

@@ -1,13 +1,12 @@
 package M3;
 
-import E3.VerificationAction;
+import nav.VerificationAction;
 
 import G0.Modifier;
 import G0.g_2;
 
 import L3.AppDimens;
 
-import O0.CompositionUpdater;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.f_2;
@@ -15,11 +14,9 @@ import androidx.compose.foundation.layout.h_2;
 
 import app.beltemex.ui.components.Tone;
 
-import B0.SpacerHelpers;
 
 import D4.StringResources;
 
-import E0.ComposeSetter;
 
 import e0.M_2;
 import e0.O_2;
@@ -39,7 +36,7 @@ import u0.G0_2;
 import u0.s1_2;
 import u0.z0_2;
 
-import app.beltemex.ui2.Buttons;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ModalSheet;
 import app.beltemex.ui2.SettingsRowsKt;
@@ -98,7 +95,7 @@ public final class UssdDialogs {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                           SheetActions showSheet = (SheetActions) scopeArg;
-                          Composer composer = (Composer) composerArg;
+                          u0.j composer = (u0.j) composerArg;
                           int n = ((Number) changedArg).intValue();
                           Intrinsics.f(showSheet, "$this$BottomSheet");
                           // Bit 1 comes from showSheet's slot and bit 4 from n. Bypass needs both
@@ -107,7 +104,7 @@ public final class UssdDialogs {
                           if ((sheetDirty & 0x13) == 0x12 && composer.C()) {
                             composer.e();
                           } else {
-                            SpacerHelpers.titleBlock(StringResources.getString(2131755653, composer), StringResources.getString(2131755652, composer), false, false, composer, 0, 12);
+                            app.beltemex.ui2.SheetHeader.titleBlock(StringResources.getString(2131755653, composer), StringResources.getString(2131755652, composer), false, false, composer, 0, 12);
                             ComposeHelpers.VerticalSpacer(AppDimens.titleSpacing, composer, 6);
                             String stepsTitle = StringResources.getString(2131755651, composer);
                             s1_2 typographyLocal = q0_2.a_5;
@@ -121,10 +118,10 @@ public final class UssdDialogs {
                             ComposeHelpers.VerticalSpacer(smallSpacing, composer, 6);
                             // The error and warning rows take their icons from the static lambdas
                             // in ComposableIcons, so each pass reuses the same two instances.
-                            SettingsRowsKt.titledListItem(StringResources.getString(2131755655, composer), null, StringResources.getString(2131755654, composer), null, 0L, ComposableIcons.errorIconLambda, null, null,
+                            SettingsRowsKt.TitledListItem(StringResources.getString(2131755655, composer), null, StringResources.getString(2131755654, composer), null, 0L, ComposableIcons.errorIconLambda, null, null,
                                     false, null, null, null, composer, 196608, 0, 4058);
-                            ComposeHelpers.header(null, composer, 0);
-                            SettingsRowsKt.titledListItem(StringResources.getString(2131755649, composer), null, StringResources.getString(2131755648, composer), null, 0L, ComposableIcons.warningIconLambda, null, null,
+                            ComposeHelpers.Header(null, composer, 0);
+                            SettingsRowsKt.TitledListItem(StringResources.getString(2131755649, composer), null, StringResources.getString(2131755648, composer), null, 0L, ComposableIcons.warningIconLambda, null, null,
                                     false, null, null, null, composer, 196608, 0, 4058);
                             float sectionSpacing = AppDimens.sectionSpacing;
                             ComposeHelpers.VerticalSpacer(sectionSpacing, composer, 6);
@@ -137,29 +134,29 @@ public final class UssdDialogs {
                             J_2 secondNoteStyle = ((p0_2) composer.o(typographyLocal)).k;
                             k0_2.b(secondNote, null, ((m_2) composer.o(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, secondNoteStyle, composer, 0, 0, 65530);
                             ComposeHelpers.VerticalSpacer(sectionSpacing, composer, 6);
-                            ToneComponentsKt.warningMessage(StringResources.getString(2131755650, composer), null, Tone.WARNING, null, 2131165363, null,
+                            ToneComponentsKt.ToneText(StringResources.getString(2131755650, composer), null, Tone.WARNING, null, 2131165363, null,
                                     "ussd_double_charge_warning", null, composer, 1597824, 426);
                             ComposeHelpers.VerticalSpacer(sectionSpacing, composer, 6);
                             String retryLabel = StringResources.getString(2131755045, composer);
                             Integer retryIcon = 2131165349;
-                            Buttons.tertiaryButton(retryLabel, onRefresh, null, false, retryIcon, "retry_button", composer, 221184, 12);
+                            TimelineStepViews.SecondaryButton(retryLabel, onRefresh, null, false, retryIcon, "retry_button", composer, 221184, 12);
                             ComposeHelpers.VerticalSpacer(smallSpacing, composer, 6);
-                            Buttons.tertiaryButton(StringResources.getString(2131755039, composer), onSupport, null, false, null, "contact_support", composer, 196608, 28);
+                            TimelineStepViews.SecondaryButton(StringResources.getString(2131755039, composer), onSupport, null, false, null, "contact_support", composer, 196608, 28);
                             ComposeHelpers.VerticalSpacer(smallSpacing, composer, 6);
                             String closeLabel = StringResources.getString(2131755038, composer);
                             // The close action is kept inside group -359929271. It is rebuilt only
-                            // when showSheet's slot reads 4 or the stored value is Composer.a_2.a,
+                            // when showSheet's slot reads 4 or the stored value is u0.j.a_2.a,
                             // so it always holds the current showSheet.
                             composer.K(-359929271);
                             int scopeChanged = (sheetDirty & 0xe) == 4 ? 1 : 0;
                             Object remembered = composer.i();
-                            if (scopeChanged != 0 || remembered == Composer.a_2.a) {
+                            if (scopeChanged != 0 || remembered == u0.j.a_2.a) {
                               remembered = new VerificationAction(1, showSheet);
                               composer.z(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
                             composer.y();
-                            Buttons.secondaryButton(closeLabel, onClose, null, false, null, null, composer, 0, 60);
+                            TimelineStepViews.OutlinedSecondaryButton(closeLabel, onClose, null, false, null, null, composer, 0, 60);
                           }
                           return Unit.a;
                         }
@@ -228,17 +225,17 @@ public final class UssdDialogs {
       } else {
         composerStartRestartGroup.t();
       }
-      ComposeSetter.set(f1.g_2.a_2.f, measurePolicy, composerStartRestartGroup);
-      ComposeSetter.set(f1.g_2.a_2.e_4, localMap, composerStartRestartGroup);
+      E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerStartRestartGroup);
+      E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerStartRestartGroup);
       f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
       // The key hash is rewritten only when O is set or the stored value differs from
       // compositeKeyHash.
       if (composerStartRestartGroup.O || !Intrinsics.a(composerStartRestartGroup.i(), compositeKeyHash)) {
-        CompositionUpdater.updateCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+        O0.p_2.a(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
       }
-      ComposeSetter.set(f1.g_2.a_2.d_4, materializedModifier, composerStartRestartGroup);
+      E0.k_2.h(f1.g_2.a_2.d_4, materializedModifier, composerStartRestartGroup);
       // The badge shows String.valueOf(value); for example, 3 shows "3".
-      ComposeHelpers.badge(null, AppDimens.spacingDefault, null, ComposeHelpers.badgeShape(composerStartRestartGroup), ((m_2) composerStartRestartGroup.o(n_2.a_5)).q, C0.b_2.b(-1414066129, new Function2() {
+      ComposeHelpers.Card(null, AppDimens.spacingDefault, null, ComposeHelpers.resolveTextColor(composerStartRestartGroup), ((m_2) composerStartRestartGroup.o(n_2.a_5)).q, C0.b_2.b(-1414066129, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           Composer composer = (Composer) obj;

@@ -1,11 +1,11 @@
 package nav;
 
 import app.beltemex.core.AmountRefusal;
-import D5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import G2.PopUpToBuilder;
 import M5.Function1;
 import N5.Intrinsics;
-import app.beltemex.accessibility.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import z5.Unit;
 
 public final class ClearSemanticsOrRefusal implements Function1 {
@@ -33,9 +33,9 @@ public final class ClearSemanticsOrRefusal implements Function1 {
                 {
                     // Safe cast of a context element to the keyed type.
                     CoroutineContext.Element element = (CoroutineContext.Element) o;
-                    // Any element that is not a Y5.y_2, including null, gives null instead of an
+                    // Any element that is not a CoroutineDispatcher, including null, gives null instead of an
                     // exception.
-                    return element instanceof Y5.y_2 ? (Y5.y_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 2:
                 {

@@ -23,7 +23,7 @@ public final class ContactOriginRouter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ContactOrigin origin = (ContactOrigin) obj;
         String id = (String) obj2;
-        Intrinsics.f(origin, "<unused var>");
+        Intrinsics.checkNotNullParameter(origin, "<unused var>");
         Route.Help help = new Route.Help(id);
         NavHelpersKt.navigateTo(this.navController, help);
         return Unit.INSTANCE;

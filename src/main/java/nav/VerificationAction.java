@@ -21,7 +21,7 @@ public final class VerificationAction implements M5.a_2 {
         switch (this.kind) {
             case 0:
                 ContactOrigin origin = ContactOrigin.Verification;
-                ((ContactOriginRouter) this.target).g(origin, null);
+                ((ContactOriginRouter) this.target).invoke(origin, null);
                 return z5.D_2.a;
             default:
                 ((SheetActions) this.target).dismiss();

@@ -4,13 +4,9 @@ import android.graphics.DashPathEffect;
 
 import app.beltemex.ui.components.Tone;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-
-import icons.SuccessIconLambda;
+import M3.RowLambda;
+import app.beltemex.ui2.ToneComponentsKt;
 import theme.Dimens;
-import widgets.Modifiers;
-import widgets.ToneIcons;
 
 public final class DocumentStatusKt {
     /**
@@ -46,12 +42,12 @@ public final class DocumentStatusKt {
             float weight = Dimens.iconSize;
             // Shifting right by 3 and masking with 14 moves the icon-id slot (bits 4-6) into slot
             // 0. Masking with 896 keeps the tone slot at bits 7-9.
-            ToneIcons.ToneIcon(2131165362, scope.a(), tone, weight, composer, ((flags >> 3) & 14) | (flags & 896), 0);
+            ToneComponentsKt.ToneIcon(2131165362, scope.a(), tone, weight, composer, ((flags >> 3) & 14) | (flags & 896), 0);
         }
 
         u0.G0_2 scopeUpdate = composer.V();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SuccessIconLambda(scope, changed);
+            scopeUpdate.d = new RowLambda(scope, changed);
         }
     }
 
@@ -210,7 +206,7 @@ public final class DocumentStatusKt {
                 dashEffect = null;
             }
 
-            G0.h_2 sizedModifier = Modifiers.withContentDescription(
+            G0.h_2 sizedModifier = app.beltemex.ui2.NavItemsKt.withContentDescription(
                     androidx.compose.foundation.layout.h_2.g(modifier, width, height), contentDescription);
 
             composer.K(-764375809);
@@ -232,7 +228,7 @@ public final class DocumentStatusKt {
             G0.h_2 materialized = G0.g_2.c(borderModifier, composer);
 
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
 
             composer.B();
             if (composer.O) {
@@ -243,7 +239,7 @@ public final class DocumentStatusKt {
 
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a updateState = f1.g_2.a_2.g;
+            f1.g_2.a_2.a updateState = f1.g_2.a_2.g;
             if (composer.O || !N5.m_2.a(composer.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composer, compositeKey, updateState);
             }

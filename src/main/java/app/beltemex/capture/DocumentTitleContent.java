@@ -5,10 +5,10 @@ import app.beltemex.ui.verification.DocumentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.TopBarKt;
+import app.beltemex.ui2.SettingsRowsKt;
 
 /**
- * Top bar title for the given document type, looked up from its titleRes.
+ * Body text naming the given document type, looked up from its titleRes.
  */
 public final class DocumentTitleContent implements Function2 {
     public final DocumentType documentType;
@@ -25,7 +25,7 @@ public final class DocumentTitleContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            TopBarKt.TopBarTitle(D4.n_2.g(documentType.titleRes, composer), false, composer, 0, 2);
+            SettingsRowsKt.BodyText(D4.n_2.g(documentType.titleRes, composer), false, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class NoticeState implements Function2 {
     }
 
     /**
-     * Re-runs VerificationScreensKt.VerificationHubScreen with the stored arguments. The incoming
+     * Re-runs VerificationScreensKt.VerificationScreen with the stored arguments. The incoming
      * int is ignored, and bit 0 is set on the stored flags before g1.F_2.g.
      */
     @Override
@@ -28,7 +28,7 @@ public final class NoticeState implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updated = g1.F_2.g(this.changed | 1);
-        VerificationScreensKt.VerificationHubScreen(this.state, this.onStart, this.onLater, composer, updated);
+        VerificationScreensKt.VerificationScreen(this.state, this.onStart, this.onLater, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.beltemex.capture;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StateLambda implements Function2 {
-    public final ColumnScope modifier;
+    public final e0.q_2 modifier;
     public final VerificationUiState state;
     public final Function0<Unit> onRetry;
     public final int changed;
 
-    public StateLambda(ColumnScope modifier, VerificationUiState state, Function0<Unit> onRetry, int changed) {
+    public StateLambda(e0.q_2 modifier, VerificationUiState state, Function0<Unit> onRetry, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onRetry = onRetry;

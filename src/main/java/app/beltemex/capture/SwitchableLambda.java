@@ -1,6 +1,5 @@
 package app.beltemex.capture;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,7 @@ public final class SwitchableLambda implements Function2 {
     }
 
     /**
-     * Kind 0 calls ErrorContent, needing a ColumnScope target and a Function0 action. Any other
+     * Kind 0 calls ErrorContent, needing a e0.q_2 target and a Function0 action. Any other
      * kind calls SkeletonContainer, needing a Modifier and a C0.a_2. A mismatched pair fails the
      * cast.
      */
@@ -39,7 +38,7 @@ public final class SwitchableLambda implements Function2 {
                 {
                     changedValue.intValue();
                     int updated = g1.F_2.g(this.flags | 1);
-                    VerificationScreensKt.ErrorContent((ColumnScope) this.target, (Function0) this.action, composer, updated);
+                    VerificationScreensKt.ErrorContent((e0.q_2) this.target, (Function0) this.action, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -11,14 +11,14 @@ import app.beltemex.ui2.SkeletonKt;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
 
-import model.VerificationRecord;
+import app.beltemex.wire.Profile;
 
-import state.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import L3.AppDimens;
 
 public final class VerificationScreensKt {
-    public static final void ErrorContent(final e0.q_2 columnScope, final M5.a_2<z5.D_2> onRetry, u0.j composer, final int changed) {
+    public static final void ErrorContent(final e0.q_2 columnScope, final kotlin.jvm.functions.Function0 onRetry, u0.j composer, final int changed) {
         int dirty;
         u0.k_2 restartComposer = composer.w(1609705188);
         if ((changed & 6) == 0) {
@@ -35,7 +35,7 @@ public final class VerificationScreensKt {
             restartComposer.e();
         } else {
             ComposeHelpers.VerticalSpacer(AppDimens.screenTopSpacing, restartComposer, 0);
-            ToneComponentsKt.StatusMessage(D4.n_2.g(2131755205, restartComposer), D4.n_2.g(2131755204, restartComposer), null, 0, null, null, C0.b_2.b(797741160, new M5.p_2() {
+            ToneComponentsKt.ErrorState(D4.n_2.g(2131755205, restartComposer), D4.n_2.g(2131755204, restartComposer), null, 0, null, null, C0.b_2.b(797741160, new M5.p_2() {
                 @Override
                 public final Object g(Object composerArg, Object changedArg) {
                     u0.j innerComposer = (u0.j) composerArg;
@@ -50,16 +50,16 @@ public final class VerificationScreensKt {
                 }
             }, restartComposer), null, restartComposer, 1572864, 188);
             // Passes on only the column scope's change bits, the first slot masked by 14.
-            ComposeHelpers.FillSpacer(columnScope, restartComposer, dirty & 14);
+            ComposeHelpers.Indicator(columnScope, restartComposer, dirty & 14);
         }
         // The update scope re-runs this function with the same arguments when it is invalidated.
         u0.G0_2 updateScope = restartComposer.V();
         if (updateScope != null) {
-            updateScope.d = new ErrorContentLambda(columnScope, onRetry, changed, 0);
+            updateScope.d = new SwitchableLambda(columnScope, onRetry, changed, 0);
         }
     }
 
-    public static final void VerificationScreen(final VerificationUiState verificationUiState, final M5.a_2<z5.D_2> onSend, final M5.a_2<z5.D_2> onRefresh, u0.j composer, final int changed) {
+    public static final void VerificationScreen(final VerificationUiState verificationUiState, final kotlin.jvm.functions.Function0 onSend, final kotlin.jvm.functions.Function0 onRefresh, u0.j composer, final int changed) {
         int dirty;
         N5.m_2.f(verificationUiState, "state");
         N5.m_2.f(onSend, "onSend");
@@ -97,9 +97,9 @@ public final class VerificationScreensKt {
                         innerComposer.K(-1453281752);
                         // An ineligible user gets a three-row skeleton in place of any status
                         // content.
-                        if (N5.m_2.a(verificationUiState.eligibility, Eligibility2.Ineligible.INSTANCE)) {
+                        if (N5.m_2.a(verificationUiState.phase, Eligibility2.Ineligible.INSTANCE)) {
                             ComposeHelpers.VerticalSpacer(AppDimens.screenTopSpacing, innerComposer, 0);
-                            SkeletonKt.SkeletonList(3, null, false, null, innerComposer, 6, 14);
+                            SkeletonKt.LoadingState(3, null, false, null, innerComposer, 6, 14);
                             innerComposer.y();
                         } else {
                             // The eligibility group is closed in both branches before the status
@@ -141,7 +141,7 @@ public final class VerificationScreensKt {
         }
     }
 
-    public static final void VerificationRoute(final M5.a_2 onSend, CaptureViewModel captureViewModel, u0.j composer, final int changed) {
+    public static final void VerificationRoute(final kotlin.jvm.functions.Function0 onSend, CaptureViewModel captureViewModel, u0.j composer, final int changed) {
         N5.m_2.f(onSend, "onSend");
         u0.k_2 restartComposer = composer.w(-700446151);
         // Both arguments are always compared here, whatever the caller passed in changed; the view
@@ -155,7 +155,7 @@ public final class VerificationScreensKt {
                 restartComposer.e();
             }
             restartComposer.U();
-            VerificationUiState value = (VerificationUiState) A2.b_2.b(captureViewModel.uiState, restartComposer).getValue();
+            VerificationUiState value = (VerificationUiState) A2.b_2.b(captureViewModel.getUiState(), restartComposer).getValue();
             // Remember the view model's refresh() reference across recompositions
             restartComposer.K(-1061071797);
             boolean viewModelChanged = restartComposer.n(captureViewModel);
@@ -163,25 +163,25 @@ public final class VerificationScreensKt {
             // The reference is built on first composition or when a different view model instance
             // arrives, so refresh always targets the current instance.
             if (viewModelChanged || remembered == u0.j.a_2.a) {
-                RefreshReference reference = new RefreshReference(0, captureViewModel, CaptureViewModel.class, "refresh", "refresh()V", 0, 0);
+                RefreshReference reference = new RefreshReference(0, captureViewModel, CaptureViewModel.class, "refresh", "refresh()V", 0);
                 restartComposer.z(reference);
                 remembered = reference;
             }
-            T5.c_2 refresh = (T5.c_2) remembered;
+            kotlin.reflect.KFunction refresh = (kotlin.reflect.KFunction) remembered;
             restartComposer.T(false);
             // Shifting left by 3 moves onSend's change bits from the first slot into the second,
             // where onSend sits in VerificationScreen (4 becomes 32, 2 becomes 16). The other
             // slots stay zero, so the state and refresh arguments are compared again inside
             // VerificationScreen.
-            VerificationScreen(value, onSend, (M5.a_2) refresh, restartComposer, (dirty << 3) & 112);
+            VerificationScreen(value, onSend, (kotlin.jvm.functions.Function0) refresh, restartComposer, (dirty << 3) & 112);
         }
         u0.G0_2 updateScope = restartComposer.V();
         if (updateScope != null) {
-            updateScope.d = new RouteLambda(onSend, captureViewModel, changed);
+            updateScope.d = new ClickLambda(onSend, captureViewModel, changed);
         }
     }
 
-    public static final void VerifiedContent(final e0.q_2 columnScope, final VerificationUiState verificationUiState, final M5.a_2<z5.D_2> onSend, u0.j composer, final int changed) {
+    public static final void VerifiedContent(final e0.q_2 columnScope, final VerificationUiState verificationUiState, final kotlin.jvm.functions.Function0 onSend, u0.j composer, final int changed) {
         int dirty;
         u0.k_2 restartComposer = composer.w(-1928127347);
         if ((changed & 6) == 0) {
@@ -198,19 +198,19 @@ public final class VerificationScreensKt {
         if ((dirty & 147) == 146 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            VerificationRecord record = verificationUiState.record;
+            Profile record = verificationUiState.sender;
             ComposeHelpers.VerticalSpacer(AppDimens.screenTopSpacing, restartComposer, 0);
-            DocumentStatusKt.VerifiedBadge(columnScope, restartComposer, (dirty & 14) | 384);
+            DocumentStatusKt.SuccessIcon(columnScope, restartComposer, (dirty & 14) | 384);
             ComposeHelpers.VerticalSpacer(AppDimens.iconSpacing, restartComposer, 0);
             String title = D4.n_2.g(2131755350, restartComposer);
             // The test tag "kyc_verified" identifies the title in UI tests.
-            DocumentStatusKt.Title(48, 0, TestTagKt.testTag(G0.h_2.a_2.e, "kyc_verified"), title, restartComposer);
+            DocumentStatusKt.TitleText(48, 0, TestTagKt.testTag(G0.h_2.a_2.e, "kyc_verified"), title, restartComposer);
             // The group around the optional subtitle keeps later slots in place whether or not a
             // record is present.
             restartComposer.K(1957890264);
             if (record != null) {
                 ComposeHelpers.VerticalSpacer(AppDimens.textSpacing, restartComposer, 0);
-                DocumentStatusKt.Subtitle(D4.n_2.h(2131755351, new Object[]{record.detail}, restartComposer), restartComposer, 0);
+                DocumentStatusKt.BodyText(D4.n_2.h(2131755351, new Object[]{record.fullName}, restartComposer), restartComposer, 0);
             }
             restartComposer.T(false);
             // The document-type card is shown only when a document type is set.
@@ -220,7 +220,7 @@ public final class VerificationScreensKt {
                 ComposeHelpers.VerticalSpacer(AppDimens.sectionSpacing, restartComposer, 0);
                 float horizontal = AppDimens.horizontalPadding;
                 float vertical = AppDimens.verticalPadding;
-                ComposeHelpers.BeltemexCard(null, new e0.I_2(horizontal, vertical, horizontal, vertical), C0.b_2.b(-1349763104, new M5.q_2() {
+                ComposeHelpers.Panel(null, new e0.I_2(horizontal, vertical, horizontal, vertical), C0.b_2.b(-1349763104, new M5.q_2() {
                     @Override
                     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
                         e0.q_2 columnScope2 = (e0.q_2) scopeArg;
@@ -232,7 +232,7 @@ public final class VerificationScreensKt {
                         if ((flags & 17) == 16 && innerComposer.C()) {
                             innerComposer.e();
                         } else {
-                            SettingsRowsKt.SettingsRow(D4.n_2.g(2131755349, innerComposer), null, false, 0L, C0.b_2.b(-49380409, new DocumentTypeContent(documentType), innerComposer), innerComposer, 24576, 14);
+                            SettingsRowsKt.SettingRow(D4.n_2.g(2131755349, innerComposer), null, false, 0L, C0.b_2.b(-49380409, new DocumentTitleContent(documentType), innerComposer), innerComposer, 24576, 14);
                         }
                         return z5.D_2.a;
                     }
@@ -240,7 +240,7 @@ public final class VerificationScreensKt {
             }
             restartComposer.T(false);
             // The fill spacer pushes the send button to the bottom of the column.
-            ComposeHelpers.FillSpacer(columnScope, restartComposer, dirty & 14);
+            ComposeHelpers.Indicator(columnScope, restartComposer, dirty & 14);
             // Shifting right by 3 moves onSend's change bits from the third slot into the second,
             // matching PrimaryButton's second argument (256 becomes 32, 128 becomes 16).
             TimelineStepViews.PrimaryButton(D4.n_2.g(2131755048, restartComposer), onSend, null, false, false, null, null, restartComposer, (dirty >> 3) & 112, 124);

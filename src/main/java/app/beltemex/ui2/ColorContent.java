@@ -10,10 +10,10 @@ public final class ColorContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final G0.h_2 $modifier;
-    public final layout.Padding $padding;
+    public final e0.I_2 $padding;
     public final C0.a_2 $content;
 
-    public ColorContent(G0.h_2 modifier, layout.Padding padding, C0.a_2 composableLambda, int changed, int defaults) {
+    public ColorContent(G0.h_2 modifier, e0.I_2 padding, C0.a_2 composableLambda, int changed, int defaults) {
         this.$modifier = modifier;
         this.$padding = padding;
         this.$content = composableLambda;

@@ -239,7 +239,7 @@ public final class ComposeHelpers {
     }
 
     /** Full-width tile with padded content. */
-    public static final void Panel(Modifier mod, Padding padding,
+    public static final void Panel(Modifier mod, e0.I_2 padding,
                             ComposableLambda content,
                             Composer composer, int changed1, int changed) {
         ComposerImpl composer1 = composer.w(900513477);

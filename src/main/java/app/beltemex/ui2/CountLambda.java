@@ -1,7 +1,7 @@
 package app.beltemex.ui2;
 
 /**
- * Replays showLoading with the captured arguments. It forwards the original changed with bit 0
+ * Replays LoadingState with the captured arguments. It forwards the original changed with bit 0
  * forced on, plus the original defaults mask.
  */
 public final class CountLambda implements M5.p_2 {
@@ -26,7 +26,7 @@ public final class CountLambda implements M5.p_2 {
         u0.j composer = (u0.j) composerObject;
         ((Integer) changedObject).getClass();
         int flags = g1.F_2.g(changed | 1);
-        ModalSheetContent.showLoading(count, modifier, visible, label, composer, flags, defaults);
+        SkeletonKt.LoadingState(count, modifier, visible, label, composer, flags, defaults);
         return z5.D_2.a;
     }
 }

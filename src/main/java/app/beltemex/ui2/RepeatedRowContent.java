@@ -63,9 +63,9 @@ public final class RepeatedRowContent implements M5.p_2 {
                 G0.h_2 modifierB = K0.a_2.a(androidx.compose.foundation.layout.h_2.b(modifierCompanion, 1.0F), this.filled ? shimmerColor.alpha : 1.0F);
                 float f = AppDimens.avatarSize;
                 G0.h_2 modifierA = androidx.compose.foundation.layout.h_2.a(modifierB, Float.NaN, f);
-                float f3 = ((A1.h_2) composer.o(ComposeHelpers.LocalContentPadding)).e;
+                float f3 = ((A1.h_2) composer.o(ComposeHelpers.AltThemeLocal)).e;
                 float f2 = AppDimens.large;
-                // Padding comes from the current LocalContentPadding value and AppDimens.large. f2
+                // Padding comes from the current AltThemeLocal value and AppDimens.large. f2
                 // is reused as the spacing argument of the second line.
                 G0.h_2 modifierD = androidx.compose.foundation.layout.f_2.d(modifierA, f3, f2);
                 e0.b_2.i defaultArrangement = e0.b_2.a;

@@ -1,7 +1,7 @@
 package app.beltemex.ui2;
 
 /**
- * Restart lambda that calls SkeletonKt.Skeleton again with the captured size, modifier and shape.
+ * Restart lambda that calls SkeletonKt.SkeletonLine again with the captured size, modifier and shape.
  */
 public final class ShapeContent implements M5.p_2 {
     public final float width;
@@ -25,7 +25,7 @@ public final class ShapeContent implements M5.p_2 {
         u0.j composer = (u0.j) composerArg;
         ((Number) changedArg).intValue();
         // flags gets bit 0 set through g. count is passed on as it is.
-        SkeletonKt.Skeleton(this.width, this.modifier, this.height, this.shape, composer, g1.F_2.g(this.flags | 1), this.count);
+        SkeletonKt.SkeletonLine(this.width, this.modifier, this.height, this.shape, composer, g1.F_2.g(this.flags | 1), this.count);
         return z5.D_2.a;
     }
 }

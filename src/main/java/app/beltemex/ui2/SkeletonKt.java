@@ -4,19 +4,15 @@ import java.util.List;
 import animation.AnimationSpecs;
 import animation.InfiniteRepeatableSpec;
 import animation.InfiniteTransitions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.beltemex.capture.SwitchableLambda;
 import functions.Function1;
-import geometry.Alignment;
-import graphics.Brush;
-import graphics.ColorHelpers;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.BoxKt;
 import app.ui.material.ColorScheme;
 import app.ui.material.LocalColorScheme;
 import nav.ClearSemanticsOrRefusal;
-import nav.LabelSemantics;
 import nav.SemanticsAction;
 import platform.LocalIsPreview;
 import resources.StringResources;
@@ -24,11 +20,10 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKt;
 import runtime.MutableFloatState;
-import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.State;
-import semantics.SemanticsModifiers;
-import snapshots.SpacerHelpers;
+import androidx.compose.runtime.RuntimeKt;
+import app.beltemex.accessibility.FocusHelpers;
 import L3.AppDimens;
 import L3.DimensionDefaults;
 import L3.MotionUtils;
@@ -39,7 +34,7 @@ import ui.Modifier;
  * SkeletonContainer share a single sweep state, so their shimmer stays in phase.
  */
 public final class SkeletonKt {
-    public static final ProvidableCompositionLocal LocalSkeletonBrush;
+    public static final u0.P_2 LocalSkeletonBrush;
     /**
      * Five fixed shimmer entries, read in this order.
      */
@@ -48,14 +43,14 @@ public final class SkeletonKt {
     static {
         // rememberSkeletonBrush treats a null value from this local as "no container above" and
         // builds its own sweep state.
-        LocalSkeletonBrush = new ProvidableCompositionLocal<>(new SkeletonBrushDefault());
+        LocalSkeletonBrush = new u0.P_2<>(new NoopAction());
     }
 
     /**
      * Each parameter takes two bits of the changed flags: modifier uses mask 6 and brush uses mask
      * 48. A value of 4 or 32 means changed, and 2 or 16 means unchanged.
      */
-    public static final void SkeletonBox(Modifier modifier, Brush brush, Composer composer, int changed, int defaults) {
+    public static final void SkeletonBox(G0.h_2 modifier, N0.n1_2 brush, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(789273601);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,12 +72,12 @@ public final class SkeletonKt {
             if (brushDefault != 0) {
                 brush = DimensionDefaults.cornerMedium;
             }
-            Brush brush2 = brush;
+            N0.n1_2 brush2 = brush;
             // Both fill colors come from the theme surface at 8% and 15% alpha, so they follow
             // light and dark schemes.
             long baseColor = ((ColorScheme) composerImpl.consume(LocalColorScheme.local)).surfaceColor;
-            long color = ColorHelpers.withAlpha(0.08f, baseColor);
-            long gradientColor = ColorHelpers.withAlpha(0.15f, baseColor);
+            long color = N0.n0_2.b(0.08f, baseColor);
+            long gradientColor = N0.n0_2.b(0.15f, baseColor);
             State sweep = rememberSkeletonBrush(composerImpl);
             composerImpl.startReplaceGroup(-1327293661);
             // The drawer is rebuilt when the sweep state object, either color, or the brush
@@ -104,7 +99,7 @@ public final class SkeletonKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments so a restart reruns with the same defaults mask.
-            scope.updateScope = new AmountRowLambda(modifier, brush, changed, defaults);
+            scope.updateScope = new SkeletonBoxRestart(modifier, brush, changed, defaults);
         }
     }
 
@@ -112,7 +107,7 @@ public final class SkeletonKt {
      * widthFraction is the share of the available width, and height falls back to
      * AppDimens.lineHeight. The line is hidden from accessibility.
      */
-    public static final void SkeletonLine(float widthFraction, Modifier modifier, float height, Alignment alignment, Composer composer, int changed, int defaults) {
+    public static final void SkeletonLine(float widthFraction, G0.h_2 modifier, float height, j0.f_2 alignment, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1200854914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,8 +127,8 @@ public final class SkeletonKt {
         } else if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(height) ? 256 : 128;
         }
-        Modifier modifier2;
-        Alignment alignment2;
+        G0.h_2 modifier2;
+        j0.f_2 alignment2;
         // Alignment's bits (3072) are forced to "static", so only widthFraction, modifier and
         // height can stop a skip. The pattern 1170 is 2 | 16 | 128 | 1024.
         if (((dirty | 3072) & 1171) == 1170 && composerImpl.getSkipping()) {
@@ -163,7 +158,7 @@ public final class SkeletonKt {
             Function1 semanticsBlock = (Function1) cached;
             composerImpl.end(false);
             // The flag 48 tells SkeletonBox the brush is static and needs no comparison.
-            SkeletonBox(SemanticsModifiers.clearAndSetSemantics(sized, semanticsBlock), alignment2, composerImpl, 48, 0);
+            SkeletonBox(FocusHelpers.replaceSemantics(sized, semanticsBlock), alignment2, composerImpl, 48, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -187,11 +182,11 @@ public final class SkeletonKt {
             }
             Function1 semanticsBlock = (Function1) cached;
             composerImpl.end(false);
-            SkeletonBox(SemanticsModifiers.clearAndSetSemantics(sized, semanticsBlock), DimensionDefaults.paddingLarge, composerImpl, 48, 0);
+            SkeletonBox(FocusHelpers.replaceSemantics(sized, semanticsBlock), DimensionDefaults.paddingLarge, composerImpl, 48, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SpacerLambda(size, modifier, changed);
+            scope.updateScope = new SkeletonSpacerRestart(size, modifier, changed);
         }
     }
 
@@ -204,7 +199,7 @@ public final class SkeletonKt {
             // Every SkeletonBox under this provider gets the same sweep state through
             // rememberSkeletonBrush. A nested container reuses the outer state instead of starting
             // a new animation.
-            CompositionLocalKt.CompositionLocalProvider(LocalSkeletonBrush.provides(sweep), ComposableLambdaFactory.rememberComposableLambda(-2137804765, new ScaffoldLambda(modifier, content), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalSkeletonBrush.provides(sweep), ComposableLambdaFactory.rememberComposableLambda(-2137804765, new SkeletonContainerContent(modifier, content), composerImpl), composerImpl, 56);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -216,7 +211,7 @@ public final class SkeletonKt {
      * The flag 48 marks modifier as static. When enabled is defaulted, 432 (48 | 384) is used so
      * both bits are set together. The tag defaults to "loading_state".
      */
-    public static final void LoadingState(int count, Modifier.ModifierCompanion modifier, boolean enabled, String tag, Composer composer, int changed, int defaults) {
+    public static final void LoadingState(int count, G0.h_2.a_2 modifier, boolean enabled, String tag, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-636375871);
         int dirty = changed | 48;
         int enabledDefault = defaults & 4;
@@ -231,7 +226,7 @@ public final class SkeletonKt {
         } else if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(tag) ? 2048 : 1024;
         }
-        Modifier.ModifierCompanion modifier2;
+        G0.h_2.a_2 modifier2;
         String tag2;
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -256,12 +251,12 @@ public final class SkeletonKt {
             boolean invalid = composerImpl.changed(description);
             Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.Empty) {
-                cached = new LabelSemantics(1, description);
+                cached = new DescriptionSemantics(description);
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 semanticsBlock = (Function1) cached;
             composerImpl.end(false);
-            SkeletonContainer(SemanticsModifiers.semantics(tagged, false, semanticsBlock), ComposableLambdaFactory.rememberComposableLambda(419759486, new RepeatedRowContent(count, enabled), composerImpl), composerImpl, 48);
+            SkeletonContainer(FocusHelpers.semantics(tagged, false, semanticsBlock), ComposableLambdaFactory.rememberComposableLambda(419759486, new RepeatedRowContent(count, enabled), composerImpl), composerImpl, 48);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -282,7 +277,7 @@ public final class SkeletonKt {
         }
         composer.startReplaceGroup(539019536);
         // Previews, and an animator duration scale of 0, use a fixed value so nothing animates.
-        boolean z = !((Boolean) composer.consume(LocalIsPreview.local)).booleanValue() && MotionUtils.animatorDurationScale(composer) > 0.0f;
+        boolean z = !((Boolean) composer.consume(LocalIsPreview.local)).booleanValue() && MotionUtils.animatorDurationScale((u0.j) composer) > 0.0f;
         composer.endReplaceGroup();
         State result;
         if (z) {
@@ -298,7 +293,7 @@ public final class SkeletonKt {
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.Empty) {
                 // A sweep of 0.5 sits between the animation's -1 and 2 ends.
-                cached = SpacerHelpers.mutableFloatStateOf(0.5f);
+                cached = RuntimeKt.mutableFloatStateOf(0.5f);
                 composer.updateRememberedValue(cached);
             }
             result = (MutableFloatState) cached;
