@@ -24,6 +24,6 @@ public final class CameraResumeEffect implements M5.l_2 {
             this.$cameraReady.setValue(true);
             this.$permissionPending.setValue(false);
         }
-        return new ResumeEffectResult();
+        return new EmptyStateHolder();
     }
 }

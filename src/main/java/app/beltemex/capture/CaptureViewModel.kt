@@ -174,7 +174,7 @@ class CaptureViewModel(
 
     fun setHint(hint: DocumentHint) = state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, hint, it.photoReview) }
 
-    private fun resetStep() {
+    internal fun resetStep() {
         state.update {
             VerificationUiState(if (it.hub == null) Eligibility2.Ineligible else Eligibility2.Idle, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview)
         }
@@ -262,7 +262,7 @@ class CaptureViewModel(
         }
     }
 
-    private suspend fun writeFile(file: File) {
+    internal suspend fun writeFile(file: File) {
         @Suppress("UNCHECKED_CAST")
         withContext(io, DiscardPhotoCoroutine(file, null) as suspend CoroutineScope.() -> Boolean)
     }

@@ -24,6 +24,6 @@ public final class ConnectivityResumeEffect implements M5.l_2 {
             mutableState.setValue(Boolean.valueOf(granted));
             this.prompted.setValue(Boolean.FALSE);
         }
-        return new ResumeEffectResult();
+        return new EmptyStateHolder();
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * frame's timestamp to scope.
  */
 public final class DismissFrameAction implements Function1 {
-    public final MutableState state;
+    public final u0.o0_2 state;
     public final u0.m0_2 scope;
 
-    public DismissFrameAction(MutableState mutableState, u0.m0_2 m0_2) {
+    public DismissFrameAction(u0.o0_2 mutableState, u0.m0_2 m0_2) {
         this.state = mutableState;
         this.scope = m0_2;
     }
@@ -24,8 +24,8 @@ public final class DismissFrameAction implements Function1 {
         FrameLight frameLight = (FrameLight) obj;
         // A null frame throws here, before the state is touched.
         Intrinsics.checkNotNullParameter(frameLight, "frame");
-        MutableState mutableState = this.state;
-        mutableState.setValue(((LightWatch) mutableState.getValue()).withFrame(frameLight, RecipientScreenColors.shadowAlpha));
+        u0.o0_2 mutableState = this.state;
+        mutableState.setValue(((LightWatch) mutableState.getValue()).withFrame(frameLight, VerificationScreensKt2.shadowAlpha));
         long atMillis = frameLight.atMillis;
         this.scope.i(atMillis);
         return Unit.INSTANCE;

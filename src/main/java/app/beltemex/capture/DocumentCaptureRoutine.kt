@@ -1,38 +1,40 @@
 package app.beltemex.capture
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.beltemex.ui.verification.DocumentHint
-import app.beltemex.wire.CaptureFailure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
 /** Takes a document photo, passes it to [onCapture] and clears [capturing] when done. */
-private class DocumentCaptureRoutine(
-    private val viewModel: DocumentCaptureViewModel,
+class DocumentCaptureRoutine(
+    private val viewModel: CaptureViewModel,
     private val captureController: ViewfinderHost,
-    private val onCapture: suspend (File, CaptureInput) -> Unit,
-    private val captureRequest: CaptureInput,
-    private val capturing: MutableState<Boolean>
-) {
+    private val onCapture: suspend (File, FrameShare) -> Unit,
+    private val captureRequest: FrameShare,
+    private val capturing: u0.o0_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
 
         viewModel.setHint(DocumentHint.AIM)
-        val target = withContext(viewModel.ioDispatcher) { viewModel.nextCaptureTarget() }
+        val target = withContext(viewModel.io) { FreshPhotoTask(viewModel).run() }
         // A missing target gets the hint but, unlike a failed shot, no delayed reset.
         if (target == null) { viewModel.setHint(DocumentHint.SHOT_FAILED); capturing.value = false; return }
-        val captured = captureController.capturePhoto(target)
+        val captured = captureController.captureImage(target)
         if (captured) {
             // onCapture finishes before capturing is cleared.
             onCapture(target, captureRequest)
         } else {
-            viewModel.failCapture(target)
+            viewModel.writeFile(target)
             viewModel.setHint(DocumentHint.SHOT_FAILED)
-            viewModel.viewModelScope.launch { delay(CaptureFailure.SHOT_FAILED_MS); viewModel.resetStep() }
+            viewModel.viewModelScope.launch { delay(SHOT_FAILED_MS); viewModel.resetStep() }
         }
         capturing.value = false
     }
 }
+
+// Guess: how long the failed-shot hint stays before the step resets; the code keeps no value for it.
+internal const val SHOT_FAILED_MS = 3_000L

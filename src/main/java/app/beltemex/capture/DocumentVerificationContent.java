@@ -10,14 +10,6 @@ import app.beltemex.ui.verification.PhotoProblem;
 
 import app.beltemex.ui2.TimelineStepViews;
 
-import e0.b_2$j;
-
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
-
 import theme.Dimens;
 import L3.WarningScrimColors;
 
@@ -27,12 +19,12 @@ import L3.WarningScrimColors;
  */
 public final class DocumentVerificationContent implements M5.q_2 {
     public final String $failureMessage;
-    public final M5.a_2<z5.D_2> $onAllowCamera;
-    public final M5.a_2<z5.D_2> $onCapture;
-    public final M5.l_2<FrameShare, z5.D_2> $onRectChange;
-    public final M5.a_2<z5.D_2> $onClose;
-    public final M5.a_2<z5.D_2> $onGallery;
-    public final M5.a_2<z5.D_2> $onRetake;
+    public final kotlin.jvm.functions.Function0 $onAllowCamera;
+    public final kotlin.jvm.functions.Function0 $onCapture;
+    public final kotlin.jvm.functions.Function1 $onRectChange;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onGallery;
+    public final kotlin.jvm.functions.Function0 $onRetake;
     public final PhotoProblem $photoProblem;
     public final VerificationUiState $screenState;
     public final DocumentType $documentType;
@@ -41,12 +33,12 @@ public final class DocumentVerificationContent implements M5.q_2 {
     /**
      * A null hint means no caption and a false flag on DocumentFrame.
      */
-    public final z5.m_2<Integer, String> $hint;
+    public final kotlin.Pair<Integer, String> $hint;
     public final boolean $isProcessing;
     public final boolean $isEnabled;
     public final N0.Y0_2 $uploadState;
 
-    public DocumentVerificationContent(N0.Y0_2 uploadState, PhotoProblem photoProblem, VerificationUiState screenState, String failureMessage, M5.a_2<z5.D_2> onCapture, M5.a_2<z5.D_2> onRetake, DocumentType documentType, CameraAccess cameraAccess, C0.a_2 cameraView, z5.m_2<Integer, String> hint, M5.a_2<z5.D_2> onClose, boolean isProcessing, boolean isEnabled, M5.l_2<FrameShare, z5.D_2> onRectChange, M5.a_2<z5.D_2> onAllowCamera, M5.a_2<z5.D_2> onGallery) {
+    public DocumentVerificationContent(N0.Y0_2 uploadState, PhotoProblem photoProblem, VerificationUiState screenState, String failureMessage, kotlin.jvm.functions.Function0 onCapture, kotlin.jvm.functions.Function0 onRetake, DocumentType documentType, CameraAccess cameraAccess, C0.a_2 cameraView, kotlin.Pair<Integer, String> hint, kotlin.jvm.functions.Function0 onClose, boolean isProcessing, boolean isEnabled, kotlin.jvm.functions.Function1 onRectChange, kotlin.jvm.functions.Function0 onAllowCamera, kotlin.jvm.functions.Function0 onGallery) {
         this.$uploadState = uploadState;
         this.$photoProblem = photoProblem;
         this.$screenState = screenState;
@@ -135,7 +127,7 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 // and failure column below is placed contentSpacing under it.
                 float captionTop = $this$BoxWithConstraints.d() * topFraction + ($this$BoxWithConstraints.d() * heightFraction);
                 CameraAccess camera = this.$cameraAccess;
-                z5.m_2<Integer, String> pairForCamera = this.$hint;
+                kotlin.Pair<Integer, String> pairForCamera = this.$hint;
                 $composer.K(-1562444869);
                 CameraAccess cameraAccess = CameraAccess.LIVE;
                 // The camera preview and the document frame appear only for LIVE access. The
@@ -150,13 +142,13 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 G0.h_2.a_2 fillH = G0.h_2.a_2.e;
                 G0.h_2 $this$verticalScroll = androidx.compose.foundation.layout.h_2.b(fillH, 1.0f);
                 G0.h_2 $this$padding = androidx.compose.foundation.layout.f_2.e($this$verticalScroll, Dimens.screenPadding, 0.0f, 2);
-                b_2$j verticalArrangement = e0.b_2.b;
+                e0.b_2.j verticalArrangement = e0.b_2.b;
                 e0.p_2 columnMeasurePolicy = e0.n_2.a(verticalArrangement, G0.b_2.a_2.m, $composer, 0);
                 int compositeKeyHash = $composer.D();
                 u0.z0_2 localMap = $composer.r();
                 G0.h_2 modifierMaterialize = G0.g_2.c($this$padding, $composer);
                 f1.g_2.b_5.getClass();
-                D_2$a constructor = f1.g_2.a_2.b_5;
+                f1.D_2.a constructor = f1.g_2.a_2.b_5;
                 if ($composer.I() == null) {
                     s4.a_2.a();
                     throw null;
@@ -167,15 +159,15 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 } else {
                     $composer.t();
                 }
-                g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+                f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
                 E0.k_2.h(setMeasurePolicy, columnMeasurePolicy, $composer);
-                g_2$a_2$d setLocalMap = f1.g_2.a_2.e_4;
+                f1.g_2.a_2.d setLocalMap = f1.g_2.a_2.e_4;
                 E0.k_2.h(setLocalMap, localMap, $composer);
-                g_2$a_2$a setCompositeKeyHash = f1.g_2.a_2.g;
+                f1.g_2.a_2.a setCompositeKeyHash = f1.g_2.a_2.g;
                 if ($composer.q() || !N5.m_2.a($composer.i(), compositeKeyHash)) {
                     N5.l_2.c(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+                f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
                 E0.k_2.h(setModifier, modifierMaterialize, $composer);
                 G0.h_2 $this$verticalScroll2 = androidx.compose.foundation.layout.h_2.b(fillH, 1.0f);
                 G0.h_2 $this$padding2 = androidx.compose.foundation.layout.f_2.g($this$verticalScroll2, 0.0f, Dimens.screenPadding, 0.0f, 0.0f, 13);
@@ -235,7 +227,7 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 G0.h_2 $this$verticalScroll7 = androidx.compose.foundation.layout.h_2.b(fillH, 1.0f);
                 G0.h_2 $this$verticalScroll8 = $this$verticalScroll7;
                 G0.h_2 $this$padding5 = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.a($this$verticalScroll8, 0, captionTop + Dimens.contentSpacing), insetH, 0.0f, 2);
-                b_2$j verticalArrangement2 = e0.b_2.b;
+                e0.b_2.j verticalArrangement2 = e0.b_2.b;
                 G0.d_2.a_2 columnMeasurePolicy2 = G0.b_2.a_2.n;
                 e0.p_2 columnMeasurePolicy3 = e0.n_2.a(verticalArrangement2, columnMeasurePolicy2, $composer, 48);
                 int compositeKeyHash3 = $composer.D();
@@ -262,8 +254,8 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 // hint's Integer and String parts are handed to Caption unchanged.
                 if (camera == cameraAccess || camera == CameraAccess.NONE) {
                     if (pairForCamera != null) {
-                        VerificationScreensKt2.Caption(pairForCamera.e.intValue(), pairForCamera.f, $composer, 0);
-                        z5.D_2 unit = z5.D_2.a;
+                        VerificationScreensKt2.Caption(pairForCamera.getFirst().intValue(), pairForCamera.getSecond(), $composer, 0);
+                        kotlin.Unit unit = z5.D_2.a;
                     }
                 }
                 $composer.y();
@@ -273,7 +265,7 @@ public final class DocumentVerificationContent implements M5.q_2 {
                 // caption.
                 if (failureMessage != null) {
                     VerificationScreensKt2.TitleText(48, 0, androidx.compose.ui.platform.e_2.a(fillH, "kyc_document_failure"), failureMessage, $composer);
-                    z5.D_2 unit2 = z5.D_2.a;
+                    kotlin.Unit unit2 = z5.D_2.a;
                 }
                 $composer.y();
                 $composer.H();
@@ -316,21 +308,21 @@ public final class DocumentVerificationContent implements M5.q_2 {
                         boolean invalidTrack = $composer.J(this.$onRectChange) | $composer.J($this$run4);
                         Object it = $composer.i();
                         if (invalidTrack || it == u0.j.a_2.a) {
-                            M5.l_2<FrameShare, z5.D_2> onRectChange = this.$onRectChange;
-                            it = new QuoteTerms(onRectChange, 0, $this$run4);
+                            kotlin.jvm.functions.Function1 onRectChange = this.$onRectChange;
+                            it = new ShootFrameAction(onRectChange, $this$run4);
                             $composer.z(it);
                         }
                         M5.a_2 innerTarget = (M5.a_2) it;
                         $composer.y();
                         VerificationScreensKt2.ShutterButton(enabled, innerTarget, $composer, 0);
                         $composer.y();
-                        z5.D_2 unit3 = z5.D_2.a;
+                        kotlin.Unit unit3 = z5.D_2.a;
                         break;
                     case 1:
                         // This access value gets no bottom control.
                         $composer.K(-1011830027);
                         $composer.y();
-                        z5.D_2 unit4 = z5.D_2.a;
+                        kotlin.Unit unit4 = z5.D_2.a;
                         break;
                     case 2:
                         // A prompt, with a button below it that calls onAllowCamera.
@@ -338,10 +330,10 @@ public final class DocumentVerificationContent implements M5.q_2 {
                         VerificationScreensKt2.TitleText(0, 2, null, D4.n_2.g(2131755316, $composer), $composer);
                         String stringResource5 = D4.n_2.g(2131755314, $composer);
                         G0.h_2 $this$run5 = androidx.compose.foundation.layout.f_2.g(fillH, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13);
-                        M5.a_2<z5.D_2> onAllowCamera = this.$onAllowCamera;
+                        kotlin.jvm.functions.Function0 onAllowCamera = this.$onAllowCamera;
                         TimelineStepViews.PrimaryButton(stringResource5, onAllowCamera, $this$run5, false, false, null, "kyc_document_allow_camera", $composer, 1572864, 56);
                         $composer.y();
-                        z5.D_2 unit5 = z5.D_2.a;
+                        kotlin.Unit unit5 = z5.D_2.a;
                         break;
                     case 3:
                         $composer.K(-1301222087);
@@ -350,10 +342,10 @@ public final class DocumentVerificationContent implements M5.q_2 {
                         // The gallery button stays disabled in the initial state.
                         boolean enabled2 = !verificationUiState.isInitial();
                         G0.h_2 $this$run7 = androidx.compose.foundation.layout.f_2.g(fillH, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13);
-                        M5.a_2<z5.D_2> onGallery = this.$onGallery;
+                        kotlin.jvm.functions.Function0 onGallery = this.$onGallery;
                         TimelineStepViews.PrimaryButton(stringResource6, onGallery, $this$run7, enabled2, false, null, "kyc_document_gallery", $composer, 1572864, 48);
                         $composer.y();
-                        z5.D_2 unit6 = z5.D_2.a;
+                        kotlin.Unit unit6 = z5.D_2.a;
                         break;
                     default:
                         $composer.K(-1011830699);

@@ -18,26 +18,26 @@ import kotlinx.coroutines.CoroutineScope;
  * status is read from the holder then, not when the effect was created.
  */
 @DebugMetadata(c = "app.beltemex.ui.verification.VerificationHubScreenKt$VerificationHubScreen$1$1", f = "VerificationHubScreen.kt", l = {}, m = "invokeSuspend")
-public final class HubVerifiedEffect extends SuspendLambda implements Function2 {
+public final class HubVerifiedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onVerified;
     public final MutableState state;
 
     public HubVerifiedEffect(Function0 function0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.onVerified = function0;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((HubVerifiedEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HubVerifiedEffect) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Each start gets a fresh instance bound to the new continuation, with the same callback and
     // state holder.
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.state;
         return new HubVerifiedEffect(this.onVerified, mutableState, continuation);
     }

@@ -11,7 +11,8 @@ import app.beltemex.serialization.ImageFrame
 import kotlinx.coroutines.awaitCancellation
 import java.util.concurrent.CancellationException
 
-internal val LocalImageLuminance = staticCompositionLocalOf<ViewfinderHost?> { null }
+// The camera the capture screens use: a remembered CameraXViewfinder unless a host provides another.
+internal val LocalImageLuminance = staticCompositionLocalOf<@Composable () -> ViewfinderHost> { ContextProviderFactory }
 
 /**
  * Samples a centered region of the first plane and returns the share of blown-out (≥250)

@@ -20,7 +20,7 @@ public final class LightRule {
             if (obj instanceof LightRule) {
                 LightRule lightRule = (LightRule) obj;
                 lightRule.getClass();
-                if (Intrinsics.a(this.glareAbove, lightRule.glareAbove)) {
+                if (Intrinsics.areEqual(this.glareAbove, lightRule.glareAbove)) {
                     return true;
                 }
             }

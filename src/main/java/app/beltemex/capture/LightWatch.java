@@ -46,7 +46,7 @@ public final class LightWatch {
 
     // Frames with a mean luma below 45 count as dark; glare is only checked on frames that are not dark.
     public final LightWatch withFrame(FrameLight frame, LightRule rule) {
-        Intrinsics.f(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         boolean z = frame.meanLuma < 45;
         boolean z2 = false;
         if (!z) {
@@ -78,7 +78,7 @@ public final class LightWatch {
             return false;
         }
         LightWatch lightWatch = (LightWatch) obj;
-        if (!Intrinsics.a(this.openedAt, lightWatch.openedAt) || !Intrinsics.a(this.darkSince, lightWatch.darkSince) || !Intrinsics.a(this.glareSince, lightWatch.glareSince)) {
+        if (!Intrinsics.areEqual(this.openedAt, lightWatch.openedAt) || !Intrinsics.areEqual(this.darkSince, lightWatch.darkSince) || !Intrinsics.areEqual(this.glareSince, lightWatch.glareSince)) {
             return false;
         }
         return true;

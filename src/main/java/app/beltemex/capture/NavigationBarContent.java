@@ -1,7 +1,6 @@
 package app.beltemex.capture;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.beltemex.ui.verification.Lens;
@@ -21,12 +20,12 @@ import nav.SetTrueFlagAction;
  */
 public final class NavigationBarContent implements Function3 {
     public final ViewfinderHost navigator;
-    public final MutableState<LightWatch> stateHolder;
+    public final u0.o0_2<LightWatch> stateHolder;
     public final u0.m0_2 scope;
-    public final MutableState<Boolean> showSupport;
-    public final MutableState<Boolean> showVerified;
+    public final u0.o0_2<Boolean> showSupport;
+    public final u0.o0_2<Boolean> showVerified;
 
-    public NavigationBarContent(ViewfinderHost viewfinderHost, MutableState<LightWatch> mutableState, u0.m0_2 m0_2Var, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+    public NavigationBarContent(ViewfinderHost viewfinderHost, u0.o0_2<LightWatch> mutableState, u0.m0_2 m0_2Var, u0.o0_2<Boolean> mutableState2, u0.o0_2<Boolean> mutableState3) {
         this.navigator = viewfinderHost;
         this.stateHolder = mutableState;
         this.scope = m0_2Var;
@@ -75,7 +74,7 @@ public final class NavigationBarContent implements Function3 {
             // 28086 sets 3, static, in each of the first five slots: lens, true and the three
             // remembered callbacks. (iIntValue << 15) & 458752 moves the modifier slot from bits
             // 1-3 to bits 16-18, the sixth slot.
-            this.navigator.NavigationBar(lens, true, function1, function0, function12, modifier, composer, ((iIntValue << 15) & 458752) | 28086);
+            this.navigator.viewfinder(lens, true, function1, function0, function12, modifier, composer, ((iIntValue << 15) & 458752) | 28086);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,10 +3,10 @@ package app.beltemex.capture;
 /** Runs one action when a review is present and the other when it is missing. */
 public final class NullableChoiceAction implements M5.a_2 {
     public final PhotoReview $target;
-    public final M5.a_2 $onPresent;
-    public final M5.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onPresent;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public NullableChoiceAction(PhotoReview target, M5.a_2 onPresent, M5.a_2 onDismiss) {
+    public NullableChoiceAction(PhotoReview target, kotlin.jvm.functions.Function0 onPresent, kotlin.jvm.functions.Function0 onDismiss) {
         this.$target = target;
         this.$onPresent = onPresent;
         this.$onDismiss = onDismiss;
@@ -18,7 +18,7 @@ public final class NullableChoiceAction implements M5.a_2 {
      */
     @Override
     public final Object a() {
-        (this.$target != null ? this.$onPresent : this.$onDismiss).a();
+        (this.$target != null ? this.$onPresent : this.$onDismiss).invoke();
         return z5.D_2.a;
     }
 }

@@ -15,7 +15,7 @@ suspend fun PickDocumentFileSuspend(
     viewModel: CaptureViewModel,
     context: Context,
     uri: Uri,
-    onFile: suspend (File, CaptureInput?) -> Unit,
+    onFile: suspend (File, FrameShare?) -> Unit,
 ) {
     // Decoding runs on viewModel.io. The hint or onFile then runs back on the caller's context.
     val file = withContext(viewModel.io) { CopyPhotoTask(viewModel, context, uri).run() }

@@ -3,11 +3,11 @@ package app.beltemex.capture;
 /** Submits the reviewed photo, if any, in the given scope. */
 public final class SubmitPhotoAction implements M5.a_2 {
     public final PhotoReview $target;
-    public final d6.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final CaptureViewModel $viewModel;
-    public final M5.a_2 $onSubmitted;
+    public final kotlin.jvm.functions.Function0 $onSubmitted;
 
-    public SubmitPhotoAction(PhotoReview target, d6.c_2 scope, CaptureViewModel captureViewModel, M5.a_2 onSubmitted) {
+    public SubmitPhotoAction(PhotoReview target, kotlinx.coroutines.CoroutineScope scope, CaptureViewModel captureViewModel, kotlin.jvm.functions.Function0 onSubmitted) {
         this.$target = target;
         this.$scope = scope;
         this.$viewModel = captureViewModel;
@@ -20,7 +20,7 @@ public final class SubmitPhotoAction implements M5.a_2 {
         // With no reviewed photo, nothing is launched and onSubmitted is not called from here.
         if (it != null) {
             CaptureViewModel captureViewModel = this.$viewModel;
-            M5.a_2 onSubmitted = this.$onSubmitted;
+            kotlin.jvm.functions.Function0 onSubmitted = this.$onSubmitted;
             SendSubmission submission = new SendSubmission(captureViewModel, it, onSubmitted, null);
             // The submission starts in $scope, and this action returns before the submission
             // finishes.

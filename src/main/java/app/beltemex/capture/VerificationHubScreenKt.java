@@ -98,7 +98,7 @@ public final class VerificationHubScreenKt {
                 if (rejection == null) {
                     mapped = -1;
                 } else {
-                    mapped = WhenMappings.$SwitchMap$app$beltemex$wire$Rejection[rejection.ordinal()];
+                    mapped = VerificationSwitchMaps.$SwitchMap$app$beltemex$wire$Rejection[rejection.ordinal()];
                 }
                 int rejectionRes;
                 if (mapped != -1) {
@@ -165,7 +165,7 @@ public final class VerificationHubScreenKt {
                                 cardStatus == verified ? StepState.Done
                                 : cardStatus == Verification.Rejected ? StepState.Failed
                                 : !cardHub.decided && (!hasDocument || !secondStepDone) ? StepState.Next : StepState.Now});
-                        A5.c_2 keys = HubStepKey.entries;
+                        kotlin.enums.EnumEntries keys = HubStepKey.entries;
                         Iterator keyIterator = keys.iterator();
                         Iterator stateIterator = states.iterator();
                         // The states list always has three elements, so capacity is at most 3.

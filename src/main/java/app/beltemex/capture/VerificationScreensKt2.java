@@ -1,7 +1,5 @@
 package app.beltemex.capture;
 
-import actions.ScopedAction;
-
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -16,12 +14,6 @@ import app.beltemex.ui.verification.DocumentType;
 import app.beltemex.ui.verification.LightHint;
 import app.beltemex.ui.verification.PhotoProblem;
 
-import components.GalleryResultHandler;
-import components.LauncherAction;
-import components.MediaPreview;
-import components.MediaPreviews;
-import components.StateInitializer;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -30,20 +22,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import media.MediaItem;
-
 import theme.AppColors;
 import theme.AppShapes;
 import theme.AppThemeKt;
-import theme.ButtonRestart;
 import theme.Dimens;
 import theme.Palette;
 import theme.ThemeLocals;
 
-import u0.j$a_2$a;
-
-import app.beltemex.ui2.SecureWindow;
-import widgets.SemanticsModifiers;
+import app.beltemex.ui2.NavItemsKt;
+import app.beltemex.ui2.SecureWindowKt;
+import app.network.ApiError;
+import kotlinx.coroutines.CoroutineScope;
+import nav.FailureCopy;
+import nav.FailureScreenKt;
 
 public final class VerificationScreensKt2 {
     public static final LightRule shadowAlpha = new LightRule(0.04F);
@@ -101,7 +92,7 @@ public final class VerificationScreensKt2 {
             u0.s1_2 localColors = ThemeLocals.localColors;
             long accent = ((AppColors) composer.o(localColors)).accent;
             long surface = ((AppColors) composer.o(localColors)).surface;
-            G0.h_2 modifier = SemanticsModifiers.contentDescription(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.h_2.c,
+            G0.h_2 modifier = NavItemsKt.withContentDescription(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.h_2.c,
                     0.0F, 0.0F, 0.0F, null, false, 65535), "kyc_document_frame"), description);
             composer.K(-35450944);
             // The drawer is rebuilt when share, isSelfie or either theme colour changes.
@@ -146,7 +137,7 @@ public final class VerificationScreensKt2 {
             }
             // Any shot status other than ordinal 0 takes precedence over the lighting hint. The
             // hint is read only when the status is ordinal 0.
-            int status = state.shotStatus.ordinal();
+            int status = state.documentHint.ordinal();
             // Message shown over the camera: a string resource id and the caption's test tag.
             Pair message;
             if (status != 0) {
@@ -182,22 +173,22 @@ public final class VerificationScreensKt2 {
                     message = null;
                 }
             }
-            MediaItem media = state.media();
+            ApiError media = state.getError();
             // The group is opened in both branches, so the slot layout is the same with or without
             // media. The preview is remembered only for non-null media.
             composer.K(-781277638);
-            MediaPreview preview;
+            FailureCopy preview;
             if (media == null) {
                 preview = null;
             } else {
-                preview = MediaPreviews.rememberPreview(media, null, composer, 1);
+                preview = FailureScreenKt.copyFor(media, null, composer, 1);
             }
             composer.T(false);
             // previewText is null when there is no media.
-            String previewText = preview != null ? preview.text : null;
+            String previewText = preview != null ? preview.title : null;
             AppThemeKt.AppTheme(true,
                     C0.b_2.b(91201847,
-                    new CameraScreenContent(photo, problem, state, previewText, onUse, onRetry, documentType, access,
+                    new DocumentVerificationContent(photo, problem, state, previewText, onUse, onRetry, documentType, access,
                     viewfinder, message, onBack, isAnalyzing, canCapture, onShoot, onAllow, onGallery), composer),
                     composer, 54);
         }
@@ -225,22 +216,22 @@ public final class VerificationScreensKt2 {
                 composer.e();
             }
             composer.U();
-            SecureWindow.SecureWindowEffect(0, composer);
-            u0.r1_2 uiState = A2.b_2.b(viewModel.uiState, composer);
-            PhotoReview review = ((VerificationUiState) uiState.getValue()).review;
+            SecureWindowKt.SecureWindowEffect(0, composer);
+            u0.r1_2 uiState = A2.b_2.b(viewModel.getUiState(), composer);
+            PhotoReview review = ((VerificationUiState) uiState.getValue()).photoReview;
             Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.b_5);
             // The scope from u0.S_2.h is created once and kept in a u0.D_2 holder, so callbacks
             // keyed on it stay stable across recompositions.
             Object scopeSlot = composer.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             if (scopeSlot == empty) {
-                d6.c_2 newScope = u0.S_2.h(composer);
+                CoroutineScope newScope = u0.S_2.h(composer);
                 u0.D_2 scopeHolder = new u0.D_2(newScope);
                 composer.z(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            d6.c_2 scope = ((u0.D_2) scopeSlot).e;
-            CameraController camera = (CameraController) ((Function2) composer.o(CameraLocals.localCameraController))
+            CoroutineScope scope = ((u0.D_2) scopeSlot).e;
+            ViewfinderHost camera = (ViewfinderHost) ((Function2) composer.o(ImageLuminanceKt.getLocalImageLuminance()))
                     .invoke(composer, 0);
             composer.K(823387037);
             // The camera feature check is repeated only when the Context instance changes.
@@ -310,7 +301,7 @@ public final class VerificationScreensKt2 {
             composer.K(823403002);
             Object samplesSlot = composer.i();
             if (samplesSlot == empty) {
-                samplesSlot = B5.c_2.h(new LightSamples(null, null, null), policy);
+                samplesSlot = B5.c_2.h(new LightWatch(null, null, null), policy);
                 composer.z(samplesSlot);
             }
             u0.o0_2 lightSamples = (u0.o0_2) samplesSlot;
@@ -318,7 +309,6 @@ public final class VerificationScreensKt2 {
             composer.K(823404820);
             Object timeSlot = composer.i();
             if (timeSlot == empty) {
-                int stateMarker = u0.a_2.b;
                 timeSlot = new u0.u0_2(0L);
                 composer.z(timeSlot);
             }
@@ -352,7 +342,7 @@ public final class VerificationScreensKt2 {
             boolean recheckChanged = composer.n(context) | composer.J(asked);
             Object recheckSlot = composer.i();
             if (recheckChanged || recheckSlot == empty) {
-                recheckSlot = new PermissionRecheck(context, granted, asked);
+                recheckSlot = new ConnectivityResumeEffect(context, granted, asked);
                 composer.z(recheckSlot);
             }
             Function1 onResume = (Function1) recheckSlot;
@@ -374,7 +364,7 @@ public final class VerificationScreensKt2 {
             boolean backInvalid = ($dirty & 0x380) == 256 | backChanged;
             Object backSlot = composer.i();
             if (backInvalid || backSlot == empty) {
-                backSlot = new BackAction(review, onRetry, onBack);
+                backSlot = new NullableChoiceAction(review, onRetry, onBack);
                 composer.z(backSlot);
             }
             Function0 handleBack = (Function0) backSlot;
@@ -441,20 +431,20 @@ public final class VerificationScreensKt2 {
             // Lighting hints are derived only while access is LIVE. Every other access state gets
             // LightHint.NONE.
             if (access == live) {
-                hint = ((LightSamples) lightSamples.getValue()).hintAt(frameTime.b());
+                hint = ((LightWatch) lightSamples.getValue()).currentHint(frameTime.b());
             } else {
                 hint = LightHint.NONE;
             }
             boolean isCapturing = (Boolean) capturing.getValue();
             boolean isReady = (Boolean) cameraReady.getValue();
             // With no review, photo and problem are both null.
-            N0.Y0_2 photo = review != null ? review.bitmap : null;
+            N0.Y0_2 photo = review != null ? review.image : null;
             PhotoProblem problem = review != null ? review.problem : null;
             composer.K(823488378);
             boolean shootChanged = composer.n(scope) | composer.n(viewModel) | composer.n(camera) | composer.n(importPhoto);
             Object shootSlot = composer.i();
             if (shootChanged || shootSlot == empty) {
-                shootSlot = new ShootAction(scope, capturing, viewModel, camera, importPhoto);
+                shootSlot = new LaunchOnceEffect(scope, capturing, viewModel, camera, importPhoto);
                 composer.z(shootSlot);
             }
             Function1 onShoot = (Function1) shootSlot;
@@ -463,7 +453,7 @@ public final class VerificationScreensKt2 {
             boolean allowChanged = composer.n(context) | composer.n(permissionLauncher) | composer.J(asked);
             Object allowSlot = composer.i();
             if (allowChanged || allowSlot == empty) {
-                allowSlot = new AllowCameraAction(context, permissionLauncher, asked);
+                allowSlot = new RequestCameraPermissionAction(context, permissionLauncher, asked);
                 composer.z(allowSlot);
             }
             Function0 onAllow = (Function0) allowSlot;
@@ -478,13 +468,13 @@ public final class VerificationScreensKt2 {
             Function0 onGallery = (Function0) galleryActionSlot;
             composer.T(false);
             C0.a_2 viewfinder = C0.b_2.b(1612504938,
-                    new ViewfinderContent(camera, lightSamples, frameTime, cameraFailed, cameraReady), composer);
+                    new NavigationBarContent(camera, lightSamples, frameTime, cameraFailed, cameraReady), composer);
             composer.K(823520192);
             // ($dirty & 0x70) == 32 means onSelfie was reported changed.
             boolean useChanged = composer.n(review) | composer.n(scope) | composer.n(viewModel) | ($dirty & 0x70) == 32;
             Object useSlot = composer.i();
             if (useChanged || useSlot == empty) {
-                useSlot = new UsePhotoAction(review, scope, viewModel, onSelfie);
+                useSlot = new SubmitPhotoAction(review, scope, viewModel, onSelfie);
                 composer.z(useSlot);
             }
             Function0 onUse = (Function0) useSlot;
@@ -508,7 +498,7 @@ public final class VerificationScreensKt2 {
         } else {
             G0.h_2 sized = androidx.compose.foundation.layout.h_2.f(G0.h_2.a_2.e, Dimens.shutterSize);
             j0.f_2 circle = AppShapes.circle;
-            G0.h_2 clickable = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.b_2.c(SemanticsModifiers.contentDescription(D4.n_2.a(sized, circle),
+            G0.h_2 clickable = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.b_2.c(NavItemsKt.withContentDescription(D4.n_2.a(sized, circle),
                     D4.n_2.g(2131755072, composer)), enabled, null, null, onClick, 6), "kyc_document_shutter");
             long color = Palette.onScrim;
             G0.h_2 outer = androidx.compose.foundation.a_2.a(clickable, N0.n0_2.b(enabled ? 1.0F : 0.38F, color), circle);
@@ -522,7 +512,7 @@ public final class VerificationScreensKt2 {
         }
         u0.G0_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(enabled, onClick, $changed, 1);
+            restartScope.d = new L3.ToggleContentBlock(enabled, onClick, $changed, 1);
         }
     }
 
@@ -567,7 +557,7 @@ public final class VerificationScreensKt2 {
     public static final boolean hasCameraPermission(Context context) {
         // Compares against 0, the Android PERMISSION_GRANTED value. Any other result counts as not
         // granted.
-        return I1.a_2.a(context, "android.permission.CAMERA") == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
     }
 
     /**

@@ -15,10 +15,14 @@ public enum Verification {
     Verified("verified"),
     Unknown("");
 
+    public static final Companion Companion = new Companion();
     public static final EnumEntries<Verification> all = EnumEntriesKt.enumEntries(values());
     public final String code;
 
     Verification(String code) {
         this.code = code;
+    }
+
+    public static final class Companion {
     }
 }
