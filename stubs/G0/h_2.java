@@ -31,6 +31,14 @@ public interface h_2 {
         return this;
     }
 
+    /** Modifier.Node (q = isAttached, g = kindSet, h = aggregateChildKindSet, j_2 = child). */
+    class c_2 {
+        public boolean q;
+        public int g;
+        public int h;
+        public c_2 j_2;
+    }
+
     /** Modifier.Companion: the empty chain (extends G0.Modifier.Companion, where values flow). */
     class a_2 extends Modifier.Companion {
         public static final a_2 e = new a_2();

@@ -25,7 +25,7 @@ public final class TabSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavTab it = (NavTab) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SendAccess sendAccess = (SendAccess) this.sendAccessState.getValue();
         NavHelpersKt.switchTab(this.navController, it, sendAccess);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,15 +27,15 @@ public final class ErrorDismissAction extends FunctionReferenceImpl implements F
                 ((HistoryViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             default:
-                W_2 mutableStateFlow = ((ProfileViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((ProfileViewModel) this.receiver).state;
                 Object value = mutableStateFlow.getValue();
                 // This uses the same mask, 1535, as the profile branch of StateResetAction. Only
                 // the ninth argument differs: true here, false there.
-                Object objCopy = ProfileUiState.copy((ProfileUiState) value, null, null, null, 0, null, null, false, false, true, false, null, 1535);
+                Object objCopy = ProfileUiState.copy$default((ProfileUiState) value, null, null, null, 0, null, null, false, false, true, false, null, 1535);
                 // Повторяем compareAndSet, пока обновление не пройдёт.
-                while (!mutableStateFlow.e(value, objCopy)) {
+                while (!mutableStateFlow.compareAndSet(value, objCopy)) {
                     value = mutableStateFlow.getValue();
-                    objCopy = ProfileUiState.copy((ProfileUiState) value, null, null, null, 0, null, null, false, false, true, false, null, 1535);
+                    objCopy = ProfileUiState.copy$default((ProfileUiState) value, null, null, null, 0, null, null, false, false, true, false, null, 1535);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.history.ui;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.lifecycle.ViewModelKt;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import nav.RetryViewModel;
 import nav.SendGateRetryJob;
 
-import recipient.AmountViewModel;
-import recipient.ManageRecipientsChangeState;
+import app.beltemex.ui.amount.AmountViewModel;
+import app.recipient.ui.ManageRecipientsChangeState;
 
 /**
  * Ссылка на метод: caseIndex выбирает, какую функцию вызвать.
@@ -30,12 +30,12 @@ public final class FocusCleanupTask extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                W_2 mutableStateFlow = ((HistoryViewModel) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow = ((HistoryViewModel) this.receiver).uiState;
                 Object value = mutableStateFlow.getValue();
                 // Only the third argument is true, under mask 503. The loop retries from the
                 // latest value as in the other branches.
                 Object objCopy = HistoryUiState.copy((HistoryUiState) value, null, null, true, null, null, false, false, false, 503);
-                while (!mutableStateFlow.e(value, objCopy)) {
+                while (!mutableStateFlow.compareAndSet(value, objCopy)) {
                     value = mutableStateFlow.getValue();
                     objCopy = HistoryUiState.copy((HistoryUiState) value, null, null, true, null, null, false, false, false, 503);
                 }
@@ -417,13 +417,13 @@ public final class FocusCleanupTask extends FunctionReferenceImpl implements Fun
             default:
                 ManageRecipientsChangeState manageRecipientsChangeState = (ManageRecipientsChangeState) this.receiver;
                 // visible is set to false before input is set to "".
-                W_2 mutableStateFlow2 = manageRecipientsChangeState.visible;
+                MutableStateFlow mutableStateFlow2 = manageRecipientsChangeState.visible;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.i(null, bool);
-                W_2 mutableStateFlow3 = manageRecipientsChangeState.input;
+                mutableStateFlow2.setValue(bool);
+                MutableStateFlow mutableStateFlow3 = manageRecipientsChangeState.input;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.i(null, "");
+                mutableStateFlow3.setValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNodeKt under its obfuscated name (f = getFocusState, h = refreshFocusEventNodes); nothing takes focus on the host.
+package A1;
+
+public final class m_2 {
+    public static L0.D_2 f(L0.f_2 eventNode) {
+        return L0.D_2.Inactive;
+    }
+
+    public static void h(androidx.compose.ui.focus.FocusTargetNode target) {
+    }
+}
