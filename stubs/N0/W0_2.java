@@ -11,6 +11,10 @@ public interface W0_2 {
     default void g(float alpha) {
     }
 
+    /** A layer property an animation sets (nothing is drawn). */
+    default void d(float value) {
+    }
+
     void h(float scaleX);
 
     void j(float scaleY);

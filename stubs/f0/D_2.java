@@ -2,8 +2,8 @@
 package f0;
 
 /**
- * The list's state. Nothing is measured, so no item is laid out as visible; the total counts the
- * items the last composition of the list declared.
+ * The list's state: the items the last composition of the list declared, all of them visible
+ * (nothing is measured or clipped).
  */
 public final class D_2 {
     int totalItemsCount;

@@ -5,7 +5,7 @@ public final class b_2 implements e0.h_2 {
     public static final b_2 a = new b_2();
 
     /** align(Modifier, alignment): the stand-in does not place, so the modifier is the empty one. */
-    public final G0.h_2 c(G0.b_2 alignment) {
-        return G0.h_2.a_2.e;
+    public final androidx.compose.ui.Modifier c(G0.b_2 alignment) {
+        return G0.h_2.of(G0.h_2.a_2.e);
     }
 }

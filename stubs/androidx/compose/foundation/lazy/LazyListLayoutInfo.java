@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo, which the code reaches only through LazyListState.g (j = visibleItemsInfo, k = totalItemsCount).
 package androidx.compose.foundation.lazy;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListLayoutInfo {
@@ -11,9 +11,14 @@ public final class LazyListLayoutInfo {
         this.total = total;
     }
 
-    /** No item is placed on a screen, so none is visible. */
+    /** Nothing is measured or clipped, so every item the list composed counts as visible. */
     public final List<f0.m_2> j() {
-        return Collections.emptyList();
+        List<f0.m_2> visible = new ArrayList<>();
+        for (int i = 0; i < total; i++) {
+            final int index = i;
+            visible.add(() -> index);
+        }
+        return visible;
     }
 
     public final int k() {

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import G0.Modifier;
 import L3.AppDimens;
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import M5.Function3;
 import N5.Intrinsics;
 import u0.Composer;
@@ -30,7 +30,7 @@ public final class ActionItemContent implements Function3 {
         } else {
             // The banner sits below AppDimens.staleTopPadding, and RetryButtonContent is wrapped
             // so its composition lambda can be reused.
-            ToneComponentsKt.Banner(D4.n_2.g(2131755271, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion.e, 0.0f, AppDimens.staleTopPadding, 0.0f, 0.0f, 13), null, null, null, C0.b_2.b(189358485, new RetryButtonContent(this.onClick), composer), null, null, composer, 196608, 476);
+            ToneComponentsKt.ToneText(D4.n_2.g(2131755271, composer), androidx.compose.foundation.layout.f_2.g(Modifier.Companion.e, 0.0f, AppDimens.staleTopPadding, 0.0f, 0.0f, 13), null, null, null, C0.b_2.b(189358485, new RetryButtonContent(this.onClick), composer), null, null, (u0.j) composer, 196608, 476);
         }
         return Unit.a;
     }

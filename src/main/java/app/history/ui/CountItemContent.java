@@ -4,7 +4,7 @@ import G0.Modifier;
 import L3.AppDimens;
 import M5.Function3;
 import N5.Intrinsics;
-import V5.StringsKt;
+import kotlin.text.StringsKt;
 import u0.Composer;
 import z5.Unit;
 
@@ -30,7 +30,7 @@ public final class CountItemContent implements Function3 {
         if ((i & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            String it = D4.n_2.h(2131755272, new Object[]{StringsKt.K(this.$uiState.query).toString()}, composer);
+            String it = D4.n_2.h(2131755272, new Object[]{StringsKt.trim((CharSequence) this.$uiState.query).toString()}, composer);
             o1.J_2 renderer = ((q0.p0_2) composer.o(q0.q0_2.a_5)).j;
             long res = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
             // Only the top padding is set, from AppDimens.noMatchTopPadding. Colour and text style

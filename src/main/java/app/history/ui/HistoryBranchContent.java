@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.capture.DocumentStatusKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class HistoryBranchContent implements Function2 {
             default: {
                 final int changed = g1.F_2.g(1);
                 // This variant also needs modifier to be a G0.h_2.a_2, or the cast fails.
-                SendScreenKt.TitleText((String) this.value, (G0.h_2.a_2) this.modifier, composer2, changed);
+                DocumentStatusKt.TitleText(changed, 0, this.modifier, (String) this.value, composer2);
                 return Unit.INSTANCE;
             }
         }

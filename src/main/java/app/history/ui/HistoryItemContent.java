@@ -3,8 +3,8 @@ package app.history.ui;
 import Z.S0_2;
 import Z.h0_2;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
+import f1.D_2;
+import f1.g_2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             z0_2 localMap = composer.r();
             G0.h_2 materialized = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            D_2.a factory = f1.g_2.a_2.b_5;
             // Building the Box needs I() to be non-null; otherwise this path throws.
             if (composer.I() == null) {
                 s4.a_2.a();
@@ -78,7 +78,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a keyHashSetter = f1.g_2.a_2.g;
+            g_2.a_2.a keyHashSetter = f1.g_2.a_2.g;
             // N5.l_2.c runs only on the q() branch or when the stored value differs from keyHash,
             // so an unchanged key causes no write.
             if (composer.q() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(keyHash))) {

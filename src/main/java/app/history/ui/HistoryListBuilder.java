@@ -1,11 +1,11 @@
 package app.history.ui;
 
-import M5.Function0;
-import M5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import N5.Intrinsics;
 import app.network.ApiError;
-import app.phase.Eligibility2;
-import V5.StringsKt;
+import app.beltemex.eligibility.Eligibility2;
+import kotlin.text.StringsKt;
 import z5.Unit;
 
 import java.time.LocalDate;
@@ -44,10 +44,10 @@ public final class HistoryListBuilder implements Function1 {
         f0.B_2 listScope = (f0.B_2) obj;
         Intrinsics.f(listScope, "$this$LazyColumn");
         ApiError staleContent = null;
-        Eligibility2.Failed staleContent2;
+        Eligibility2.Error staleContent2;
         Eligibility2 eligibility2 = this.uiState.phase;
-        if (eligibility2 instanceof Eligibility2.Failed) {
-            staleContent2 = (Eligibility2.Failed) eligibility2;
+        if (eligibility2 instanceof Eligibility2.Error) {
+            staleContent2 = (Eligibility2.Error) eligibility2;
         } else {
             staleContent2 = null;
         }
@@ -76,9 +76,9 @@ public final class HistoryListBuilder implements Function1 {
             listScope.a(size, dispatchLambda, listOpLambda, new C0.a_2(-632812321, true, new HistoryItemContent(rows, function1)));
         }
         boolean z = this.uiState.loadingMore;
-        // A previous failure always shows the button. Otherwise it also needs StringsKt.x(query)
+        // A previous failure always shows the button. Otherwise it also needs StringsKt.isBlank(query)
         // to be false, a next cursor, no load in progress, and a phase that is not Ineligible.
-        if (this.uiState.moreFailed || (!StringsKt.x(this.uiState.query) && this.uiState.nextCursor != null && !z && !Intrinsics.a(this.uiState.phase, Eligibility2.Ineligible.INSTANCE) && !this.uiState.moreFailed)) {
+        if (this.uiState.moreFailed || (!StringsKt.isBlank(this.uiState.query) && this.uiState.nextCursor != null && !z && !Intrinsics.a(this.uiState.phase, Eligibility2.Ineligible.INSTANCE) && !this.uiState.moreFailed)) {
             listScope.b("load-older", new C0.a_2(1268156443, true, new LoadOlderItemContent(this.onLoadOlder)));
         }
         if (z) {

@@ -8,8 +8,8 @@ import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SkeletonKt;
 import app.beltemex.wire.TransferView;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
+import f1.D_2;
+import f1.g_2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import phase.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import L3.AppDimens;
 
@@ -120,7 +120,7 @@ public final class HistoryScaffoldContent implements Function3 {
                     final z0_2 compositionLocals = composer.r();
                     final G0.h_2 materialized = G0.g_2.c(modifier, composer);
                     f1.g_2.b_5.getClass();
-                    final D_2$a constructor = f1.g_2.a_2.b_5;
+                    final D_2.a constructor = f1.g_2.a_2.b_5;
                     if (composer.I() == null) {
                         s4.a_2.a();
                         throw null;
@@ -133,7 +133,7 @@ public final class HistoryScaffoldContent implements Function3 {
                     }
                     E0.k_2.h(f1.g_2.a_2.f, maybeCached, composer);
                     E0.k_2.h(f1.g_2.a_2.e_4, compositionLocals, composer);
-                    final g_2$a_2$a modifierKey = f1.g_2.a_2.g;
+                    final g_2.a_2.a modifierKey = f1.g_2.a_2.g;
                     if (composer.q() || !Intrinsics.areEqual(composer.i(), intValue3)) {
                         N5.l_2.c(intValue3, composer, intValue3, modifierKey);
                     }

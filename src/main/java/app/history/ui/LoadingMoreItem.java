@@ -3,8 +3,8 @@ package app.history.ui;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SkeletonKt;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
+import f1.D_2;
+import f1.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class LoadingMoreItem implements Function3 {
             z0_2 compositionLocals = composer2.r();
             G0.h_2 modifier = G0.g_2.c(companion2, composer2);
             f1.g_2.b_5.getClass();
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            D_2.a constructor = f1.g_2.a_2.b_5;
             // The throw null after s4.a_2.a() ensures this path never continues while composer.I()
             // is null.
             if (composer2.I() == null) {
@@ -55,7 +55,7 @@ public final class LoadingMoreItem implements Function3 {
             }
             E0.k_2.h(f1.g_2.a_2.f, maybeCached, composer2);
             E0.k_2.h(f1.g_2.a_2.e_4, compositionLocals, composer2);
-            g_2$a_2$a modifierKey = f1.g_2.a_2.g;
+            g_2.a_2.a modifierKey = f1.g_2.a_2.g;
             if (composer2.q() || !Intrinsics.areEqual(composer2.i(), compositeKey)) {
                 N5.l_2.c(compositeKey, composer2, compositeKey, modifierKey);
             }

@@ -4,7 +4,7 @@ import nav.TabSelectHandler;
 
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.Card;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class PaymentsNavContent implements Function2 {
         } else {
             // The selected tab is always PAYMENTS; only session and sendAccess differ between
             // instances.
-            SendScreenKt.BottomNav(
+            Card.NavTabBar(
                     NavTab.PAYMENTS,
                     session,
                     null,

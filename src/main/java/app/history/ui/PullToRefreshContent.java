@@ -37,7 +37,7 @@ public final class PullToRefreshContent implements Function3 {
         } else {
             boolean z = this.$model.pulled;
             Modifier modifier = boxScope.c(G0.b_2.a_2.b);
-            TransactionsScreenKt.SearchField(this.$state, z, modifier, composer, 0);
+            TransactionsScreenKt.SearchField(this.$state, z, modifier, (u0.j) composer, 0);
         }
         return Unit.a;
     }

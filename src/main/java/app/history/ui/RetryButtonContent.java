@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import M5.Function2;
 import app.beltemex.ui2.TimelineStepViews;
 import z5.Unit;
@@ -25,7 +25,7 @@ public final class RetryButtonContent implements Function2 {
             composer.e();
         } else {
             Integer icon = 2131165349;
-            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755046, composer), this.onClick, null, false, icon, null, composer, 0, 44);
+            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755046, composer), this.onClick::invoke, null, false, icon, null, composer, 0, 44);
         }
         return Unit.a;
     }

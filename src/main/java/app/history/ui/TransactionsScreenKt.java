@@ -7,18 +7,21 @@ import app.beltemex.domain.SendAccess;
 
 import common.StringComposableRestart;
 
-import designsystem.Effects;
-import designsystem.EmptyStates;
-import designsystem.Locales;
-import designsystem.Placeholders;
-import designsystem.PreviewProgress;
-import designsystem.Scaffolds;
-import designsystem.Spacers;
-import designsystem.SystemBars;
-import designsystem.TimeSource;
+import androidx.compose.runtime.EffectsKt;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.MoneyLabelKt;
+import app.beltemex.ui2.PreviewProgress;
+import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.SendScreenLocals;
+import app.beltemex.ui2.SkeletonKt;
+import app.beltemex.ui2.TimeFormatKt;
+import app.beltemex.ui2.ToneComponentsKt;
+
+import designsystem.SystemBars;
+
+import f1.D_2;
+import f1.g_2;
 
 import g1.J0_2;
 
@@ -41,13 +44,12 @@ import app.ui.material.q0_2;
 import nav.TabSelectHandler;
 
 import u0.G0_2;
-import u0.j$a_2$a;
 import u0.r1_2;
 import u0.s1_2;
 import u0.z0_2;
 
 public final class TransactionsScreenKt {
-    public static final void EmptyState(M5.a_2 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
+    public static final void EmptyState(kotlin.jvm.functions.Function0 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(-1514749535);
         // 0x13 keeps bit 0 and the low bits of both fields. Comparing with 18 requires onRetry's
         // field to be 2 and modifier's to be 16, with bit 0 clear.
@@ -64,7 +66,7 @@ public final class TransactionsScreenKt {
             z0_2 localMap = composerImpl.P();
             G0.h_2 materialized = G0.g_2.c(scrollModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
@@ -73,18 +75,18 @@ public final class TransactionsScreenKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             // The key is written when the node is new or the stored key differs. Otherwise the
             // write is skipped.
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, composerImpl);
-            Spacers.VerticalSpace(theme.Dimens.spacingExtraLarge, composerImpl, 0);
-            EmptyStates.EmptyState(2131165347, D4.n_2.g(2131755270, composerImpl), D4.n_2.g(2131755269, composerImpl),
+            ComposeHelpers.VerticalSpacer(theme.Dimens.spacingExtraLarge, composerImpl, 0);
+            ToneComponentsKt.StateCard(2131165347, D4.n_2.g(2131755270, composerImpl), D4.n_2.g(2131755269, composerImpl),
                     null, null, null, C0.b_2.b(2088601070, new RetryButtonContent(onRetry), composerImpl), null, null,
                     composerImpl, 1572864, 440);
-            Spacers.VerticalSpace(theme.Dimens.spacingMedium, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(theme.Dimens.spacingMedium, composerImpl, 0);
             composerImpl.T(true);
         }
         // The restart object gets the original changed value, not the computed bits, so a rerun
@@ -129,7 +131,7 @@ public final class TransactionsScreenKt {
             z0_2 localMap = composerImpl.P();
             G0.h_2 materialized = G0.g_2.c(indicatorModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
@@ -138,7 +140,7 @@ public final class TransactionsScreenKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, boxPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -150,7 +152,7 @@ public final class TransactionsScreenKt {
                 cachedProgress = new PreviewProgress();
                 composerImpl.z(cachedProgress);
             }
-            M5.a_2 progress = (M5.a_2) cachedProgress;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
             composerImpl.T(false);
             app.ui.material.D_2.a(progress, androidx.compose.foundation.layout.h_2.f(G0.h_2.a_2.e, theme.Dimens.indicatorSize),
                     ((q0.m_2) composerImpl.o(colorSchemeLocal)).s, theme.Dimens.indicatorStrokeWidth, 0L, 0, 0.0F,
@@ -183,9 +185,9 @@ public final class TransactionsScreenKt {
         }
     }
 
-    public static final void ScreenContent(HistoryUiState state, M5.l_2 onTransfer, M5.a_2 onSend,
-            M5.a_2 onContactSupport, M5.a_2 onRetry, M5.a_2 onRefresh, M5.a_2 onLoadMore, TabSelectHandler sendOptions,
-            SendAccess access, M5.l_2 onSearch, M5.a_2 onOpenSearch, M5.a_2 onCloseSearch, u0.j composer,
+    public static final void ScreenContent(HistoryUiState state, kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function0 onSend,
+            kotlin.jvm.functions.Function0 onContactSupport, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, TabSelectHandler sendOptions,
+            SendAccess access, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onCloseSearch, u0.j composer,
             int changed) {
         // state and the six callbacks must be non-null. sendOptions, access and the three search
         // callbacks are not checked here.
@@ -241,7 +243,7 @@ public final class TransactionsScreenKt {
         if ((dirtyFull & 0x12492493) == 306783378 && (dirtySearch & 0x13) == 18 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            Scaffolds.AppScaffold(null,
+            SendScreenKt.BeltemexScaffold(null,
                     C0.b_2.b(-1867759788, new HistorySearchContent(state, onSearch, onOpenSearch, onCloseSearch),
                     composerImpl),
                     C0.b_2.b(-601689003, new PaymentsNavContent(sendOptions, access), composerImpl), false, null, 0L, false,
@@ -267,7 +269,7 @@ public final class TransactionsScreenKt {
             z0_2 localMap = composerImpl.P();
             G0.h_2 materialized = G0.g_2.c(fillModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
@@ -276,13 +278,13 @@ public final class TransactionsScreenKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), compositeKey)) {
                 O0.p_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, composerImpl);
-            Spacers.VerticalSpace(theme.Dimens.spacingLarge, composerImpl, 0);
-            Placeholders.PlaceholderList(5, null, false, null, composerImpl, 6, 14);
+            ComposeHelpers.VerticalSpacer(theme.Dimens.spacingLarge, composerImpl, 0);
+            SkeletonKt.LoadingState(5, null, false, null, composerImpl, 6, 14);
             composerImpl.T(true);
         }
         G0_2 scope = composerImpl.V();
@@ -291,8 +293,8 @@ public final class TransactionsScreenKt {
         }
     }
 
-    public static final void TransactionList(HistoryUiState state, M5.l_2 onTransfer, M5.a_2 onRefresh,
-            M5.a_2 onRetry, M5.a_2 onLoadMore, G0.h_2 modifier, u0.j composer, int changed) {
+    public static final void TransactionList(HistoryUiState state, kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(-51693112);
         int dirty = changed | (composerImpl.n(state) ? 4 : 2) | (composerImpl.n(onTransfer) ? 32 : 16)
                 | (composerImpl.n(onRefresh) ? 256 : 128) | (composerImpl.n(onRetry) ? 2048 : 1024)
@@ -321,12 +323,12 @@ public final class TransactionsScreenKt {
             boolean effectChanged = composerImpl.c(canLoadMore) | composerImpl.n(state) | composerImpl.J(listState)
                     | composerImpl.J(currentOnLoadMore);
             Object cachedEffect = composerImpl.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new LoadMoreEffect(canLoadMore, state, listState, currentOnLoadMore, null);
                 composerImpl.z(cachedEffect);
             }
-            M5.p_2 loadMoreEffect = (M5.p_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadMoreEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.T(false);
             // The effect is keyed on the list state, the paging flag and the transaction list, so
             // a change to any of them restarts it with fresh values.
@@ -343,7 +345,7 @@ public final class TransactionsScreenKt {
             composerImpl.T(false);
             // today is recomputed on every pass, unlike the zone, so the today and yesterday
             // labels can move forward while groups stay cached.
-            LocalDate today = TimeSource.now(composerImpl).atZone(zoneId).toLocalDate();
+            LocalDate today = TimeFormatKt.currentInstant(composerImpl, 0).atZone(zoneId).toLocalDate();
             ArrayList transactions = state.filteredTransfers();
             composerImpl.K(-370438476);
             boolean groupsChanged = composerImpl.J(transactions) | composerImpl.J(zoneId);
@@ -383,10 +385,10 @@ public final class TransactionsScreenKt {
             }
             List groups = (List) cachedGroups;
             composerImpl.T(false);
-            Locale locale = Locales.current(composerImpl);
+            Locale locale = MoneyLabelKt.currentLocale(composerImpl);
             String todayLabel = D4.n_2.g(2131755118, composerImpl);
             String yesterdayLabel = D4.n_2.g(2131755117, composerImpl);
-            M5.l_2 actionHandler = (M5.l_2) composerImpl.o(Scaffolds.LocalActionHandler);
+            kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) composerImpl.o(SendScreenLocals.localNoticeHandler);
             float refreshThreshold = s0.k_2.a;
             s0.q_2 refreshState = (s0.q_2) D0.c_2.x(new Object[0], s0.q_2.b_5, s0.j.f, composerImpl, 3072, 4);
             composerImpl.K(-370424672);
@@ -398,7 +400,7 @@ public final class TransactionsScreenKt {
                 cachedRefresh = new RefreshClickHandler(onRefresh, actionHandler);
                 composerImpl.z(cachedRefresh);
             }
-            M5.a_2 refresh = (M5.a_2) cachedRefresh;
+            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) cachedRefresh;
             composerImpl.T(false);
             C0.a_2 indicator = C0.b_2.b(-1781702175, new PullToRefreshContent(refreshState, state), composerImpl);
             C0.a_2 content = C0.b_2.b(1628529314, new HistoryScreen(listState, state, onRetry, groups, today,
@@ -412,7 +414,7 @@ public final class TransactionsScreenKt {
         }
     }
 
-    public static final void TransactionsRoute(M5.l_2 onTransfer, M5.a_2 onSend, M5.a_2 onContactSupport,
+    public static final void TransactionsRoute(kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onContactSupport,
             TabSelectHandler sendOptions, SendAccess access, HistoryViewModel viewModel, u0.j composer, int changed) {
         N5.m_2.f(onTransfer, "onTransfer");
         N5.m_2.f(onSend, "onSend");
@@ -452,7 +454,7 @@ public final class TransactionsScreenKt {
                 // a fixed default.
                 B2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).d() : B2.a_2.a_3.b;
-                Q_2 created = C2.b_2.b(HistoryViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(HistoryViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 resolvedViewModel = (HistoryViewModel) created;
@@ -467,16 +469,16 @@ public final class TransactionsScreenKt {
             // the check on resolvedViewModel reports a change.
             boolean loadChanged = composerImpl.n(resolvedViewModel);
             Object cachedEffect = composerImpl.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             if (loadChanged || cachedEffect == empty) {
                 cachedEffect = new LoadOnStartEffect(resolvedViewModel, null);
                 composerImpl.z(cachedEffect);
             }
-            M5.p_2 loadEffect = (M5.p_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.T(false);
             // With no keys, the load effect is not restarted by any change in its keys, only when
             // it first runs.
-            Effects.Launch(effectKeys, loadEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(effectKeys, loadEffect, composerImpl, 0);
             // State is read after the effect is started. Each new value from uiState reaches
             // ScreenContent on the next pass.
             HistoryUiState state = (HistoryUiState) uiState.getValue();
@@ -489,9 +491,9 @@ public final class TransactionsScreenKt {
                 composerImpl.z(loadReference);
                 cachedRetry = loadReference;
             }
-            T5.c_2 retryFunction = (T5.c_2) cachedRetry;
+            kotlin.reflect.KFunction retryFunction = (kotlin.reflect.KFunction) cachedRetry;
             composerImpl.T(false);
-            M5.a_2 onRetry = (M5.a_2) retryFunction;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryFunction;
             composerImpl.K(-1491835577);
             boolean refreshChanged = composerImpl.n(resolvedViewModel);
             Object cachedRefresh = composerImpl.i();
@@ -501,9 +503,9 @@ public final class TransactionsScreenKt {
                 composerImpl.z(refreshReference);
                 cachedRefresh = refreshReference;
             }
-            T5.c_2 refreshFunction = (T5.c_2) cachedRefresh;
+            kotlin.reflect.KFunction refreshFunction = (kotlin.reflect.KFunction) cachedRefresh;
             composerImpl.T(false);
-            M5.a_2 onRefresh = (M5.a_2) refreshFunction;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshFunction;
             composerImpl.K(-1491834392);
             boolean loadMoreChanged = composerImpl.n(resolvedViewModel);
             Object cachedLoadMore = composerImpl.i();
@@ -512,9 +514,9 @@ public final class TransactionsScreenKt {
                         "loadMore()V", 0, 0);
                 composerImpl.z(cachedLoadMore);
             }
-            T5.c_2 loadMoreFunction = (T5.c_2) cachedLoadMore;
+            kotlin.reflect.KFunction loadMoreFunction = (kotlin.reflect.KFunction) cachedLoadMore;
             composerImpl.T(false);
-            M5.a_2 onLoadMore = (M5.a_2) loadMoreFunction;
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreFunction;
             composerImpl.K(-1491831706);
             boolean searchChanged = composerImpl.n(resolvedViewModel);
             Object cachedSearch = composerImpl.i();
@@ -524,9 +526,9 @@ public final class TransactionsScreenKt {
                 composerImpl.z(searchReference);
                 cachedSearch = searchReference;
             }
-            T5.c_2 searchFunction = (T5.c_2) cachedSearch;
+            kotlin.reflect.KFunction searchFunction = (kotlin.reflect.KFunction) cachedSearch;
             composerImpl.T(false);
-            M5.l_2 onSearch = (M5.l_2) searchFunction;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchFunction;
             composerImpl.K(-1491830486);
             boolean openSearchChanged = composerImpl.n(resolvedViewModel);
             Object cachedOpenSearch = composerImpl.i();
@@ -536,9 +538,9 @@ public final class TransactionsScreenKt {
                 composerImpl.z(openSearchReference);
                 cachedOpenSearch = openSearchReference;
             }
-            T5.c_2 openSearchFunction = (T5.c_2) cachedOpenSearch;
+            kotlin.reflect.KFunction openSearchFunction = (kotlin.reflect.KFunction) cachedOpenSearch;
             composerImpl.T(false);
-            M5.a_2 onOpenSearch = (M5.a_2) openSearchFunction;
+            kotlin.jvm.functions.Function0 onOpenSearch = (kotlin.jvm.functions.Function0) openSearchFunction;
             composerImpl.K(-1491829109);
             boolean closeSearchChanged = composerImpl.n(resolvedViewModel);
             Object cachedCloseSearch = composerImpl.i();
@@ -548,9 +550,9 @@ public final class TransactionsScreenKt {
                 composerImpl.z(closeSearchReference);
                 cachedCloseSearch = closeSearchReference;
             }
-            T5.c_2 closeSearchFunction = (T5.c_2) cachedCloseSearch;
+            kotlin.reflect.KFunction closeSearchFunction = (kotlin.reflect.KFunction) cachedCloseSearch;
             composerImpl.T(false);
-            M5.a_2 onCloseSearch = (M5.a_2) closeSearchFunction;
+            kotlin.jvm.functions.Function0 onCloseSearch = (kotlin.jvm.functions.Function0) closeSearchFunction;
             // dirtyAfterDefaults holds one field per parameter of this function, while
             // ScreenContent takes state first, so every field must move up one slot.
             // Shifting left by 3 moves onTransfer, onSend and onContactSupport from 4/2, 32/16 and

@@ -1,0 +1,10 @@
+package designsystem;
+
+/**
+ * The system bars of a screen.
+ */
+public final class SystemBars {
+    /** Keeps the theme's own bar look: the screen asks for nothing of its own. */
+    public static final void ApplyDefault(int changed, u0.j composer) {
+    }
+}
