@@ -340,7 +340,7 @@ public final class ToneComponentsKt {
      * restart lambda.
      */
     public static final void ErrorState(String title, String body, G0.h_2 modifier, int iconRes, Tone tone,
-            String requestId, M5.p_2 action, C0.a_2 footer, u0.j composer, int changedBits, int defaultBits) {
+            String requestId, C0.a_2 action, C0.a_2 footer, u0.j composer, int changedBits, int defaultBits) {
         N5.m_2.f(title, "title");
         N5.m_2.f(body, "body");
         u0.k_2 composerImpl = composer.w(576018936);
