@@ -28,7 +28,7 @@ public final class LoadOlderItemContent implements Function3 {
         } else {
             // The literal "payments_history_load_older" is handed to SecondaryButton, so renaming
             // it changes what the button is labelled with there.
-            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755273, composer), this.onClick::invoke, null, false, null, "payments_history_load_older", (u0.j) composer, 196608, 28);
+            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755273, composer), this.onClick, null, false, null, "payments_history_load_older", (u0.j) composer, 196608, 28);
         }
         return Unit.a;
     }

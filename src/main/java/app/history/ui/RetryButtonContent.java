@@ -25,7 +25,7 @@ public final class RetryButtonContent implements Function2 {
             composer.e();
         } else {
             Integer icon = 2131165349;
-            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755046, composer), this.onClick::invoke, null, false, icon, null, composer, 0, 44);
+            TimelineStepViews.SecondaryButton(D4.n_2.g(2131755046, composer), this.onClick, null, false, icon, null, composer, 0, 44);
         }
         return Unit.a;
     }
