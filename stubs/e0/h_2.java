@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under its obfuscated name (c = matchParentSize, and align when given an alignment).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its obfuscated name (c = matchParentSize, and align).
 package e0;
 
 public interface h_2 extends layout.BoxScope {
@@ -6,8 +6,8 @@ public interface h_2 extends layout.BoxScope {
         return G0.h_2.of(modifier);
     }
 
-    /** Modifier.align: nothing is laid out, so the alignment adds nothing. */
-    default G0.h_2 c(G0.b_2 alignment) {
-        return G0.h_2.a_2.e;
+    /** align: nothing is placed, so the modifier is the empty one. */
+    default androidx.compose.ui.Modifier c(G0.b_2 alignment) {
+        return G0.h_2.of(G0.h_2.a_2.e);
     }
 }
