@@ -1,8 +1,11 @@
-// Stand-in for the R8 outline of a key-code match (g = event's key code is keyCode).
+// Stand-in for the R8 outline of a key-code match (g = event's key code is keyCode); R8 also merged into it an app composable the screen frame calls with no inputs (f), whose source the first commit lacks: it shows nothing.
 package A1;
 
 public final class f_2 {
     public static boolean g(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    public static void f(int changed, runtime.Composer composer) {
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (b = Spacer); a spacer shows nothing, so no node.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (b = Spacer; R8 merged mutableFloatStateOf into it: h); a spacer shows nothing, so no node.
 package B0;
 
 public final class c_2 {
     public static void b(G0.h_2 modifier, runtime.Composer composer) {
+    }
+
+    public static androidx.compose.runtime.MutableFloatState h(float value) {
+        return androidx.compose.runtime.RuntimeKt.mutableFloatStateOf(value);
     }
 }

@@ -6,4 +6,5 @@ public final class s_2 {
     static final x_2 CONTENT_DESCRIPTION = new x_2("contentDescription");
     static final x_2 HEADING = new x_2("heading");
     static final x_2 ROLE = new x_2("role");
+    static final x_2 LIVE_REGION = new x_2("liveRegion");
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name (d = contentDescription, e = heading, f = role).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name (d = contentDescription, e = heading, f = role, liveRegion).
 package m1;
 
 public final class v_2 {
@@ -15,5 +15,9 @@ public final class v_2 {
 
     public static void f(y_2 receiver, int role) {
         receiver.d(s_2.ROLE, role);
+    }
+
+    public static void liveRegion(y_2 receiver, int mode) {
+        receiver.d(s_2.LIVE_REGION, mode);
     }
 }

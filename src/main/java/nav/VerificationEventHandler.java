@@ -36,15 +36,15 @@ public final class VerificationEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 boolean online = ((Boolean) arg).booleanValue();
-                b6.W_2 flow = ((ConnectivityMonitor) target).evidence;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((ConnectivityMonitor) target).evidence;
                 Object current;
-                // Retries while flow.e returns false for the value just read. The new LinkEvidence
+                // Retries while flow.compareAndSet returns false for the value just read. The new LinkEvidence
                 // ignores the old value and always resets LastCall to NONE.
                 do {
                     Object value = flow.getValue();
                     current = value;
                     ((LinkEvidence) value).getClass();
-                } while (!flow.e(current, new LinkEvidence(online, LastCall.NONE)));
+                } while (!flow.compareAndSet(current, new LinkEvidence(online, LastCall.NONE)));
                 return Unit.INSTANCE;
             case 2:
                 P0.e_2 onDrawBehind = (P0.e_2) arg;

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.beltemex.ui.components.NoticeLine;
 
-import semantics.TextSemantics;
-
 import theme.Dimens;
 import theme.IconSizes;
 
@@ -20,7 +18,7 @@ public final class AnimatedNoticeContent implements M5.q_2 {
 
     @Override
     public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-        Y.L_2 scope = (Y.L_2) scopeObj;
+        Y.p_2 scope = (Y.p_2) scopeObj;
         u0.j composer = (u0.j) composerObj;
         ((Number) changedObj).intValue();
         N5.m_2.f(scope, "$this$AnimatedVisibility");
@@ -64,7 +62,7 @@ public final class AnimatedNoticeContent implements M5.q_2 {
         composer.y();
         G0.h_2.a_2 companion = G0.h_2.a_2.e;
         G0.h_2 tagged = androidx.compose.ui.platform.e_2.a(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.h_2.b(companion, 1.0F), ComposeHelpers.noticeBackground(composer),
+                androidx.compose.foundation.layout.h_2.b(companion, 1.0F), ComposeHelpers.resolveTextColor(composer),
                 N0.i1_2.a), "connection_notice");
         composer.K(1466456229);
         M5.a_2<z5.D_2> onClick = this.$onClick;
@@ -134,7 +132,7 @@ public final class AnimatedNoticeContent implements M5.q_2 {
         String retryLabel = D4.n_2.g(2131755038, composer);
         long retryColor = ((q0.m_2) composer.o(localColors)).s;
         // The retry button reuses $onClick, the same callback the drag gesture receives.
-        TimelineStepViews.iconTextButton(2131165319, retryLabel, this.$onClick, null, retryColor, null, composer, 6, 40);
+        TimelineStepViews.IconButton(2131165319, retryLabel, this.$onClick, null, retryColor, null, composer, 6, 40);
         // This closes the row node opened at composer.B().
         composer.H();
         return z5.D_2.a;

@@ -26,12 +26,10 @@ public final class Card {
     public static final u0.P_2 navItemsLocal;
 
     static {
-        E3.M0_2 reviewRouteDefault = new E3.M0_2(2);
-        reviewRouteLocal = new u0.P_2<>(reviewRouteDefault);
-        E3.B0_2 lambdaFactoryBDefault = new E3.B0_2(2);
-        lambdaFactoryBLocal = new u0.P_2<>(lambdaFactoryBDefault);
-        E3.C0_2 navItemsDefault = new E3.C0_2(3);
-        navItemsLocal = new u0.P_2<>(navItemsDefault);
+        // The same locals MainActivity provides through SendScreenLocals (age, notice, handler).
+        reviewRouteLocal = SendScreenLocals.localAgeValue;
+        lambdaFactoryBLocal = SendScreenLocals.localNoticeState;
+        navItemsLocal = SendScreenLocals.localNoticeHandler;
     }
 
     public static final void NavTabCard(
@@ -228,7 +226,7 @@ public final class Card {
         // receives.
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new G3.n_2(currentTab, onSelect, modifierToUse, sendAccess, changed, 1);
+            restartScope.d = new NavTabBarRestart(currentTab, onSelect, modifierToUse, sendAccess, changed);
         }
     }
 
@@ -521,7 +519,7 @@ public final class Card {
         }
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new ScreenHeaderRestart(modifierToUse, titleToUse, action, trailingToUse, changed, defaults);
+            restartScope.d = new ButtonContent2(modifierToUse, titleToUse, action, trailingToUse, changed, defaults);
         }
     }
 
@@ -569,7 +567,7 @@ public final class Card {
         }
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new G3.o_2(changed, 1, content);
+            restartScope.d = new ContentBoxRestart(changed, content);
         }
     }
 
@@ -594,7 +592,7 @@ public final class Card {
             // on later passes.
             Object rememberedValue = impl.i();
             if (rememberedValue == u0.j.a_2.a) {
-                rememberedValue = new i6.m_2(1);
+                rememberedValue = new nav.SemanticsOrPopUp(1);
                 impl.z(rememberedValue);
             }
             M5.l_2 semantics = (M5.l_2) rememberedValue;
@@ -620,7 +618,7 @@ public final class Card {
         }
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new C3.g_2(text, modifierToUse, changed, 1);
+            restartScope.d = new BodyTextRestart(text, modifierToUse, changed);
         }
     }
 
@@ -633,7 +631,7 @@ public final class Card {
         if ((flags & 0x13) == 18 && impl.C()) {
             impl.e();
         } else {
-            G0.h_2 region = SemanticsModifiers.withContentDescription(modifier, contentDescription);
+            G0.h_2 region = NavItemsKt.withContentDescription(modifier, contentDescription);
             e0.b_2.i topArrangement = e0.b_2.a;
             float spacing = L3.q_2.d;
             e0.O_2 columnPolicy = e0.M_2.a(e0.b_2.g(spacing), G0.b_2.a_2.k, impl, 54);
@@ -687,7 +685,7 @@ public final class Card {
         }
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new LogoRestart(changed, 0, modifier, contentDescription);
+            restartScope.d = new LogoRestart(changed, modifier, contentDescription);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ConstrainedScreenContent implements M5.q_2 {
             composer.y();
             G0.h_2 screenBodyModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.layout.h_2.d(baseModifier,
                     availableHeight, Float.NaN), 1.0F), contentPadding);
-            u0.s1_2 screenLocal = ScreenElements.localScreen;
+            u0.s1_2 screenLocal = ComposeHelpers.AltThemeLocal;
             N5.m_2.f(screenBodyModifier, "<this>");
             // Anything that looks up the body by "screen_body" depends on this exact string.
             G0.h_2 bodyTestTagModifier = androidx.compose.ui.platform.e_2.a(screenBodyModifier, "screen_body");

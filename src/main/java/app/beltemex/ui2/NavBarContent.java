@@ -66,7 +66,7 @@ public final class NavBarContent implements M5.p_2 {
             }
             f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, materializedModifier, composer);
-            ScreenElements.topDivider(null, composer, 0);
+            ComposeHelpers.Header(null, composer, 0);
             G0.h_2 fillModifier = androidx.compose.foundation.layout.h_2.b(modifier, 1.0F);
             WeakHashMap<View, e0.a0_2> insetsCache = e0.a0_2.v;
             G0.h_2 paddedModifier = e0.b0_2.a(fillModifier, e0.a0_2.a_2.c(composer).e);

@@ -71,7 +71,7 @@ public final class NoticeBannerKt {
             startRestartGroup.K(-1809233720);
             Object rememberedValue3 = startRestartGroup.i();
             if (rememberedValue3 == u0.j.a_2.a) {
-                rememberedValue3 = new E3.g1_2(1);
+                rememberedValue3 = new SlideInOffset();
                 startRestartGroup.z(rememberedValue3);
             }
             M5.l_2 f2 = (M5.l_2) rememberedValue3;
@@ -81,13 +81,13 @@ public final class NoticeBannerKt {
             androidx.compose.animation.a_2.c(visible, wrapModifier, enterTransition,
                     exitSpec.b(new Y.q0_2(new Y.E0_2(null, new Y.B0_2(new G2.z_2(1, f2), slideOutTween), null, null, null, 61)))
                             .b(Y.Z_2.b(Z.m_2.c(scaleForAnimations2, 0, null, 6), 2)),
-                    null, C0.b_2.b(1809762105, new NoticeBannerBody(onDismiss, mutableStateValue), startRestartGroup),
+                    null, C0.b_2.b(1809762105, new AnimatedNoticeContent(onDismiss, mutableStateValue), startRestartGroup),
                     startRestartGroup, 196608, 16);
         }
         u0.G0_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
             // The restart captures the original changed flags, not the bits computed above.
-            endRestartGroup.d = new NoticeBannerRestart(state, onDismiss, resolvedModifier, changed);
+            endRestartGroup.d = new ActionRowContent(state, onDismiss, resolvedModifier, changed);
         }
     }
 }

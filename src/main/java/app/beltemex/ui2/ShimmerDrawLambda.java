@@ -3,7 +3,6 @@ package app.beltemex.ui2;
 import java.util.List;
 
 import app.beltemex.navigation.DrawBlock;
-import app.beltemex.ui.Offsets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public final class ShimmerDrawLambda implements Function1 {
         colors[1] = new N0.n0_2(transparent);
         List listL = A5.p_2.l(colors);
         // Radial glow centred horizontally, just above the top edge
-        long center = Offsets.offset(M0.f_2.d(cacheScope.e.a()) / 2.0F, M0.f_2.b(cacheScope.e.a()) * -0.05F);
+        long center = C1.a_2.a(M0.f_2.d(cacheScope.e.a()) / 2.0F, M0.f_2.b(cacheScope.e.a()) * -0.05F);
         float radius = M0.f_2.b(cacheScope.e.a()) * 0.5F;
         N0.g1_2 brush = new N0.g1_2(listL, center, radius);
         VerificationEventHandler handler = new VerificationEventHandler(2, brush);

@@ -95,15 +95,15 @@ public final class SummaryCardContent implements M5.p_2 {
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, composer);
             WeakHashMap<View, e0.a0_2> insetsCache = e0.a0_2.v;
             e0.f_2.a(e0.b0_2.a(companion, e0.a0_2.a_2.c(composer).f), composer, 0);
-            M5.l_2 function1 = (M5.l_2) composer.o(BannerLocals.onAction);
-            Money money = (Money) composer.o(BannerLocals.money);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) composer.o(SendScreenLocals.localNoticeHandler);
+            NoticeState money = (NoticeState) composer.o(SendScreenLocals.localNoticeState);
             composer.K(226831549);
             // Rebuilt only when the onAction instance differs, so the banner keeps one callback
             // object while that local stays the same.
             boolean changedInstance = composer.J(function1);
             Object rememberedValue2 = composer.i();
             if (changedInstance || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new k6.f_2(1, function1);
+                rememberedValue2 = new NoticeDismissAction(function1);
                 composer.z(rememberedValue2);
             }
             M5.a_2 onBannerAction = (M5.a_2) rememberedValue2;
@@ -126,7 +126,7 @@ public final class SummaryCardContent implements M5.p_2 {
             // Weight 1.0 with fill true: the body is the only weighted child and takes the space
             // left after the others.
             G0.h_2 weightModifier = androidx.compose.foundation.layout.h_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
-            e0.l_2.a(weightModifier, null, C0.b_2.b(1322457581, new ExpandedContent(this.$isSelected, this.$selected, this.$bodyContent), composer), composer, 3072);
+            e0.l_2.a(weightModifier, null, C0.b_2.b(1322457581, new ConstrainedScreenContent(this.$isSelected, this.$selected, this.$bodyContent), composer), composer, 3072);
             C0.a_2 composableLambda2 = this.$footerContent;
             if (composableLambda2 != null) {
                 composer.K(-1556414464);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name (b = plus); nothing is animated.
+package Y;
+
+public abstract class n0_2 {
+    public final E0_2 data;
+
+    protected n0_2(E0_2 data) {
+        this.data = data;
+    }
+
+    public o0_2 b(n0_2 other) {
+        return new o0_2(E0_2.plus(data, other.data));
+    }
+}
