@@ -104,7 +104,7 @@ public final class UssdDialogs {
                           if ((sheetDirty & 0x13) == 0x12 && composer.C()) {
                             composer.e();
                           } else {
-                            app.beltemex.ui2.SheetHeader.titleBlock(StringResources.getString(2131755653, composer), StringResources.getString(2131755652, composer), false, false, composer, 0, 12);
+                            app.beltemex.ui2.SheetHeader.Title(StringResources.getString(2131755653, composer), StringResources.getString(2131755652, composer), false, false, composer, 0, 12);
                             ComposeHelpers.VerticalSpacer(AppDimens.titleSpacing, composer, 6);
                             String stepsTitle = StringResources.getString(2131755651, composer);
                             s1_2 typographyLocal = q0_2.a_5;

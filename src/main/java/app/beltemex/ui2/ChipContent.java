@@ -29,7 +29,7 @@ public final class ChipContent implements M5.p_2 {
         int changed = g1.F_2.g(this.$iconRes | 1);
         boolean danger = this.$danger;
         int onClose = this.$onClose;
-        B0.c_2.a(this.$title, this.$subtitle, this.$enabled, danger, composer, changed, onClose);
+        SheetHeader.Title(this.$title, this.$subtitle, this.$enabled, danger, composer, changed, onClose);
         return z5.D_2.a;
     }
 }

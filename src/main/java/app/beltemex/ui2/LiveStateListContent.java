@@ -103,7 +103,7 @@ public final class LiveStateListContent implements M5.p_2 {
             // The amount block is built once and placed in exactly one of two spots, chosen by
             // stacked: at the end of the row, or below it.
             C0.a_2 amountContent = C0.b_2.b(-1052925827, new LocalizedTitleContent(title, subtitle, locale), composer);
-            boolean stacked = LiveStateIndicators.useStackedLayout(composer);
+            boolean stacked = TransactionComponents.isLargeFontScale(composer);
             // The name gets 2 lines in the stacked layout and 1 line otherwise.
             int maxLines = stacked ? 2 : 1;
             G0.d_2.b_2 centerAlignment = G0.b_2.a_2.k;
@@ -129,7 +129,7 @@ public final class LiveStateListContent implements M5.p_2 {
             E0.k_2.h(setModifier, rowModifier, composer);
             composer.K(-2058593557);
             C0.a_2 icon = this.icon;
-            z5.D_2 iconShown;
+            Object iconShown;
             // iconShown stays null only when there is no icon. It serves only as the marker for
             // the initials fallback below.
             if (icon == null) {
@@ -189,12 +189,12 @@ public final class LiveStateListContent implements M5.p_2 {
             }
             long messageColor;
             // Each branch uses its own composer.K key. A warning colors the message with the
-            // WARNING tone foreground, and the normal case uses the color scheme's s value.
+            // WARNING tone accent, and the normal case uses the color scheme's s value.
             if (warning) {
                 composer.K(-450058200);
-                ToneColors tone = ToneStyles.colorsFor(Tone.WARNING, composer);
+                ToneColors tone = ToneComponentsKt.toneColors(Tone.WARNING, composer);
                 composer.y();
-                messageColor = tone.foreground;
+                messageColor = tone.accent;
             } else {
                 composer.K(-450056974);
                 messageColor = ((q0.m_2) composer.o(localColorScheme)).s;
@@ -242,7 +242,7 @@ public final class LiveStateListContent implements M5.p_2 {
             composer.y();
             // The indicators come last in the padded column. The two composer.H() calls that
             // follow close the inner column and then the outer one.
-            LiveStateIndicators.indicatorRow(this.items, composer, 0);
+            TransactionComponents.LiveStateBar(this.items, composer, 0);
             composer.H();
             composer.H();
         }

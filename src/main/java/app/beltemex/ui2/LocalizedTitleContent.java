@@ -57,14 +57,14 @@ public final class LocalizedTitleContent implements M5.p_2 {
             E0.k_2.h(f1.g_2.a_2.d_4, materializedModifier, composer);
             t1.r_2 moneyFont = theme.MoneyStyles.moneyFont;
             o1.J_2 titleStyle = theme.MoneyStyles.style(MoneySize.Title);
-            MoneyText.amount(this.title, null, titleStyle, 0L, 0, composer, 0, 26);
+            MoneyLabelKt.MoneyLabel(this.title, null, titleStyle, 0L, 0, composer, 0, 26);
             composer.K(-450106768);
             app.beltemex.wire.Money subtitle = this.subtitle;
             // With a null subtitle only the title is drawn. The composer.K and composer.y pair
             // around this check runs in either case.
             if (subtitle != null) {
-                String formattedMoneyString = MoneyFormat.format(subtitle, locale, composer);
-                o1.J_2 formattedMoneyStyle = MoneyText.subtitleStyle(((q0.p0_2) composer.o(q0.q0_2.a_5)).k);
+                String formattedMoneyString = CurrencyText.format(subtitle, locale, composer);
+                o1.J_2 formattedMoneyStyle = MoneyLabelKt.secondary(((q0.p0_2) composer.o(q0.q0_2.a_5)).k);
                 // The subtitle uses the locale given at construction and is limited to a single
                 // line.
                 q0.k0_2.b(formattedMoneyString, null, ((q0.m_2) composer.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 1, 0,

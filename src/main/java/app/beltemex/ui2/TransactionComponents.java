@@ -14,7 +14,7 @@ public final class TransactionComponents {
      * status, recipient, amount and onClick are checked by name before any work; details, money
      * and composableLambda are not.
      */
-    public static final void TransactionCard(final String status, final String recipient, final O3.t1_2 amount, final List details, final M5.a_2 onClick, G0.h_2 companion, boolean selected, O3.t1_2 money, C0.a_2 composableLambda, u0.j composer, int i) {
+    public static final void TransactionCard(final String status, final String recipient, final app.beltemex.wire.Money amount, final List details, final M5.a_2 onClick, G0.h_2 companion, boolean selected, app.beltemex.wire.Money money, C0.a_2 composableLambda, u0.j composer, int i) {
         G0.h_2 modifier;
         u0.k_2 composerImpl;
         N5.m_2.f(status, "status");
@@ -62,12 +62,12 @@ public final class TransactionComponents {
             composerImpl = startRestartGroup;
             // (i3 >> 12) & 14 moves onClick's slot into bits 1-2, e.g. 16384 >> 12 = 4; 3072 is
             // always ORed in.
-            q0.e0_2.b(onClick, cardModifier, false, shape, value, 0L, 0.0F, null, null, C0.b_2.b(1835746988, new TransactionDetailsContent(details, amount, money, locale, composableLambda, recipient, selected, status), startRestartGroup), composerImpl, ((i3 >> 12) & 14) | 3072, 996);
+            q0.e0_2.b(onClick, cardModifier, false, shape, value, 0L, 0.0F, null, null, C0.b_2.b(1835746988, new LiveStateListContent(details, amount, money, locale, composableLambda, recipient, selected, status), startRestartGroup), composerImpl, ((i3 >> 12) & 14) | 3072, 996);
         }
         u0.G0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             // The update gets the caller's i, not i3, and modifier equals companion on both paths.
-            endRestartGroup.d = new TransactionDetailsUpdate(status, recipient, amount, details, onClick, modifier, selected, money, composableLambda, i);
+            endRestartGroup.d = new TransactionCardRestart(status, recipient, amount, details, onClick, modifier, selected, money, composableLambda, i);
         }
     }
 
@@ -140,7 +140,7 @@ public final class TransactionComponents {
         }
         u0.G0_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w3.k0_2(i, 1, states);
+            endRestartGroup.d = new LiveStateBarRestart(i, states);
         }
     }
 
