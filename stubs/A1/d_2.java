@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (L = fontScale, s0 = TextUnit.toDp, d0 = Dp.toPx); LocalDensity holds one.
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name (L = fontScale, s0 = TextUnit.toDp, d0 = Dp.toPx, n1 = Int.toDp); LocalDensity holds one.
 package A1;
 
 public class d_2 extends unit.Density {
@@ -18,5 +18,10 @@ public class d_2 extends unit.Density {
     /** A dp size in px. */
     public float d0(float dp) {
         return Y0(dp);
+    }
+
+    /** A px size in dp. */
+    public float n1(int px) {
+        return px / density;
     }
 }

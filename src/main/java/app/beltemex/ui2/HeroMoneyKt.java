@@ -43,7 +43,7 @@ public final class HeroMoneyKt {
                 // A plain space can wrap between amount and label, unlike the no-break space
                 // MoneyLabel uses.
                 builder.b(" " + currencyCodeLabel);
-                z5.D_2 unit = z5.D_2.a;
+                Object unit = z5.D_2.a;
             } finally {
                 builder.d(pushStyle);
             }
@@ -63,7 +63,7 @@ public final class HeroMoneyKt {
             boolean changedWords = composerImpl.J(amountInWords);
             Object rememberedValue = composerImpl.i();
             if (changedWords || rememberedValue == u0.j.a_2.a) {
-                rememberedValue = new HeroMoneyDescription(amountInWords);
+                rememberedValue = new DescriptionSemantics(amountInWords);
                 composerImpl.z(rememberedValue);
             }
             M5.l_2 properties = (M5.l_2) rememberedValue;
@@ -75,7 +75,7 @@ public final class HeroMoneyKt {
         }
         u0.G0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeroMoneyTextSlot(money, modifier, maxLines, changed);
+            endRestartGroup.d = new HeroMoneyRestart(money, modifier, maxLines, changed);
         }
     }
 }

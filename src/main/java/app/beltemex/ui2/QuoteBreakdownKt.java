@@ -62,7 +62,7 @@ public final class QuoteBreakdownKt {
                 // keep distinct slots.
                 startRestartGroup.K(-893583769);
                 if (priceAmount.kind() == PriceKind.RECEIVE) {
-                    DarkThemeLocal.Separator(null, startRestartGroup, 0);
+                    ComposeHelpers.Header(null, startRestartGroup, 0);
                 }
                 startRestartGroup.T(false);
                 final String label = labels.labelFor(priceAmount.kind());
@@ -80,9 +80,9 @@ public final class QuoteBreakdownKt {
                             Object[] args = new Object[3];
                             // The rate row fills a string resource with the pay currency, the
                             // micro-unit rate and the payout currency.
-                            args[0] = CurrencyText.formatMoney(quote.atMid.currency, composer2);
-                            args[1] = MoneyText.formatMicroAmount(((PriceAmount.Rate) priceAmount).micro, composer2);
-                            args[2] = CurrencyText.formatMoney(quote.payout.currency, composer2);
+                            args[0] = CurrencyLabels.currencyLabel(quote.atMid.currency, composer2);
+                            args[1] = MoneyLabelKt.formatMicroAmount(((PriceAmount.Rate) priceAmount).micro, composer2);
+                            args[2] = CurrencyLabels.currencyLabel(quote.payout.currency, composer2);
                             SettingsRowsKt.BodyText(D4.n_2.h(2131755514, args, composer2), true, composer2, 48, 0);
                             composer2.y();
                         } else {
@@ -106,7 +106,7 @@ public final class QuoteBreakdownKt {
                             if (amount.kind == PriceKind.RECEIVE && tag != null) {
                                 companion = androidx.compose.ui.platform.e_2.a(companion, tag);
                             }
-                            MoneyText.MoneyLabel(amount.money, companion, colorSecondary, 0L, 0, composer2, 0, 24);
+                            MoneyLabelKt.MoneyLabel(amount.money, companion, colorSecondary, 0L, 0, composer2, 0, 24);
                             composer2.y();
                         }
                         return z5.D_2.a;
