@@ -6,11 +6,4 @@ public final class i_2 {
 
     public i_2(int kind) {
     }
-
-    /** R8 merged the recipient's first-name helper here too: the name up to its first space. */
-    public static String g(String name) {
-        String trimmed = name.trim();
-        int space = trimmed.indexOf(' ');
-        return space < 0 ? trimmed : trimmed.substring(0, space);
-    }
 }

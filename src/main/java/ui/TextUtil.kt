@@ -8,4 +8,8 @@ object TextUtil {
         val first = words.firstOrNull() ?: return ""
         return (if (words.size > 1) first.take(1) + words.last().take(1) else first.take(2)).uppercase()
     }
+
+    /** The first word of a name, or null when the name is blank. */
+    @JvmStatic
+    fun shortName(name: String): String? = name.trim().substringBefore(' ').ifEmpty { null }
 }

@@ -288,7 +288,7 @@ public final class CorrectRecipientScreenKt {
             dirty |= composerImpl.n(function0) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composerImpl.C()) {
-            String recipientName = A1.i_2.g(transferView.recipientName);
+            String recipientName = ui.TextUtil.shortName(transferView.recipientName);
             ComposeHelpers.VerticalSpacer(AppDimens.sectionSpacing, composerImpl, 0);
             composerImpl.K(-226819946);
             Tone tone = Tone.WARNING;

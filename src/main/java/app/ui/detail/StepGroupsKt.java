@@ -7,7 +7,7 @@ import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.TimeFormatKt;
 import composable.ComposableLambdaFactory;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import keyhash.KeyHashUpdater;
@@ -44,13 +44,12 @@ public final class StepGroupsKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Inlined Column: create or reuse the layout node and apply its settings.
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            G0.h_2.a_2 modifier = G0.h_2.a_2.e;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materializeModifier(modifier, composerImpl);
-            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
             // This node is closed by the final end(true). The two end(false) calls before it close
             // the replace groups, so the three must stay in that order.
@@ -93,13 +92,13 @@ public final class StepGroupsKt {
                                             rowComposer.startReplaceGroup(1250948744);
                                             DetailValue.Amount amount = (DetailValue.Amount) detailValue;
                                             FontFamily moneyFont = MoneyTextStyles.moneyFont;
-                                            Renderer style = MoneyTextStyles.textStyleFor(MoneySize.Body);
-                                            MoneyLabelKt.MoneyLabel(amount.amount, null, style, 0L, 0, rowComposer, 0, 26);
+                                            o1.J_2 style = MoneyTextStyles.textStyleFor(MoneySize.Body);
+                                            MoneyLabelKt.MoneyLabel(amount.money, null, style, 0L, 0, rowComposer, 0, 26);
                                             rowComposer.endReplaceGroup();
                                         } else if (detailValue instanceof DetailValue.At) {
                                             rowComposer.startReplaceGroup(1250952224);
                                             SettingsRowsKt.BodyText(TimeFormatKt.formatRelative(
-                                                    ((DetailValue.At) detailValue).at, null, rowComposer, 2), true,
+                                                    ((DetailValue.At) detailValue).instant, null, rowComposer, 0, 2), true,
                                                     rowComposer, 48, 0);
                                             rowComposer.endReplaceGroup();
                                         } else {

@@ -63,7 +63,7 @@ public final class TransferActionsKt {
                 return;
             }
             group.K(-2146455113);
-            String firstName = A1.i_2.g(transfer.recipientName);
+            String firstName = ui.TextUtil.shortName(transfer.recipientName);
             // firstName is dropped when the value read here exceeds 1.3. The titles then use the
             // variants without a name.
             if (!(((A1.d_2) group.o(g1.p0_2.f_4)).L() <= 1.3F)) {

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.beltemex.ui2.RowSubtextKt;
+import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.wire.TransferView;
 
@@ -23,7 +23,7 @@ public final class TransferAmountContent implements Function2 {
             $composer.e();
         } else {
             TransferView transfer = this.transfer;
-            RowSubtextKt.rowSubtext(TransferItemKt.displayName(transfer), V5.r_2.x(transfer.recipientName), $composer,
+            SettingsRowsKt.BodyText(TransferItemKt.partyName(transfer), V5.r_2.x(transfer.recipientName), $composer,
                     0, 0);
         }
         return Unit.INSTANCE;

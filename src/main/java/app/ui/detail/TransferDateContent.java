@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import app.beltemex.ui2.DateTimeHelpers;
-import app.beltemex.ui2.RowSubtextKt;
+import app.beltemex.ui2.SettingsRowsKt;
+import app.beltemex.ui2.TimeFormatKt;
 import app.beltemex.wire.TransferView;
 
 import java.time.Instant;
@@ -28,7 +28,7 @@ public final class TransferDateContent implements Function2 {
             // changedAt is taken as whole seconds since the epoch and shown as a clock time.
             Instant ofEpochSecond = Instant.ofEpochSecond(transfer.changedAt);
             Intrinsics.checkNotNullExpressionValue(ofEpochSecond, "ofEpochSecond(...)");
-            RowSubtextKt.rowSubtext(DateTimeHelpers.formatClock(ofEpochSecond, $composer), false, $composer, 0, 2);
+            SettingsRowsKt.BodyText(TimeFormatKt.formatClock(ofEpochSecond, $composer, 0), false, $composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

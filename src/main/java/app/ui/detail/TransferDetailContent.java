@@ -28,7 +28,7 @@ public final class TransferDetailContent implements Function2 {
         int flags = g1.F_2.g(1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        TransferDetailScreen.transferDetailContent(transfer, onPrimary, onSecondary, $composer, flags);
+        TransferReceiptKt.TransferReceiptSheet(transfer, onPrimary, onSecondary, $composer, flags);
         return Unit.INSTANCE;
     }
 }

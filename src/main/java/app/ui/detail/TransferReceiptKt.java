@@ -50,12 +50,12 @@ public final class TransferReceiptKt {
             // The flag argument below moves onDismiss's bits (7 to 9) down to bits 1 to 3, the
             // slot of BottomSheet's first parameter. A changed onDismiss gives 256, and 256 >> 6 &
             // 0xe is 4, the "different" value.
-            ModalSheet.BottomSheet(onDismiss, null, "transfer_receipt_sheet", 0.0F,
+            ModalSheet.showSheet((M5.a_2) onDismiss, null, "transfer_receipt_sheet", 0.0F,
                     ComposableLambdaFactory.rememberLambda(2134188848, new Function3() {
                         @Override
                         public final Object invoke(Object o, Object o2, Object o3) {
                             SheetActions sheet = (SheetActions) o;
-                            Composer sheetComposer = (Composer) o2;
+                            ComposerImpl sheetComposer = (ComposerImpl) o2;
                             int flags = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheet");
                             // 0x11 covers the force bit and the "same" bit of the content's
@@ -64,9 +64,9 @@ public final class TransferReceiptKt {
                                 sheetComposer.skipToGroupEnd();
                             } else {
                                 String title = StringResources.stringResource(2131755146, sheetComposer);
-                                CompositionLocal textStyles = LocalTextStyle.local;
+                                u0.s1_2 textStyles = LocalTextStyle.local;
                                 Renderer titleStyle = ((TextStyles) sheetComposer.consume(textStyles)).titleMedium;
-                                CompositionLocal colors = LocalColorScheme.local;
+                                u0.s1_2 colors = LocalColorScheme.local;
                                 TextBasic.Text(title, null, ((ColorScheme) sheetComposer.consume(colors)).onSurface, 0L, 0L,
                                         null, 0L, 0, false, 0, 0, titleStyle, sheetComposer, 0, 0, 65530);
                                 float spacingSmall = AppDimens.spacingSmall;
@@ -76,15 +76,15 @@ public final class TransferReceiptKt {
                                 ComposeHelpers.VerticalSpacer(spacingSmall, sheetComposer, 0);
                                 SettingsRowsKt.SettingRow(StringResources.stringResource(2131755151, sheetComposer), null,
                                         false, 0L, ComposableLambdaFactory.rememberLambda(305826089,
-                                                new ReceiptDateValue(transfer), sheetComposer),
+                                                new TransferDateContent(transfer), sheetComposer),
                                         sheetComposer, 24576, 14);
                                 SettingsRowsKt.SettingRow(StringResources.stringResource(2131755152, sheetComposer), null,
                                         false, 0L, ComposableLambdaFactory.rememberLambda(-328665632,
-                                                new ReceiptAmountValue(transfer), sheetComposer),
+                                                new TransferAmountContent(transfer), sheetComposer),
                                         sheetComposer, 24576, 14);
                                 // The breakdown rows are derived from the whole transfer, while
                                 // the quote is passed on its own.
-                                QuoteBreakdownKt.QuoteBreakdown(transfer.quote,
+                                QuoteBreakdownKt.PriceBreakdown(transfer.quote,
                                         TransferFormat.breakdownRows(transfer, sheetComposer), null, null, sheetComposer, 0,
                                         12);
                                 ReceiptParties.PartiesSection(transfer, sheetComposer, 0);
@@ -107,7 +107,7 @@ public final class TransferReceiptKt {
         // the original arguments and caller flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransferReceiptFunction(transfer, onShare, onDismiss, i);
+            scope.block = new TransferDetailContent(transfer, onShare, onDismiss, i);
         }
     }
 }

@@ -66,12 +66,12 @@ public final class TransferStepSheetKt {
         } else {
             // The flag argument below moves onDismiss's bits (13 to 15) to BottomSheet's first
             // slot: 16384 >> 12 & 0xe is 4, the "different" value.
-            ModalSheet.BottomSheet(onDismiss, null, "transfer_step_sheet", 0.0F,
+            ModalSheet.showSheet((M5.a_2) onDismiss, null, "transfer_step_sheet", 0.0F,
                     ComposableLambdaFactory.rememberLambda(39605952, new Function3() {
                         @Override
                         public final Object invoke(Object o, Object o2, Object o3) {
                             SheetActions sheet = (SheetActions) o;
-                            Composer sheetComposer = (Composer) o2;
+                            ComposerImpl sheetComposer = (ComposerImpl) o2;
                             int flags = ((Number) o3).intValue();
                             Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheet");
                             if ((flags & 0x11) == 16 && sheetComposer.getSkipping()) {
@@ -79,9 +79,9 @@ public final class TransferStepSheetKt {
                             } else {
                                 StepDetail stepDetail = detail;
                                 String title = TextFormatting.format(stepDetail.title);
-                                CompositionLocal textStyles = LocalTextStyle.local;
+                                u0.s1_2 textStyles = LocalTextStyle.local;
                                 Renderer titleStyle = ((TextStyles) sheetComposer.consume(textStyles)).titleMedium;
-                                CompositionLocal colors = LocalColorScheme.local;
+                                u0.s1_2 colors = LocalColorScheme.local;
                                 TextBasic.Text(title, null, ((ColorScheme) sheetComposer.consume(colors)).onSurface, 0L, 0L,
                                         null, 0L, 0, false, 0, 0, titleStyle, sheetComposer, 0, 0, 65530);
                                 ChainStep chainStep = state;
@@ -94,7 +94,7 @@ public final class TransferStepSheetKt {
                                 // extra-small spacer.
                                 if (instant != null) {
                                     ComposeHelpers.VerticalSpacer(AppDimens.spacingExtraSmall, sheetComposer, 0);
-                                    String time = TimeFormatKt.formatRelative(instant, null, sheetComposer, 2);
+                                    String time = TimeFormatKt.formatRelative(instant, null, sheetComposer, 0, 2);
                                     Renderer timeStyle = MoneyLabelKt.resetStyle(
                                             ((TextStyles) sheetComposer.consume(textStyles)).labelSmall);
                                     TextBasic.Text(time, null, ((ColorScheme) sheetComposer.consume(colors)).outline, 0L, 0L,
