@@ -1,13 +1,13 @@
 package app.beltemex.profile;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import app.beltemex.R;
 import app.beltemex.data.local.Appearance;
-import app.beltemex.ui.kit.AppScaffoldKt;
-import app.beltemex.ui.kit.SettingsListKt;
-import app.beltemex.ui.kit.TopBarAction;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.NavigationAction;
+import app.beltemex.ui2.SendScreenKt;
 
 import u0.G0_2;
 
@@ -37,7 +37,7 @@ public final class ProfileScreensKt {
         if ((dirty & 147) == 146 && restartComposer.C()) {
             restartComposer.e();
         } else {
-            AppScaffoldKt.AppScaffold(null, C0.b_2.b(1396452317, new M5.p_2() {
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(1396452317, new M5.p_2() {
                 @Override
                 public final Object g(Object composerArgument, Object changedArgument) {
                     u0.j innerComposer = (u0.j) composerArgument;
@@ -46,7 +46,7 @@ public final class ProfileScreensKt {
                     } else {
                         String title = D4.n_2.g(2131755058, innerComposer);
                         String backLabel = D4.n_2.g(2131755035, innerComposer);
-                        AppScaffoldKt.AppTopBar(null, title, new TopBarAction.Back(onBack, backLabel), null, innerComposer, 0, 9);
+                        SendScreenKt.TopBar(null, title, new NavigationAction.BackAction(onBack, backLabel), null, innerComposer, 0, 9);
                     }
                     return z5.D_2.a;
                 }
@@ -60,7 +60,7 @@ public final class ProfileScreensKt {
                     if ((innerChanged & 17) == 16 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        SettingsListKt.SettingsList(null, 0.0f, C0.b_2.b(-2121254610, new AppearanceRowList(onChoose, state), innerComposer), innerComposer, 384, 3);
+                        ComposeHelpers.Badge(null, 0.0f, C0.b_2.b(-2121254610, new AppearanceRowList(onChoose, state), innerComposer), innerComposer, 384, 3);
                     }
                     return z5.D_2.a;
                 }
@@ -95,7 +95,7 @@ public final class ProfileScreensKt {
                 restartComposer.g(1729797275);
                 // Only an owner that is an i_2 supplies its own extras.
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                Q_2 created = C2.b_2.b(AppearanceViewModel.class, owner, factory, extras, restartComposer);
+                ViewModel created = C2.b_2.b(AppearanceViewModel.class, owner, factory, extras, restartComposer);
                 // These two T(false) calls close the groups opened by g(1890788296) and
                 // g(1729797275), innermost first.
                 restartComposer.T(false);
@@ -106,7 +106,7 @@ public final class ProfileScreensKt {
                 resolvedViewModel = viewModel;
             }
             restartComposer.U();
-            AppearanceUiState appearanceUiState = (AppearanceUiState) A2.b_2.b(resolvedViewModel.state, restartComposer).getValue();
+            AppearanceUiState appearanceUiState = (AppearanceUiState) A2.b_2.b(resolvedViewModel.getUiState(), restartComposer).getValue();
             restartComposer.K(-446691569);
             boolean viewModelChanged = restartComposer.n(resolvedViewModel);
             Object remembered = restartComposer.i();
@@ -117,7 +117,7 @@ public final class ProfileScreensKt {
                 remembered = new AppearanceSelectReference(1, resolvedViewModel, AppearanceViewModel.class, "choose", "choose(Lapp/beltemex/data/local/Appearance;)V", 0);
                 restartComposer.z(remembered);
             }
-            T5.c_2 choose = (T5.c_2) remembered;
+            kotlin.reflect.KFunction choose = (kotlin.reflect.KFunction) remembered;
             restartComposer.T(false);
             // This moves onBack's bits into ProfileScreen's 128/256 slot (896 = 128 + 256 + 512).
             // For example, 4 << 6 = 256 means changed; the state and onChoose slots stay 0, so
