@@ -68,7 +68,7 @@ public final class AppearanceRowList implements M5.q_2 {
                 }
                 M5.a_2 function0 = (M5.a_2) next2;
                 composer2.y();
-                SettingsRowsKt.TitledListItem(strStringResource, null, null, null, 0L, null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, function0, false, null, string, null, composer2, 1572864, 0, 2878);
+                SettingsRowsKt.TitledListItem(strStringResource, null, null, null, 0L, null, composableLambdaComposableLambda, function0, false, null, string, null, composer2, 1572864, 0, 2878);
                 i2 = i3;
             }
         } else {

@@ -22,7 +22,7 @@ public final class ProfileAppearanceContent implements M5.p_2 {
         if ((((Number) changedArgument).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else if (this.$state.selected == this.$appearance) {
-            SettingsRowsKt.SelectedMark(D4.n_2.g(R.string.profile_appearance_check, composer), composer, 0);
+            SettingsRowsKt.DescriptionWithIcon(D4.n_2.g(R.string.profile_appearance_check, composer), composer, 0);
         }
         return z5.D_2.a;
     }

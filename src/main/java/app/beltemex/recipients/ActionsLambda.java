@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionsLambda implements Function2 {
 
-    public final CorridorView uiState;
+    public final RecipientDetailState uiState;
     public final Function0 onBack;
     public final Function0 onSend;
     public final Function1 onProfile;
     public final Function0 onCancel;
     public final int flags;
 
-    public ActionsLambda(CorridorView corridorView, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
+    public ActionsLambda(RecipientDetailState corridorView, Function0 function0, Function0 function02, Function1 function1, Function0 function03, int i) {
         this.uiState = corridorView;
         this.onBack = function0;
         this.onSend = function02;
@@ -34,7 +34,7 @@ public final class ActionsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's bits are kept and bit 0 is added, so the restarted call is forced.
         int iG = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        CorridorView corridorView = this.uiState;
+        RecipientDetailState corridorView = this.uiState;
         Function0 function0 = this.onBack;
         Function0 function02 = this.onSend;
         Function1 function1 = this.onProfile;

@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
-import widgets.BarAction;
-import widgets.Bars;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ConfirmDialogLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.e();
         } else {
-            Bars.TopBar(null, D4.n_2.g(2131755480, composer), new BarAction.Button(this.onConfirm, D4.n_2.g(2131755035, composer)), null, composer, 0, 9);
+            Card.ScreenHeader(null, D4.n_2.g(2131755480, composer), new NavigationAction.BackAction(this.onConfirm, D4.n_2.g(2131755035, composer)), null, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

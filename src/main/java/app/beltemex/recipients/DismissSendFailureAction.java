@@ -18,11 +18,11 @@ public final class DismissSendFailureAction extends N5.j implements M5.a_2 {
         // receiver.
         switch (this.kind) {
             case 0:
-            ((RecipientDetailViewModel) this.f).resultState.setValue(null);
+            ((RecipientDetailViewModel) this.f).getResultState$beltemex().setValue(null);
                 return z5.D_2.a;
             default:
                 PickNumberViewModel pickNumberViewModel = (PickNumberViewModel) this.f;
-                C5.b_2.i(androidx.lifecycle.S_2.a(pickNumberViewModel), null, null, new LoadNumberCoroutine(pickNumberViewModel, null), 3);
+                C5.b_2.i(androidx.lifecycle.S_2.a(pickNumberViewModel), null, null, new LoadNumberCoroutine(pickNumberViewModel), 3);
                 return z5.D_2.a;
         }
     }

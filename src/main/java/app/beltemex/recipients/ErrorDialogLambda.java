@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
-import widgets.BarAction;
-import widgets.Bars;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ErrorDialogLambda implements Function2 {
             composer.e();
         } else {
             // The bar's single button runs onDismiss.
-            Bars.TopBar(null, D4.n_2.g(2131755488, composer), new BarAction.Button(this.onDismiss, D4.n_2.g(2131755035, composer)), null, composer, 0, 9);
+            Card.ScreenHeader(null, D4.n_2.g(2131755488, composer), new NavigationAction.BackAction(this.onDismiss, D4.n_2.g(2131755035, composer)), null, composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

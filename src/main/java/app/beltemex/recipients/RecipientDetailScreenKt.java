@@ -10,10 +10,10 @@ import app.beltemex.ui2.SendScreenKt;
 import failure.SendFailure;
 import failure.SendFailureDialogKt;
 
-import send.Audit;
+import app.ui.detail.ForwardAction;
 
 public final class RecipientDetailScreenKt {
-    public static final void RecipientDetailContent(RecipientDetailState state, M5.a_2 onBack, M5.a_2 onSendAgain, M5.l_2 onRename, M5.a_2 onMakeDefault, u0.j composer, int $changed) {
+    public static final void RecipientDetailContent(RecipientDetailState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSendAgain, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function0 onMakeDefault, u0.j composer, int $changed) {
         N5.m_2.f(state, "state");
         N5.m_2.f(onBack, "onBack");
         N5.m_2.f(onSendAgain, "onSendAgain");
@@ -71,7 +71,7 @@ public final class RecipientDetailScreenKt {
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, composerImpl);
             C0.a_2 topBar = C0.b_2.b(-982591484, new ConfirmDialogLambda(onBack), composerImpl);
             C0.a_2 content = C0.b_2.b(2012496430, new RecipientSearchUpdater(state, onSendAgain, onRename), composerImpl);
-            SendScreenKt.ScreenScaffold(null, topBar, null, false, null, 0L, false, content, composerImpl, 12582960, 125);
+            SendScreenKt.BeltemexScaffold(null, topBar, null, false, null, 0L, false, content, composerImpl, 12582960, 125);
             // Only Saved carries a send failure, so Loading and Missing never show the dialog.
             RecipientDetailState.Saved saved = state instanceof RecipientDetailState.Saved ? (RecipientDetailState.Saved) state : null;
             SendFailure sendFailure = saved != null ? saved.sendFailure : null;
@@ -97,7 +97,7 @@ public final class RecipientDetailScreenKt {
         }
     }
 
-    public static final void RecipientDetailRoute(final M5.a_2 onBack, final M5.a_2 onSendAgain, final M5.l_2 onRename, RecipientDetailViewModel viewModel, u0.j composer, int $changed) {
+    public static final void RecipientDetailRoute(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function0 onSendAgain, final kotlin.jvm.functions.Function1 onRename, RecipientDetailViewModel viewModel, u0.j composer, int $changed) {
         int $dirty;
         RecipientDetailViewModel recipientDetailViewModel;
         N5.m_2.f(onBack, "onBack");
@@ -127,7 +127,7 @@ public final class RecipientDetailScreenKt {
                 s5.c_2 factory = y2.a_2.a(localViewModelStoreOwner, composerImpl);
                 composerImpl.g(1729797275);
                 B2.a_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) localViewModelStoreOwner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(RecipientDetailViewModel.class, localViewModelStoreOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(RecipientDetailViewModel.class, localViewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 recipientDetailViewModel = (RecipientDetailViewModel) created;
@@ -139,19 +139,19 @@ public final class RecipientDetailScreenKt {
                 $dirty = $dirty2 & -7169;
             }
             composerImpl.U();
-            r1_2 uiState = A2.b_2.b(recipientDetailViewModel.uiState, composerImpl);
+            r1_2 uiState = A2.b_2.b(recipientDetailViewModel.getUiState(), composerImpl);
             composerImpl.K(-1107020362);
             // 32 means onSendAgain's slot reads as changed, so the Audit wrapper is rebuilt
             // instead of reused.
             boolean invalid = ($dirty & 0x70) == 32;
             Object cached = composerImpl.i();
             if (invalid || cached == u0.j.a_2.a) {
-                cached = new Audit(1, onSendAgain);
+                cached = new ForwardAction(onSendAgain);
                 composerImpl.z(cached);
             }
             M5.l_2 onSendAgainEvent = (M5.l_2) cached;
             composerImpl.T(false);
-            OneShotKt.collectOnce(recipientDetailViewModel.sendAgainSignal, onSendAgainEvent, composerImpl, 8);
+            OneShotKt.CollectOnce(recipientDetailViewModel.getSendAgainSignal$beltemex(), onSendAgainEvent, composerImpl, 8);
             RecipientDetailState state = (RecipientDetailState) uiState.getValue();
             composerImpl.K(-1107015595);
             // These references are rebuilt only when the view model instance changes. Otherwise
@@ -162,7 +162,7 @@ public final class RecipientDetailScreenKt {
                 cachedSendAgain = new InnerContent(0, recipientDetailViewModel, RecipientDetailViewModel.class, "sendAgain", "sendAgain()V", 0);
                 composerImpl.z(cachedSendAgain);
             }
-            T5.c_2 sendAgainRef = (T5.c_2) cachedSendAgain;
+            kotlin.reflect.KFunction sendAgainRef = (kotlin.reflect.KFunction) cachedSendAgain;
             composerImpl.T(false);
             composerImpl.K(-1107014018);
             boolean invalidDismiss = composerImpl.n(recipientDetailViewModel);
@@ -173,12 +173,12 @@ public final class RecipientDetailScreenKt {
                 cachedDismiss = new DismissSendFailureAction(0, recipientDetailViewModel, RecipientDetailViewModel.class, "dismissSendFailure", "dismissSendFailure()V", 0, 0);
                 composerImpl.z(cachedDismiss);
             }
-            T5.c_2 onMakeDefault = (T5.c_2) cachedDismiss;
+            kotlin.reflect.KFunction onMakeDefault = (kotlin.reflect.KFunction) cachedDismiss;
             composerImpl.T(false);
             // Shifting left by 3 aligns the slots with RecipientDetailContent: onBack 0x4 becomes
             // 0x20 and onRename 0x100 becomes 0x800. The mask 0x1C70 drops onSendAgain's slot
             // because a new reference replaces it, and it leaves the state slot at 0.
-            RecipientDetailContent(state, onBack, (M5.a_2) sendAgainRef, onRename, (M5.a_2) onMakeDefault, composerImpl, ($dirty << 3) & 0x1c70);
+            RecipientDetailContent(state, onBack, (kotlin.jvm.functions.Function0) sendAgainRef, onRename, (kotlin.jvm.functions.Function0) onMakeDefault, composerImpl, ($dirty << 3) & 0x1c70);
         }
         u0.G0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 internal class RecipientDetailViewModel(
     internal val book: RecipientSource,
@@ -49,6 +50,13 @@ internal class RecipientDetailViewModel(
 
     /** Emitted when sending again finds no resolved recipient. */
     internal val sendAgainSignal = EventChannel<Unit>()
+
+    /** Sends again to the shown recipient: preloads the draft, then signals or shows why not. */
+    fun sendAgain() {
+        val recipient = (uiState.value as? RecipientDetailState.Saved)?.recipient ?: return
+        sendingState.value = true
+        viewModelScope.launch { RecipientDetailSendAgainAction(this@RecipientDetailViewModel, recipient)() }
+    }
 
     /**
      * Only one page of at most 200 transfers is searched; a null page gives an empty list instead

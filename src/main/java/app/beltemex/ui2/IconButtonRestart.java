@@ -4,14 +4,14 @@ package app.beltemex.ui2;
 public final class IconButtonRestart implements M5.p_2 {
     public final int iconRes;
     public final String contentDescription;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final G0.h_2 modifier;
     public final long tint;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestart(int iconRes, String contentDescription, M5.a_2 onClick, G0.h_2 modifier, long tint, String label, int changed, int defaults) {
+    public IconButtonRestart(int iconRes, String contentDescription, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, long tint, String label, int changed, int defaults) {
         this.iconRes = iconRes;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

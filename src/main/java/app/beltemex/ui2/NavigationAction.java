@@ -7,14 +7,14 @@ package app.beltemex.ui2;
 public interface NavigationAction {
 
     public final class BackAction implements NavigationAction {
-        public final M5.a_2<z5.D_2> onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final String description;
 
         /**
          * Both arguments go through N5.m_2.f before storing. hashCode and toString then rely on
          * them, since hashCode dereferences description and onClick.
          */
-        public BackAction(M5.a_2<z5.D_2> onClick, String description) {
+        public BackAction(kotlin.jvm.functions.Function0 onClick, String description) {
             N5.m_2.f(onClick, "onClick");
             N5.m_2.f(description, "description");
             this.onClick = onClick;
@@ -48,10 +48,10 @@ public interface NavigationAction {
     }
 
     public final class CloseAction implements NavigationAction {
-        public final M5.a_2<z5.D_2> onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final String description;
 
-        public CloseAction(M5.a_2<z5.D_2> onClick, String description) {
+        public CloseAction(kotlin.jvm.functions.Function0 onClick, String description) {
             N5.m_2.f(onClick, "onClick");
             N5.m_2.f(description, "description");
             this.onClick = onClick;

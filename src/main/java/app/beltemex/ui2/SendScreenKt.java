@@ -21,32 +21,4 @@ public final class SendScreenKt {
         }
         f1.D_2.end(composer);
     }
-
-    /**
-     * Emits one TopAppBar node showing title, with an IconButton for the back or close action
-     * (its description as contentDescription) and then the actions slot, each where given.
-     */
-    public static final void TopBar(G0.h_2 modifier, String title, NavigationAction navigation, Function2 actions, runtime.Composer composer, int changed, int defaults) {
-        f1.D_2 bar = f1.D_2.start(composer, "TopAppBar", modifier);
-        if (title != null) {
-            bar.set("text", title);
-        }
-        if (navigation instanceof NavigationAction.BackAction) {
-            navigationButton(((NavigationAction.BackAction) navigation).onClick, ((NavigationAction.BackAction) navigation).description, composer);
-        } else if (navigation instanceof NavigationAction.CloseAction) {
-            navigationButton(((NavigationAction.CloseAction) navigation).onClick, ((NavigationAction.CloseAction) navigation).description, composer);
-        }
-        if (actions != null) {
-            actions.invoke(composer, 0);
-        }
-        f1.D_2.end(composer);
-    }
-
-    private static void navigationButton(M5.a_2<z5.D_2> onClick, String description, runtime.Composer composer) {
-        f1.D_2 button = f1.D_2.start(composer, "IconButton", null);
-        button.set("onClick", onClick);
-        button.set("contentDescription", description);
-        button.set("enabled", true);
-        f1.D_2.end(composer);
-    }
 }

@@ -202,7 +202,7 @@ public final class TimelineStepViews {
      * Icon-only button sized ButtonHeight, with the icon at IconButtonIconSize. Bit 0x10 of
      * $default takes tint from the theme; bit 0x20 drops the test tag.
      */
-    public static final void IconButton(final int iconRes, final String contentDescription, M5.a_2<z5.D_2> onClick, G0.h_2 modifier, long tint, String label, u0.j $composer, final int $changed, final int $default) {
+    public static final void IconButton(final int iconRes, final String contentDescription, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, long tint, String label, u0.j $composer, final int $changed, final int $default) {
         N5.m_2.f(contentDescription, "contentDescription");
         N5.m_2.f(onClick, "onClick");
         u0.k_2 composer = $composer.w(-1283774562);
