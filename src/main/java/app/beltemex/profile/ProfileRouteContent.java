@@ -5,10 +5,10 @@ package app.beltemex.profile;
  */
 public final class ProfileRouteContent implements M5.p_2 {
 
-    public final M5.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final AppearanceViewModel $state;
 
-    public ProfileRouteContent(M5.a_2 onBack, AppearanceViewModel state, int changed) {
+    public ProfileRouteContent(kotlin.jvm.functions.Function0 onBack, AppearanceViewModel state, int changed) {
         this.$onBack = onBack;
         this.$state = state;
     }
@@ -20,7 +20,7 @@ public final class ProfileRouteContent implements M5.p_2 {
         // The changed value given to the constructor is not stored, so this call always starts
         // from 1.
         int updatedChanged = g1.F_2.g(1);
-        M5.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         ProfileScreensKt.ProfileRoute(onBack, this.$state, composer, updatedChanged);
         return z5.D_2.a;
     }

@@ -5,12 +5,12 @@ package app.beltemex.profile;
  */
 public final class ProfileScreenHost implements M5.p_2 {
 
-    public final M5.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final M5.l_2 $onChoose;
     public final int $changed;
     public final AppearanceUiState $state;
 
-    public ProfileScreenHost(AppearanceUiState state, M5.l_2 onChoose, M5.a_2 onBack, int changed) {
+    public ProfileScreenHost(AppearanceUiState state, M5.l_2 onChoose, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.$state = state;
         this.$onChoose = onChoose;
         this.$onBack = onBack;
@@ -24,7 +24,7 @@ public final class ProfileScreenHost implements M5.p_2 {
         // Bit 0 is forced on before g1.F_2.g adjusts the captured changed value.
         int updatedChanged = g1.F_2.g(this.$changed | 1);
         M5.l_2 onChoose = this.$onChoose;
-        M5.a_2 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         ProfileScreensKt.ProfileScreen(this.$state, onChoose, onBack, composer, updatedChanged);
         return z5.D_2.a;
     }

@@ -14,7 +14,7 @@ import u0.G0_2;
 
 public final class ProfileScreensKt {
 
-    public static final void ProfileScreen(final AppearanceUiState state, final M5.l_2<? super Appearance, z5.D_2> onChoose, final M5.a_2<z5.D_2> onBack, u0.j composer, final int changed) {
+    public static final void ProfileScreen(final AppearanceUiState state, final M5.l_2<? super Appearance, z5.D_2> onChoose, final kotlin.jvm.functions.Function0 onBack, u0.j composer, final int changed) {
         int dirty;
         N5.m_2.f(state, "state");
         N5.m_2.f(onChoose, "onChoose");
@@ -75,7 +75,7 @@ public final class ProfileScreensKt {
         }
     }
 
-    public static final void ProfileRoute(final M5.a_2<z5.D_2> onBack, AppearanceViewModel viewModel, u0.j composer, int changed) {
+    public static final void ProfileRoute(final kotlin.jvm.functions.Function0 onBack, AppearanceViewModel viewModel, u0.j composer, int changed) {
         AppearanceViewModel resolvedViewModel;
         N5.m_2.f(onBack, "onBack");
         u0.k_2 restartComposer = composer.w(496043812);

@@ -3,9 +3,9 @@ package app.beltemex.recipients;
 import app.network.ApiError;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.eligibility.Eligibility2;
-import home.DeferredCall;
 import L3.AppDimens;
 import app.beltemex.ui.components.Tone;
+import app.beltemex.ui2.Card;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.MsisdnVisualTransformation;
 import app.beltemex.ui2.NavItemsKt;
@@ -63,7 +63,7 @@ public final class NumberEntry {
                     if ((((Number) obj2).intValue() & 3) != 2 || !topBarComposer.C()) {
                         String title = D4.n_2.g(2131755440, topBarComposer);
                         String backLabel = D4.n_2.g(2131755035, topBarComposer);
-                        SendScreenKt.TopBar(null, title, new NavigationAction.BackAction(onBack, backLabel), null, topBarComposer, 0, 9);
+                        Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backLabel), null, topBarComposer, 0, 9);
                         return z5.D_2.a;
                     }
                     topBarComposer.e();
@@ -84,13 +84,13 @@ public final class NumberEntry {
                         // The explainer replaces the whole form: no fields, error text or submit
                         // button are drawn while explainNoOtp is set.
                         if (state.explainNoOtp) {
-                            OtpExplainer.showOtpExplainer(columnScope, onAcknowledgeNoOtp, contentComposer, flags & 14);
+                            OtpExplainerSheet.showOtpExplainer(columnScope, onAcknowledgeNoOtp, contentComposer, flags & 14);
                             contentComposer.y();
                         } else {
                             contentComposer.y();
                             ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNumber, contentComposer, 0);
                             AddNumberUiState addNumberUiState = state;
-                            Msisdn.Problem problem = addNumberUiState.validate();
+                            Msisdn.Problem problem = addNumberUiState.numberProblem();
                             // A number that is only too short yet is not flagged as a problem
                             if (problem == Msisdn.Problem.TOO_SHORT) {
                                 problem = null;
@@ -143,8 +143,7 @@ public final class NumberEntry {
                                 FailureCopy failureCopy = FailureScreenKt.copyFor(apiError, null, contentComposer, 1);
                                 ComposeHelpers.VerticalSpacer(f, contentComposer, 0);
                                 ToneComponentsKt.ToneText(failureCopy.body, null, Tone.DANGER, failureCopy.title, 2131165363, null, null, null, contentComposer, 384, 482);
-                                z5.D_2 unit = z5.D_2.a;
-                            }
+                                                            }
                             contentComposer.y();
                             ComposeHelpers.Indicator(columnScope, contentComposer, flags & 14);
                             ComposeHelpers.VerticalSpacer(AppDimens.spaceLarge, contentComposer, 0);
@@ -152,7 +151,7 @@ public final class NumberEntry {
                             // validate() is called again without the TOO_SHORT filter, so a
                             // too-short number still keeps the button disabled. SubmitAction
                             // repeats both checks.
-                            boolean canSubmit = addNumberUiState.validate() == null && !N5.m_2.a(eligibility2, Eligibility2.Idle.INSTANCE);
+                            boolean canSubmit = addNumberUiState.numberProblem() == null && !N5.m_2.a(eligibility2, Eligibility2.Idle.INSTANCE);
                             TimelineStepViews.PrimaryButton(submitLabel, onSubmit, null, canSubmit, N5.m_2.a(eligibility2, Eligibility2.Idle.INSTANCE), null, null, contentComposer, 0, 100);
                             ComposeHelpers.VerticalSpacer(f, contentComposer, 0);
                         }
@@ -203,7 +202,7 @@ public final class NumberEntry {
                 s5.c_2 factory = y2.a_2.a(owner, composerImpl);
                 composerImpl.g(1729797275);
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(AddNumberViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(AddNumberViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 viewModel = (AddNumberViewModel) created;
@@ -228,7 +227,7 @@ public final class NumberEntry {
             }
             M5.l_2 onEvent = (M5.l_2) rememberedOnEvent;
             composerImpl.T(false);
-            OneShotKt.collectOnce(viewModel.events, onEvent, composerImpl, 8);
+            OneShotKt.CollectOnce(viewModel.events, onEvent, composerImpl, 8);
             AddNumberUiState addNumberUiState = (AddNumberUiState) uiStateHolder.getValue();
             composerImpl.K(819213365);
             boolean viewModelChanged = composerImpl.n(viewModel);
@@ -240,7 +239,7 @@ public final class NumberEntry {
                 composerImpl.z(setDigitsReference);
                 rememberedSetDigits = setDigitsReference;
             }
-            T5.c_2 setDigitsFunction = (T5.c_2) rememberedSetDigits;
+            kotlin.reflect.KFunction setDigitsFunction = (kotlin.reflect.KFunction) rememberedSetDigits;
             composerImpl.T(false);
             M5.l_2 setDigits = (M5.l_2) setDigitsFunction;
             composerImpl.K(819214708);
@@ -250,7 +249,7 @@ public final class NumberEntry {
                 rememberedSetLabel = new LabelSetter(1, viewModel, AddNumberViewModel.class, "setLabel", "setLabel(Ljava/lang/String;)V", 0);
                 composerImpl.z(rememberedSetLabel);
             }
-            T5.c_2 setLabelFunction = (T5.c_2) rememberedSetLabel;
+            kotlin.reflect.KFunction setLabelFunction = (kotlin.reflect.KFunction) rememberedSetLabel;
             composerImpl.T(false);
             M5.l_2 setLabel = (M5.l_2) setLabelFunction;
             composerImpl.K(819215858);
@@ -261,7 +260,7 @@ public final class NumberEntry {
                 composerImpl.z(submitReference);
                 rememberedSubmit = submitReference;
             }
-            T5.c_2 submitFunction = (T5.c_2) rememberedSubmit;
+            kotlin.reflect.KFunction submitFunction = (kotlin.reflect.KFunction) rememberedSubmit;
             composerImpl.T(false);
             M5.a_2 submit = (M5.a_2) submitFunction;
             composerImpl.K(819217276);
@@ -272,7 +271,7 @@ public final class NumberEntry {
                 composerImpl.z(acknowledgeReference);
                 rememberedAcknowledge = acknowledgeReference;
             }
-            T5.c_2 acknowledgeFunction = (T5.c_2) rememberedAcknowledge;
+            kotlin.reflect.KFunction acknowledgeFunction = (kotlin.reflect.KFunction) rememberedAcknowledge;
             composerImpl.T(false);
             // Shifting by 3 moves onBack's slot (mask 14) into AddNumberScreen's onBack slot (mask
             // 112), e.g. 4 becomes 32. The state slot is left at 0.
@@ -280,7 +279,7 @@ public final class NumberEntry {
         }
         u0.G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DeferredCall(onBack, onAdded, viewModel, changed);
+            scope.d = new AddNumberRouteRestart(onBack, onAdded, viewModel, changed);
         }
     }
 

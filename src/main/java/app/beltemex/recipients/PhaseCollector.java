@@ -1,6 +1,6 @@
 package app.beltemex.recipients;
 
-import app.beltemex.review.ReviewUiState;
+import app.beltemex.review.ReviewState;
 import app.beltemex.review.ReviewViewModel;
 import app.beltemex.ui.review.Doubt;
 
@@ -19,32 +19,32 @@ public final class PhaseCollector extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z5.D_2 unit = z5.D_2.a;
+        kotlin.Unit unit = z5.D_2.a;
         switch (i) {
             case 0:
                 AddNumberViewModel addNumberViewModel = (AddNumberViewModel) this.f;
-                b6.W_2 mutableStateFlow = addNumberViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = addNumberViewModel.state;
                 // Retry until the state update is applied atomically.
                 Object value = mutableStateFlow.getValue();
                 // Mask 7 keeps digits, label and phase from the current value and replaces only
                 // explainNoOtp, so this clears the flag and leaves everything else as it was.
-                while (!mutableStateFlow.e(value, AddNumberUiState.copy$default((AddNumberUiState) value, null, null, null, false, 7))) {
+                while (!mutableStateFlow.compareAndSet(value, AddNumberUiState.copy$default((AddNumberUiState) value, null, null, null, false, 7))) {
                     value = mutableStateFlow.getValue();
                 }
                 // The acknowledge work starts only after the flag is cleared. It runs in the view
                 // model's scope, so it ends with that view model.
-                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(addNumberViewModel), null, null, new AddNumberViewModel$acknowledgeNoOtp$1(addNumberViewModel, null), 3);
+                C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(addNumberViewModel), null, null, (scope, c) -> new AcknowledgeNoOtpAction(addNumberViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.f;
-                b6.W_2 mutableStateFlow2 = reviewViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = reviewViewModel.getMutable$beltemex();
                 // No new price is requested while expired, while the phase is connecting, or while
                 // any doubt other than NONE is open.
-                if (((ReviewUiState) mutableStateFlow2.getValue()).expired || ((ReviewUiState) mutableStateFlow2.getValue()).isPhaseConnecting() || ((ReviewUiState) mutableStateFlow2.getValue()).doubt != Doubt.NONE) {
+                if (((ReviewState) mutableStateFlow2.getValue()).expired || ((ReviewState) mutableStateFlow2.getValue()).isPhaseConnecting() || ((ReviewState) mutableStateFlow2.getValue()).doubt != Doubt.NONE) {
                     return unit;
                 }
                 Object value2 = mutableStateFlow2.getValue();
-                while (!mutableStateFlow2.e(value2, ReviewUiState.copy$default((ReviewUiState) value2, null, null, null, null, null, false, null, true, null, null, null, false, false, null, false, null, null, 130943))) {
+                while (!mutableStateFlow2.compareAndSet(value2, ReviewState.copy$default((ReviewState) value2, null, null, null, null, null, false, null, true, null, null, null, false, false, null, false, null, null, 130943))) {
                     value2 = mutableStateFlow2.getValue();
                 }
                 // The state update is applied before loadNewPrice runs.
