@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its half-readable name N5.Intrinsics (a = areEqual, f = checkNotNullParameter).
+// Stand-in for kotlin.jvm.internal.Intrinsics under its half-readable name N5.Intrinsics (a = areEqual, f = checkNotNullParameter, j = throwUninitializedPropertyAccessException).
 package N5;
 
 public class Intrinsics extends jvminternal.Intrinsics {
@@ -8,5 +8,9 @@ public class Intrinsics extends jvminternal.Intrinsics {
 
     public static void f(Object value, String paramName) {
         m_2.f(value, paramName);
+    }
+
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -86,6 +86,10 @@ interface Composer {
         @JvmField
         val Empty: ComposerEmpty = u0.j.a_2.a
 
+        /** The same marker under the name a. */
+        @JvmField
+        val a: ComposerEmpty = u0.j.a_2.a
+
         /** Type of the Empty marker. */
         interface ComposerEmpty
     }

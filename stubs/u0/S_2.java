@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class S_2 {
+public class S_2 {
     public static void d(Function2 block, Object key1, runtime.Composer composer) {
         launched(block, composer, key1);
     }

@@ -26,7 +26,7 @@ public final class TogglePreviewBlock implements M5.p_2 {
             boolean checked = this.checked;
             // When checked is true, the dark scheme is chosen. This matches the dark design
             // colours that ToggleContent provides for the same flag.
-            q0.m_2 colorScheme = checked ? HomeViewModel.darkColorScheme : HomeViewModel.lightColorScheme;
+            q0.m_2 colorScheme = checked ? theme.AppThemeKt.darkColorScheme : theme.AppThemeKt.lightColorScheme;
             t1.r_2 fontFamily = DefaultTextStyles.defaultShapes;
             // Each style is named after its font size and line height, so style24x31 uses size 24
             // and line height 31. Weights range from 400 to 600.

@@ -21,7 +21,7 @@ public final class ToggleSwitchBlock implements M5.p_2 {
         u0.j composer = (u0.j) obj;
         ((Number) obj2).intValue();
         // Reruns AppTheme with the stored arguments, adding bit 1 to the saved flags each time.
-        HomeViewModel.AppTheme(this.checked, this.content, composer, F_2.g(this.changed | 1));
+        theme.AppThemeKt.AppTheme(this.checked, this.content, composer, F_2.g(this.changed | 1));
         return unit;
     }
 }

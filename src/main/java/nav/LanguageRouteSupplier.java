@@ -23,7 +23,7 @@ public final class LanguageRouteSupplier implements Function0<Object> {
             case 0:
                 return new m6.q0_2<>("app.beltemex.ui.nav.Route.Language", Route.Language2.INSTANCE, new Annotation[0]);
             default:
-                return AppVersion.INSTANCE;
+                return AppVersion.DEFAULT;
         }
     }
 }

@@ -8,15 +8,14 @@ import M5.Function1;
 import M5.Function2;
 
 import N5.Intrinsics;
-import N5.Lambda;
-import N5.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import Q1.g_2;
 import Q1.h_2;
 
 import startup.BackPressedCallback;
 
-import Y5.q0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -78,7 +77,7 @@ import u0.s1_2;
 import u0.u1_2;
 import u0.v0_2;
 
-import z5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import z5.Unit;
 
 /**
@@ -130,7 +129,7 @@ public final class MainActivity extends InjectableActivity {
         }
         // The producers are passed as store, factory, extras, and that argument order must stay.
         // The view model itself is only obtained through getViewModel.
-        viewModel = new T_2<>(Reflection.a(RootViewModel.class), new StoreProducer(), factoryProducer, new ExtrasProducer());
+        viewModel = new T_2<>(N5.A_2.a(RootViewModel.class), new StoreProducer(), factoryProducer, new ExtrasProducer());
     }
 
     @Override
@@ -159,11 +158,11 @@ public final class MainActivity extends InjectableActivity {
             throw null;
         }
         // ロケールのジョブが動いていなければ起動する。
-        q0_2 job = localeManager.job;
+        Job job = localeManager.job;
         // Start only when no job exists or the current one fails f(), so running onCreate again
         // does not add a second job.
-        if (job == null || !job.f()) {
-            LocaleStartAction startAction = new LocaleStartAction(localeManager, null);
+        if (job == null || !job.isActive()) {
+            LocaleStartAction startAction = new LocaleStartAction(localeManager);
             localeManager.job = C5.b_2.i(localeManager.scope, null, null, startAction, 3);
         }
         // 保存状態がなければ起動Intentから待機中の送金IDを取り出す。
@@ -290,14 +289,14 @@ public final class MainActivity extends InjectableActivity {
                     composer.y();
                     // A new ThemedContentLambda is made on each run, carrying the current z8,
                     // CallGroup and AppVersion.
-                    CompositionLocalKt.b(new ProvidedValue[]{e0_2B, e0_2B2, e0_2B3, e0_2B4, e0_2B5, e0_2B6, e0_2B7, noticeHandlerLocal.b(objI4)}, C0.ComposableLambdaKt.b(1458252343, new ThemedContentLambda(z8, activity, callGroup, appVersion), composer), composer, 56);
+                    CompositionLocalKt.b(new ProvidedValue[]{e0_2B, e0_2B2, e0_2B3, e0_2B4, e0_2B5, e0_2B6, e0_2B7, noticeHandlerLocal.b(objI4)}, C0.b_2.b(1458252343, new ThemedContentLambda(z8, activity, callGroup, appVersion), composer), composer, 56);
                 } else {
                     composer.e();
                 }
                 return Unit.a;
             }
         };
-        C0.ComposableLambdaImpl composableLambda = new C0.ComposableLambdaImpl(-839022857, true, content);
+        C0.a_2 composableLambda = new C0.a_2(-839022857, true, content);
         ViewGroup.LayoutParams layoutParams = d.f_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);

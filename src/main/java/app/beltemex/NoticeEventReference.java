@@ -20,7 +20,7 @@ public final class NoticeEventReference extends FunctionReferenceImpl implements
         NoticeEvent noticeEvent = (NoticeEvent) obj;
         // A null event throws here before it reaches the view model.
         Intrinsics.f(noticeEvent, "p0");
-        ((RootViewModel) this.f).noticeEvent(noticeEvent);
+        ((RootViewModel) this.f).handleNoticeEvent(noticeEvent);
         return Unit.a;
     }
 

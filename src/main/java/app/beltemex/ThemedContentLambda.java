@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 3) != 2 || !composer.C()) {
-            AppThemeKt.AppTheme(this.$darkTheme, C0.ComposableLambdaKt.b(968021677, new ComponentContentLambda(this.$activity, this.$environmentState, this.$launchState), composer), composer, 48);
+            AppThemeKt.AppTheme(this.$darkTheme, C0.b_2.b(968021677, new ComponentContentLambda(this.$activity, this.$environmentState, this.$launchState), composer), composer, 48);
         } else {
             composer.e();
         }

@@ -152,6 +152,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider<ApiCalls> apiCalls;
     public final Provider<AccountRepository> accountRepository;
     public final Provider<LocalDataSource> localDataSource;
+    public final Provider<LocaleManager> localeManager;
     public final Provider<WatchScheduler> watchScheduler;
     public final Provider<CorridorStateHolder> corridorStateHolder;
     public final Provider<TransferNotifier> transferNotifier;
@@ -204,6 +205,7 @@ public final class AppComponent extends ComponentBase {
         apiCalls = DoubleCheck.provider(new ServiceProvider<>(this, 24));
         accountRepository = DoubleCheck.provider(new ServiceProvider<>(this, 1));
         localDataSource = DoubleCheck.provider(new ServiceProvider<>(this, 26));
+        localeManager = DoubleCheck.provider(() -> new LocaleManager(localDataSource.get()));
         // From here on each provider is a ServiceProvider wrapped in DoubleCheck.provider. It
         // builds the object on the first get() and returns that same instance afterwards, so each
         // of these is one per component. Wrapping does not call get(), and ServiceProvider.get

@@ -2,6 +2,7 @@ package app.beltemex.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.stringResource
@@ -16,11 +17,11 @@ import java.time.ZoneId
 
 internal val PreviewInstant: Instant = Instant.parse("2026-09-12T13:38:00Z")
 
-val LocalClock: ProvidableCompositionLocal<Clock> = staticCompositionLocalOf { UtcClockProvider() }
+val LocalClock: ProvidableCompositionLocal<Clock> = staticCompositionLocalOf { UtcClockProvider().invoke() as Clock }
 
 @Composable
 internal fun formatterFor(zone: ZoneId = ZoneId.systemDefault()): DateFormatters =
-    DateFormatters.getInstance(currentLocale(), zone)
+    DateFormatters.DateFormatterCache.getInstance(MoneyLabelKt.currentLocale(currentComposer), zone)
 
 @Composable
 internal fun currentInstant(): Instant {
@@ -39,7 +40,7 @@ fun formatDuration(duration: Duration): String {
 }
 
 @Composable
-fun formatClock(instant: Instant): String = formatterFor().longDate.format(instant)
+fun formatClock(instant: Instant): String = formatterFor().longDateFormatter.format(instant)
 
 @Composable
 fun formatRelative(
@@ -53,7 +54,7 @@ fun formatRelative(
     // Today and yesterday are handled by formatRelativeDay. Older dates in the current year use
     // dayMonthTime, and other years use dateTime.
     if (relativeDay(date, today) != RelativeDay.EARLIER) return formatRelativeDay(at, instant)
-    val pattern = if (date.year == today.year) f.dayMonthTime else f.dateTime
+    val pattern = if (date.year == today.year) f.dayMonthTimeFormatter else f.dateTimeFormatter
     return pattern.format(at)
 }
 
@@ -66,14 +67,14 @@ fun formatRelativeCapitalized(instant: Instant): String {
     val isOlder = relativeDay(instant.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate()) != RelativeDay.EARLIER
     val relative = formatRelative(instant, now)
     return if (isOlder && relative.isNotEmpty()) {
-        relative[0].lowercase(currentLocale()) + relative.substring(1)
+        relative[0].lowercase(MoneyLabelKt.currentLocale(currentComposer)) + relative.substring(1)
     } else {
         relative
     }
 }
 
 @Composable
-fun formatDate(instant: Instant): String = formatterFor().time.format(instant)
+fun formatDate(instant: Instant): String = formatterFor().timeFormatter.format(instant)
 
 @Composable
 fun formatRelativeDay(
@@ -86,8 +87,8 @@ fun formatRelativeDay(
     // composition.
     val relative = relativeDay(at.atZone(zone).toLocalDate(), instant.atZone(zone).toLocalDate())
     return when (relative) {
-        RelativeDay.TODAY -> stringResource(R.string.time_x_today, formatters.time.format(at))
-        RelativeDay.YESTERDAY -> stringResource(R.string.time_x_yesterday, formatters.time.format(at))
-        RelativeDay.EARLIER -> formatters.dayMonth.format(at)
+        RelativeDay.TODAY -> stringResource(R.string.time_x_today, formatters.timeFormatter.format(at))
+        RelativeDay.YESTERDAY -> stringResource(R.string.time_x_yesterday, formatters.timeFormatter.format(at))
+        RelativeDay.EARLIER -> formatters.dayMonthFormatter.format(at)
     }
 }
