@@ -35,6 +35,14 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
         e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
+    /** As its result registry does: a result for a launcher goes to that launcher's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!d.i_2.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

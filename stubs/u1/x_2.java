@@ -17,4 +17,9 @@ public interface x_2 {
     int a(int offset);
 
     int b(int offset);
+
+    /** OffsetMapping.Companion: a = Identity. */
+    final class a_2 {
+        public static final x_2 a = IDENTITY;
+    }
 }

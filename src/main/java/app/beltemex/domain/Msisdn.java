@@ -43,4 +43,22 @@ public final class Msisdn {
         }
         return null;
     }
+
+    /**
+     * The number as shown: a plus sign, then its characters in groups of three (the grouping is a
+     * guess; the offset mapping of the number field counts on one character before the first digit).
+     */
+    public static String format(String number) {
+        if (number.isEmpty()) {
+            return number;
+        }
+        StringBuilder builder = new StringBuilder("+");
+        for (int i = 0; i < number.length(); i++) {
+            if (i > 0 && i % 3 == 0) {
+                builder.append(' ');
+            }
+            builder.append(number.charAt(i));
+        }
+        return builder.toString();
+    }
 }

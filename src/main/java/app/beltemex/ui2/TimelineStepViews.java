@@ -515,6 +515,32 @@ public final class TimelineStepViews {
     }
 
     /**
+     * Text button with an optional icon, its label drawn by TextButtonContent. Omitted modifier,
+     * enabled, icon and tag become the empty modifier, true, null and no tag.
+     */
+    public static final void TertiaryButton(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, Integer iconRes, String testTag, u0.j $composer, final int $changed, final int $default) {
+        N5.m_2.f(label, "text");
+        N5.m_2.f(onClick, "onClick");
+        u0.k_2 composer = $composer.w(-1526213905);
+        G0.h_2 currentModifier = (($default & 4) != 0 || modifier == null) ? G0.h_2.a_2.e : modifier;
+        if (($default & 8) != 0) {
+            enabled = true;
+        }
+        if (($default & 16) != 0) {
+            iconRes = null;
+        }
+        if (($default & 32) != 0) {
+            testTag = null;
+        }
+        if (testTag != null) {
+            currentModifier = TestTagKt.testTag(currentModifier, testTag);
+        }
+        C0.a_2 content = C0.b_2.b(-1135742713, new TextButtonContent(label, iconRes), composer);
+        q0.l_2.c(onClick, currentModifier, enabled, null, null, ContentPadding, content, composer, 0);
+        composer.V();
+    }
+
+    /**
      * Takes the same defaults as SecondaryButton, including the "secondary_action" tag. It adds a
      * border of AppShapes.BorderWidth in theme color B, plus pressFeedback on a remembered
      * interaction source.

@@ -1,7 +1,7 @@
 package app.recipient.ui;
 
 import app.beltemex.ui2.NavigationAction;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.Card;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ErrorDialogContent implements Function2 {
             Function0<Unit> onAction = this.onRetry;
             // The action pairs onRetry with the second label. The content is the shared
             // ContactSingletons spinner, not a new lambda per run.
-            SendScreenKt.dialog(null, title, new NavigationAction.BackAction(onAction, actionLabel),
+            Card.ScreenHeader(null, title, new NavigationAction.BackAction(onAction, actionLabel),
                     ContactSingletons.contentLambda, $composer, 3072, 1);
         } else {
             $composer.skipToGroupEnd();

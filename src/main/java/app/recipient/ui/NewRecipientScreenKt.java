@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.beltemex.domain.Msisdn;
 import app.beltemex.ui2.SendScreenKt;
 
 import contacts.ContactPickedCallback;
@@ -59,7 +60,7 @@ public final class NewRecipientScreenKt {
         // returned false, in all eight slots, with bit 0 clear. Any other pattern, or C() false,
         // draws the screen.
         if ((dirtyAll & 4793491) != 4793490 || !composerImpl.C()) {
-            SendScreenKt.SendScreen(null, C0.b_2.b(-1798842132, new ErrorDialogContent(onBack), composerImpl), C0.b_2.b(-2035459957, new TopBarContent(onSave, state), composerImpl), false, null, 0L, false, C0.b_2.b(725131542, new RecipientScaffold(onPickContact, state, onName, onNumber, onDone, onSubmit), composerImpl), composerImpl, 12583344, 121);
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(-1798842132, new ErrorDialogContent(onBack), composerImpl), C0.b_2.b(-2035459957, new TopBarContent(onSave, state), composerImpl), false, null, 0L, false, C0.b_2.b(725131542, new RecipientScaffold(onPickContact, state, onName, onNumber, onDone, onSubmit), composerImpl), composerImpl, 12583344, 121);
         } else {
             composerImpl.e();
         }
@@ -140,7 +141,7 @@ public final class NewRecipientScreenKt {
                     s5.c_2 factory = y2.a_2.a(owner, composerImpl);
                     composerImpl.g(1729797275);
                     B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                    androidx.lifecycle.Q_2 created = C2.b_2.b(NewRecipientViewModel.class, owner, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = C2.b_2.b(NewRecipientViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.T(false);
                     composerImpl.T(false);
                     // -57345 is ~57344, which clears bits 13-15, the viewModel slot. For example,
@@ -155,7 +156,7 @@ public final class NewRecipientScreenKt {
                 }
             }
             composerImpl.U();
-            u0.r1_2 stateHolder = A2.b_2.b(currentViewModel.uiState, composerImpl);
+            u0.r1_2 stateHolder = A2.b_2.b(currentViewModel.state, composerImpl);
             composerImpl.K(-702154392);
             // The prefill block is rebuilt when the view model changes or when the typed slot
             // reads 256, meaning J(currentTyped) returned true.
@@ -166,19 +167,19 @@ public final class NewRecipientScreenKt {
                 final String effectTyped = currentTyped;
                 // Prefills the name or the number from the typed text while both are still empty.
                 @F5.e_2(c = "app.beltemex.ui.amount.NewRecipientScreenKt$NewRecipientScreen$2$1", f = "NewRecipientScreen.kt", l = {}, m = "invokeSuspend")
-                final class PrefillEffect extends F5.i_2 implements Function2 {
-                    public PrefillEffect(D5.d_2<? super PrefillEffect> completion) {
-                        super(2, (D5.d_2) completion);
+                final class PrefillEffect extends F5.i_2 implements Function2<Object, Object, Object> {
+                    public PrefillEffect(kotlin.coroutines.Continuation<? super PrefillEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override // Function2
                     public final Object invoke(Object obj, Object obj2) {
-                        Y5.C_2 coroutineScope = (Y5.C_2) obj;
-                        return ((PrefillEffect) p((D5.d_2) obj2, coroutineScope)).r(Unit.INSTANCE);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+                        return ((PrefillEffect) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final D5.d_2 p(D5.d_2 completion, Object value) {
+                    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
                         return new PrefillEffect(completion);
                     }
 
@@ -188,17 +189,17 @@ public final class NewRecipientScreenKt {
                         NewRecipientViewModel target = effectViewModel;
                         String text = effectTyped;
                         Intrinsics.checkNotNullParameter(text, "typed");
-                        b6.W_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object expected;
                         NewRecipientUiState updated;
-                        // Read, copy and write repeat until stateFlow.e(expected, updated) returns
+                        // Read, copy and write repeat until stateFlow.compareAndSet(expected, updated) returns
                         // true, and each pass starts from a fresh getValue. If name or number is
                         // already non-empty, the read value is written back unchanged.
                         do {
-                            stateFlow = target.mutableUiState;
+                            stateFlow = target.mutableState;
                             expected = stateFlow.getValue();
                             updated = (NewRecipientUiState) expected;
-                            if (updated.name.length() <= 0 && updated.number.length() <= 0) {
+                            if (updated.fullName.length() <= 0 && updated.number.length() <= 0) {
                                 String trimmed = V5.r_2.K(text).toString();
                                 int index = 0;
                                 while (true) {
@@ -222,11 +223,11 @@ public final class NewRecipientScreenKt {
                                     // In copy$default a set mask bit keeps the current field. Mask
                                     // 30 (0b11110) replaces only name, and mask 29 (0b11101)
                                     // replaces only number. The other argument is ignored.
-                                    updated = NewRecipientUiState.copy$default(updated, trimmed, number, false, null, null, mask);
+                                    updated = NewRecipientUiState.copy(updated, trimmed, number, false, null, null, mask);
                                     break;
                                 }
                             }
-                        } while (!stateFlow.e(expected, updated));
+                        } while (!stateFlow.compareAndSet(expected, updated));
                         return Unit.INSTANCE;
                     }
                 }
@@ -247,11 +248,11 @@ public final class NewRecipientScreenKt {
                         String value = (String) obj;
                         Intrinsics.checkNotNullParameter(value, "p0");
                         NewRecipientViewModel target = (NewRecipientViewModel) this.f;
-                        b6.W_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object expected;
                         NewRecipientUiState updated;
                         do {
-                            stateFlow = target.mutableUiState;
+                            stateFlow = target.mutableState;
                             expected = stateFlow.getValue();
                             updated = (NewRecipientUiState) expected;
                             // While saving is set, the edit is dropped and the state is written
@@ -259,9 +260,9 @@ public final class NewRecipientScreenKt {
                             if (!updated.saving) {
                                 // Mask 6 (0b00110) keeps number and the third field. It sets name
                                 // to value, the fourth field to null and the fifth to A5.x_2.e.
-                                updated = NewRecipientUiState.copy$default(updated, value, null, false, null, A5.x_2.e, 6);
+                                updated = NewRecipientUiState.copy(updated, value, null, false, null, A5.x_2.e, 6);
                             }
-                        } while (!stateFlow.e(expected, updated));
+                        } while (!stateFlow.compareAndSet(expected, updated));
                         return Unit.INSTANCE;
                     }
 
@@ -273,7 +274,7 @@ public final class NewRecipientScreenKt {
                 composerImpl.z(nameReference);
                 rememberedName = nameReference;
             }
-            T5.c_2 nameFunction = (T5.c_2) rememberedName;
+            kotlin.reflect.KFunction nameFunction = (kotlin.reflect.KFunction) rememberedName;
             composerImpl.T(false);
             Function1 onName = (Function1) nameFunction;
             composerImpl.K(-702150338);
@@ -286,20 +287,20 @@ public final class NewRecipientScreenKt {
                         String value = (String) obj;
                         Intrinsics.checkNotNullParameter(value, "p0");
                         NewRecipientViewModel target = (NewRecipientViewModel) this.f;
-                        b6.W_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object expected;
                         NewRecipientUiState updated;
                         do {
-                            stateFlow = target.mutableUiState;
+                            stateFlow = target.mutableState;
                             expected = stateFlow.getValue();
                             updated = (NewRecipientUiState) expected;
                             if (!updated.saving) {
                                 // Mask 5 (0b00101) mirrors setName. Number takes value, name and
                                 // the third field are kept, and the last two are reset the same
                                 // way.
-                                updated = NewRecipientUiState.copy$default(updated, null, value, false, null, A5.x_2.e, 5);
+                                updated = NewRecipientUiState.copy(updated, null, value, false, null, A5.x_2.e, 5);
                             }
-                        } while (!stateFlow.e(expected, updated));
+                        } while (!stateFlow.compareAndSet(expected, updated));
                         return Unit.INSTANCE;
                     }
 
@@ -311,7 +312,7 @@ public final class NewRecipientScreenKt {
                 composerImpl.z(numberReference);
                 rememberedNumber = numberReference;
             }
-            T5.c_2 numberFunction = (T5.c_2) rememberedNumber;
+            kotlin.reflect.KFunction numberFunction = (kotlin.reflect.KFunction) rememberedNumber;
             composerImpl.T(false);
             Function1 onNumber = (Function1) numberFunction;
             composerImpl.K(-702148265);
@@ -332,9 +333,9 @@ public final class NewRecipientScreenKt {
                 rememberedScope = new u0.D_2(u0.S_2.h(composerImpl));
                 composerImpl.z(rememberedScope);
             }
-            d6.c_2 coroutineScope = ((u0.D_2) rememberedScope).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((u0.D_2) rememberedScope).e;
             u0.o0_2 onPickedState = B5.c_2.i(onPicked, composerImpl);
-            SendScreenState sendScreenState = SendScreenState.INSTANCE;
+            PickContactContract sendScreenState = PickContactContract.INSTANCE;
             composerImpl.K(-1587565717);
             // The result handler is rebuilt when the scope, the content resolver or onPickedState
             // changes.
@@ -391,6 +392,20 @@ public final class NewRecipientScreenKt {
             // The stored object gets currentTyped, which is "" once an omitted typed has been
             // resolved, together with the original changed and defaults.
             scope.d = new RecipientFieldsContent(onContinue, onBack, currentTyped, onDone, currentViewModel, changed, defaults);
+        }
+    }
+
+    /** The when-mapping of Msisdn.Problem to the number field's message (which problem shows none is a guess). */
+    public static final class ProblemMapping {
+        public static final int[] $SwitchMap$app$beltemex$domain$Msisdn$Problem;
+
+        static {
+            int[] map = new int[Msisdn.Problem.values().length];
+            map[Msisdn.Problem.LEADING_ZERO.ordinal()] = 1;
+            map[Msisdn.Problem.TOO_SHORT.ordinal()] = 2;
+            map[Msisdn.Problem.NOT_DIGITS.ordinal()] = 3;
+            map[Msisdn.Problem.TOO_LONG.ordinal()] = 4;
+            $SwitchMap$app$beltemex$domain$Msisdn$Problem = map;
         }
     }
 }

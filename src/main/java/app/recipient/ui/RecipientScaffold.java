@@ -2,7 +2,7 @@ package app.recipient.ui;
 
 import androidx.compose.runtime.Composer;
 import app.network.ApiError;
-import app.network.NetworkErrors;
+import app.errors.ErrorClassifier;
 import app.beltemex.signin.SignInActionLambda;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.domain.RecipientName;
@@ -76,7 +76,7 @@ public final class RecipientScaffold implements Function3 {
             ComposeHelpers.VerticalSpacer(f2, composer, 0);
             String name = D4.n_2.g(2131755563, composer);
             NewRecipientUiState pickerState = this.state;
-            String str = pickerState.nameText;
+            String str = pickerState.fullName;
             // Each branch below opens its own K key and closes it with y before the shared y after
             // the chain.
             composer.K(1425424197);
@@ -92,7 +92,7 @@ public final class RecipientScaffold implements Function3 {
                 nameMessage = D4.n_2.g(2131755544, composer);
                 composer.y();
             } else {
-                String typed = pickerState.nameText;
+                String typed = pickerState.fullName;
                 Intrinsics.checkNotNullParameter(typed, "typed");
                 // Example: a normalized name of 185 code points leaves 15, so the hint shows 15.
                 // At 179 it leaves 21 and no hint appears. A character outside the BMP counts
@@ -164,7 +164,7 @@ public final class RecipientScaffold implements Function3 {
             // numberText is passed as typed; MsisdnVisualTransformation only changes how it is
             // displayed.
             NavItemsKt.OutlinedInputField(string,
-                    pickerState.numberText, this.onNumberChange, null, null, message, pickerState.numberProblem() != null, false, 7, 4, "recipient_number_field", MsisdnVisualTransformation.instance, composer, 905969664, 54, 152);
+                    pickerState.number, this.onNumberChange, null, null, message, pickerState.numberProblem() != null, false, 7, 4, "recipient_number_field", MsisdnVisualTransformation.instance, composer, 905969664, 54, 152);
             composer.K(-1065664561);
             ApiError apiError = pickerState.failure;
             // Nothing of the failure card is emitted when failure is null, but the K above is
@@ -178,7 +178,7 @@ public final class RecipientScaffold implements Function3 {
                         Tone.WARNING, title, null, null, null, null, composer, 384, 498);
                 composer.K(-1065659231);
                 // Only retryable errors get the extra itemSpacing gap before the support button.
-                if (NetworkErrors.isRetryable(apiError)) {
+                if (ErrorClassifier.INSTANCE.isRetryable(apiError)) {
                     ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
                 }
                 composer.y();

@@ -1,7 +1,7 @@
 package app.recipient.ui;
 
 import androidx.compose.runtime.Composer;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class TopBarContent implements Function2 {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             // A new PinnedActionsContent is built on every run, so the button always gets this
             // instance's current onDismiss and state.
-            SendScreenKt.container(
+            Card.ContentBox(
                     C0.b_2.b(1928514945, new PinnedActionsContent(this.onDismiss, this.state),
                             $composer),
                     $composer, 6);
