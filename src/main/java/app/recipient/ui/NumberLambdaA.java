@@ -1,7 +1,7 @@
 package app.recipient.ui;
 
 import androidx.compose.runtime.Composer;
-import app.beltemex.ui.SpinnerKt;
+import app.beltemex.ui2.LoadingSpinner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class NumberLambdaA implements Function2 {
         int $changed = ((Number) p1).intValue();
         // Emits the spinner unless nothing changed and skipping is allowed.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            SpinnerKt.Spinner(3, $composer, 6);
+            LoadingSpinner.drawSpinner(null, 0.0F, 0.0F, 0L, 0L, $composer, 0, 31);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.recipient.ui;
 
 import androidx.compose.runtime.Composer;
-import app.beltemex.ui.SpinnerKt;
+import app.beltemex.ui2.LoadingSpinner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class PickerLambdaA implements Function2 {
         // Emits the spinner unless nothing changed and skipping is allowed; it passes 2 where the
         // other spinners pass 3.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            SpinnerKt.Spinner(2, $composer, 6);
+            LoadingSpinner.drawSpinner(null, 0.0F, 0.0F, 0L, 0L, $composer, 0, 31);
         } else {
             $composer.skipToGroupEnd();
         }
