@@ -38,7 +38,7 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
     /** As its result registry does: a result for a launcher goes to that launcher's callback. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!d.i_2.dispatch(requestCode, resultCode, data)) {
+        if (!launcher.ManagedActivityResultLauncher.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
