@@ -46,7 +46,7 @@ public final class BackScreensKt {
                         String title = D4.n_2.g(2131755173, innerComposer);
                         String backLabel = D4.n_2.g(2131755035, innerComposer);
                         // The top bar's back action calls onBack, with its own label string.
-                        SendScreenKt.TopBar(null, title, new NavigationAction.Back(onBack, backLabel), null, innerComposer, 0, 9);
+                        SendScreenKt.TopBar(null, title, new NavigationAction.BackAction(onBack, backLabel), null, innerComposer, 0, 9);
                     }
                     return z5.D_2.a;
                 }
@@ -65,7 +65,7 @@ public final class BackScreensKt {
                         // Unlike LanguageScreen, there are no texts or continue button here, so
                         // leaving goes only through the top bar's back action.
                         LanguageCardKt.LanguageCard(state.selected, onChoose, innerComposer, 0);
-                        ComposeHelpers.VerticalSpace(AppDimens.spacingLarge, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(AppDimens.spacingLarge, innerComposer, 0);
                     }
                     return z5.D_2.a;
                 }
@@ -101,7 +101,7 @@ public final class BackScreensKt {
                 s5.c_2 factory = y2.a_2.a(owner, impl);
                 impl.g(1729797275);
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(LanguageViewModel.class, owner, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(LanguageViewModel.class, owner, factory, extras, impl);
                 impl.T(false);
                 impl.T(false);
                 viewModel = (LanguageViewModel) created;
@@ -118,7 +118,7 @@ public final class BackScreensKt {
                 rememberedValue = new BackChooseReference(1, viewModel, LanguageViewModel.class, "choose", "choose(Lapp/beltemex/data/local/AppLanguage;)V", 0);
                 impl.z(rememberedValue);
             }
-            T5.c_2 choose = (T5.c_2) rememberedValue;
+            kotlin.reflect.KFunction choose = (kotlin.reflect.KFunction) rememberedValue;
             impl.T(false);
             // Same relay as LanguageRoute: onBack's bits 2 and 4 become 128 and 256 in
             // BackScreen's third slot.

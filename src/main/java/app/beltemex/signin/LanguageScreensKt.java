@@ -4,7 +4,7 @@ import androidx.lifecycle.W_2;
 
 import app.beltemex.data.local.AppLanguage;
 import app.beltemex.ui2.ComposeHelpers;
-import app.beltemex.ui2.BeltemexButtons;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SettingsRowsKt;
 
@@ -62,12 +62,12 @@ public final class LanguageScreensKt {
                         innerComposer.e();
                     } else {
                         float small = AppDimens.spacingSmall;
-                        ComposeHelpers.VerticalSpace(small, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(small, innerComposer, 0);
                         String heading = D4.n_2.g(2131755080, innerComposer);
                         G0.h_2.a_2 modifier = G0.h_2.a_2.e;
-                        SendScreenKt.ScreenHeading(0, scope.a(), heading, innerComposer);
+                        SendScreenKt.AccentText(0, scope.a(), heading, innerComposer);
                         float medium = AppDimens.spacingMedium;
-                        ComposeHelpers.VerticalSpace(medium, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(medium, innerComposer, 0);
                         String title = D4.n_2.g(2131755172, innerComposer);
                         s1_2 typographyLocal = q0_2.a_5;
                         o1.J_2 titleStyle = ((p0_2) innerComposer.o(typographyLocal)).j;
@@ -75,22 +75,22 @@ public final class LanguageScreensKt {
                         long textColor = ((q0.m_2) innerComposer.o(colorsLocal)).s;
                         k0_2.b(title, androidx.compose.foundation.layout.h_2.b(modifier, 1.0F), textColor, 0L, 0L, new z1.f_2(3), 0L, 0,
                                 false, 0, 0, titleStyle, innerComposer, 48, 0, 65016);
-                        ComposeHelpers.VerticalSpace(small, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(small, innerComposer, 0);
                         String body = D4.n_2.g(2131755171, innerComposer);
                         o1.J_2 bodyStyle = ((p0_2) innerComposer.o(typographyLocal)).m;
                         k0_2.b(body, null, ((q0.m_2) innerComposer.o(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, innerComposer, 0, 0, 65530);
-                        ComposeHelpers.VerticalSpace(medium, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(medium, innerComposer, 0);
                         LanguageCardKt.LanguageCard(state.selected, onChoose, innerComposer, 0);
-                        ComposeHelpers.VerticalSpace(medium, innerComposer, 0);
+                        ComposeHelpers.VerticalSpacer(medium, innerComposer, 0);
                         String hint = D4.n_2.g(2131755170, innerComposer);
                         o1.J_2 hintStyle = ((p0_2) innerComposer.o(typographyLocal)).o;
                         k0_2.b(hint, null, ((q0.m_2) innerComposer.o(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, innerComposer, 0, 0, 65530);
                         // FillSpace must stay between the hint and the button. It takes the
                         // leftover height, which keeps the continue button at the bottom.
-                        ComposeHelpers.FillSpace(scope, innerComposer, innerDirty & 0xe);
-                        ComposeHelpers.VerticalSpace(AppDimens.spacingLarge, innerComposer, 0);
-                        BeltemexButtons.PrimaryButton(D4.n_2.g(2131755040, innerComposer), onContinue, null, false, false, null, null, innerComposer, 0, 124);
-                        ComposeHelpers.VerticalSpace(AppDimens.spacingBottom, innerComposer, 0);
+                        ComposeHelpers.FillSpacer(scope, innerComposer, innerDirty & 0xe);
+                        ComposeHelpers.VerticalSpacer(AppDimens.spacingLarge, innerComposer, 0);
+                        TimelineStepViews.PrimaryButton(D4.n_2.g(2131755040, innerComposer), onContinue, null, false, false, null, null, innerComposer, 0, 124);
+                        ComposeHelpers.VerticalSpacer(AppDimens.spacingBottom, innerComposer, 0);
                     }
                     return z5.D_2.a;
                 }
@@ -142,7 +142,7 @@ public final class LanguageScreensKt {
                     if ((((Number) o3).intValue() & 3) == 2 && innerComposer.C()) {
                         innerComposer.e();
                     } else if (selected) {
-                        SettingsRowsKt.SelectedMark(D4.n_2.g(2131755581, innerComposer), innerComposer, 0);
+                        SettingsRowsKt.DescriptionWithIcon(D4.n_2.g(2131755581, innerComposer), innerComposer, 0);
                     }
                     return z5.D_2.a;
                 }
@@ -196,7 +196,7 @@ public final class LanguageScreensKt {
                 // Extras come from the owner when it is an androidx.lifecycle.i_2, and are
                 // B2.a_2.a_3.b otherwise.
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(LanguageViewModel.class, owner, factory, extras, impl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(LanguageViewModel.class, owner, factory, extras, impl);
                 impl.T(false);
                 impl.T(false);
                 viewModel = (LanguageViewModel) created;
@@ -215,7 +215,7 @@ public final class LanguageScreensKt {
                 rememberedValue = new ChooseLanguageReference(1, viewModel, LanguageViewModel.class, "choose", "choose(Lapp/beltemex/data/local/AppLanguage;)V", 0);
                 impl.z(rememberedValue);
             }
-            T5.c_2 choose = (T5.c_2) rememberedValue;
+            kotlin.reflect.KFunction choose = (kotlin.reflect.KFunction) rememberedValue;
             impl.T(false);
             // Shifting by 6 moves onContinue's bits into LanguageScreen's third slot, turning 4
             // into 256 and 2 into 128. The 0x380 mask leaves the state and onChoose slots zero, so

@@ -2,12 +2,12 @@ package app.beltemex.signin;
 
 import app.beltemex.data.local.AppLanguage;
 
-import app.beltemex.ui2.TitledListItem;
+import app.beltemex.ui2.SettingsRowsKt;
 
 public final class LanguageSelectorLambda implements M5.p_2 {
     /**
      * 0 calls LanguageCard with an AppLanguage and an M5.l_2. Any other id calls
-     * TitledListItem.Title with a String.
+     * SettingsRowsKt.CaptionText with a String.
      */
     public final int $r8$classId;
     public final Object $onSelect;
@@ -28,7 +28,7 @@ public final class LanguageSelectorLambda implements M5.p_2 {
                 return z5.D_2.a;
             default:
                 // In this case $onSelect carries the G0.h_2.a_2 argument, not a callback.
-                TitledListItem.Title((String) this.f$0, (G0.h_2.a_2) this.$onSelect, composer, g1.F_2.g(1));
+                SettingsRowsKt.CaptionText((String) this.f$0, (G0.h_2.a_2) this.$onSelect, composer, g1.F_2.g(1));
                 return z5.D_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class SignInActionLambda implements M5.a_2 {
                 // Reads the holder at click time, so navigation uses the current value, not the
                 // one present at construction.
                 SendAccess value = (SendAccess) ((o0_2) this.f$1).getValue();
-                NavHelpersKt.navigateToSend((G2.O_2) this.f$0, value);
+                NavHelpersKt.navigateToAccess((G2.O_2) this.f$0, value);
                 return z5.D_2.a;
             }
             case 2: {

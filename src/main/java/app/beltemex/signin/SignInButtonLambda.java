@@ -23,7 +23,7 @@ public final class SignInButtonLambda implements M5.p_2 {
                 SignInScreenKt2.SignInContent((M5.a_2) this.$onSignIn, composer, g1.F_2.g(1));
                 return z5.D_2.a;
             default:
-                TransactionsScreenKt.TextLine((String) this.$onSignIn, composer, g1.F_2.g(1));
+                TransactionsScreenKt.SectionHeader((String) this.$onSignIn, composer, g1.F_2.g(1));
                 return z5.D_2.a;
         }
     }

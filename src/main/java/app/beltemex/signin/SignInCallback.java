@@ -32,7 +32,7 @@ public final class SignInCallback implements Function1 {
             default:
                 String email = (String) obj;
                 Route.Contact contact = new Route.Contact(null, email, 1);
-                NavHelpersKt.navigate((NavHostController) this.target, contact);
+                NavHelpersKt.navigateTo((NavHostController) this.target, contact);
                 return Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ public final class SignInScaffoldContent implements Function3 {
             ComposeHelpers.VerticalSpacer(AppDimens.screenTopSpace, composer, 0);
             String title = StringResources_androidKt.stringResource(2131755080, composer);
             Modifier.Companion modifier = Modifier.Companion.e;
-            SendScreenKt.Caption(0, BeltemexScaffold.a(), title, composer);
+            SendScreenKt.AccentText(0, BeltemexScaffold.a(), title, composer);
             float f2 = AppDimens.titleSpace;
             ComposeHelpers.VerticalSpacer(f2, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -458,6 +458,17 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Spacer that takes the column's free height (weight 1). */
+    public static final void FillSpacer(ColumnScope scope, Composer composer, int changed) {
+        SpacerHelpers.Spacer(scope.b(), composer);
+    }
+
+    /** Thin line between the rows of a card. */
+    public static final void RowDivider(Modifier mod, Composer composer, int changed) {
+        q0.t_2.a(AppDimens.borderWidth, 0, ((q0.m_2) composer.o(q0.n_2.a_5)).B,
+                mod == null ? ModifierCompanion.empty : mod, composer);
+    }
+
     /**
      * The dark theme follows Tile's background choice: n with unchecked colours, else G. The light
      * theme always uses H and ignores uncheckedColorsLocal.

@@ -21,4 +21,9 @@ public final class SendScreenKt {
         }
         f1.D_2.end(composer);
     }
+
+    /** A screen's heading text in the headline style. */
+    public static final void AccentText(int changed, G0.h_2 modifier, String text, runtime.Composer composer) {
+        q0.k0_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((q0.p0_2) composer.o(q0.q0_2.a_5)).c, composer, 0, 0, 65532);
+    }
 }

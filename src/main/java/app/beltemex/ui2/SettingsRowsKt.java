@@ -287,7 +287,7 @@ public final class SettingsRowsKt {
      * 2048 query.
      */
     public static final void TitledListItem(String title, Modifier modifier, String subtitle, String hint, long iconTint,
-            Function2<? super Composer, ? super Integer, Unit> leading, Function2<? super Composer, ? super Integer, Unit> trailing,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             Function0<Unit> onClick, boolean enabled, String properties, String boundsTag, String query, Composer composer, int changed, int changed1, int $default) {
         Intrinsics.f(title, "title");
         ComposerImpl $composer = composer.w(-237688296);
@@ -325,14 +325,14 @@ public final class SettingsRowsKt {
             $dirty |= ($default & 16) == 0 && $composer.l(iconTint) ? 16384 : 8192;
         }
         int leadingDefault = $default & 32;
-        Function2<? super Composer, ? super Integer, Unit> leading2 = leading;
+        kotlin.jvm.functions.Function2 leading2 = leading;
         if (leadingDefault != 0) {
             $dirty |= 196608;
         } else if ((changed & 196608) == 0) {
             $dirty |= $composer.n(leading) ? 131072 : 65536;
         }
         int trailingDefault = $default & 64;
-        Function2<? super Composer, ? super Integer, Unit> trailing2 = trailing;
+        kotlin.jvm.functions.Function2 trailing2 = trailing;
         if (trailingDefault != 0) {
             $dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
@@ -480,7 +480,7 @@ public final class SettingsRowsKt {
             if (leading2 != null) {
                 // Leading's slot sits at bits 16-18. Shifting it by 15 moves it to the callee's
                 // first slot, for example 131072 >> 15 = 4.
-                leading2.g($composer, $dirty >> 15 & 14);
+                leading2.invoke($composer, $dirty >> 15 & 14);
                 kotlin.Unit unit = Unit.a;
             }
             $composer.T(false);
@@ -534,7 +534,7 @@ public final class SettingsRowsKt {
             $composer.K(190613566);
             if (trailing2 != null) {
                 // Trailing's slot at bits 19-21 moves to slot 0, for example 1048576 >> 18 = 4.
-                trailing2.g($composer, $dirty >> 18 & 14);
+                trailing2.invoke($composer, $dirty >> 18 & 14);
                 kotlin.Unit unit = Unit.a;
             }
             $composer.T(false);
