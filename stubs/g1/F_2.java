@@ -2,6 +2,10 @@
 package g1;
 
 public final class F_2 {
+    public static int updateChangedFlags(int flags) {
+        return g(flags);
+    }
+
     public static int g(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

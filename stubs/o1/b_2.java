@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name (e = text, a_2 = Builder, b_3 = Range); only the text is kept.
 package o1;
 
-public final class b_2 {
+public class b_2 {
     public final String e;
 
     public b_2(String text, java.util.List spanStyles, int defaults) {
@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** AnnotatedString.Builder (b = append, e = pushStyle, d = pop, f = toAnnotatedString). */
-    public static final class a_2 {
+    public static class a_2 {
         private final StringBuilder text = new StringBuilder();
         private int depth;
 

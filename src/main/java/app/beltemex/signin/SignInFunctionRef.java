@@ -1,16 +1,14 @@
 package app.beltemex.signin;
 
-import C5.BuildersKt;
 import M5.Function1;
-import N5.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import N5.Intrinsics;
-import androidx.lifecycle.ViewModelKt;
 import app.beltemex.wire.StepKey;
-import b6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.detail.TransferDetailUiState;
 import app.ui.detail.TransferDetailViewModel;
 import app.beltemex.model.SavedNumber;
-import recipients.NumberEditor;
+import app.beltemex.recipients.PageState;
 import app.beltemex.recipients.NumbersUiState;
 import app.beltemex.recipients.NumbersViewModel;
 import z5.Unit;
@@ -35,10 +33,10 @@ public final class SignInFunctionRef extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
                 // A pasted token is ignored while signingIn is true, so a second paste does not
-                // start another TokenSignInEffect. The check and the launch are not one atomic
+                // start another token sign-in. The check and the launch are not one atomic
                 // step.
-                if (!((SignInUiState) signInViewModel.state.getValue()).signingIn) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(signInViewModel), null, null, new TokenSignInEffect(signInViewModel, p0, null), 3);
+                if (!((SignInUiState) signInViewModel.getUiState().getValue()).signingIn) {
+                    signInViewModel.signInWithToken(p0);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,22 +47,22 @@ public final class SignInFunctionRef extends FunctionReference implements Functi
                 MutableStateFlow mutableStateFlow;
                 Object value;
                 NumbersUiState current;
-                NumberEditor<SavedNumber> subject;
+                PageState<SavedNumber> subject;
                 // Retries until the state flow accepts the copy with the new value.
                 do {
-                    mutableStateFlow = numbersViewModel.uiState;
+                    mutableStateFlow = numbersViewModel.ui;
                     value = mutableStateFlow.getValue();
                     current = (NumbersUiState) value;
                     subject = current.editor;
-                } while (!mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(current, null, null, null, NumberEditor.copy$default(subject, null, null, value2, 3), false, 47)));
+                } while (!mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(current, null, null, null, PageState.copy(subject, null, null, value2, 3), false, 47)));
                 return Unit.INSTANCE;
             }
             default: {
                 StepKey p02 = (StepKey) obj;
-                MutableStateFlow state = ((TransferDetailViewModel) this.receiver).state;
+                MutableStateFlow state = ((TransferDetailViewModel) this.receiver).get_state$beltemex();
                 Object value;
                 // Retries until the state flow accepts the copy with the new step.
-                while (!state.compareAndSet(value = state.getValue(), TransferDetailUiState.copy$default((TransferDetailUiState) value, null, null, false, false, null, p02, false, null, null, null, false, 4031))) {
+                while (!state.compareAndSet(value = state.getValue(), TransferDetailUiState.copy((TransferDetailUiState) value, null, null, false, false, null, p02, false, null, null, null, false, 4031))) {
                 }
                 return Unit.INSTANCE;
             }

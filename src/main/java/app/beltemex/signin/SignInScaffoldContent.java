@@ -1,30 +1,28 @@
 package app.beltemex.signin;
 
-import A5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import D4.StringResources_androidKt;
 import G0.Modifier;
 import M5.Function0;
 import M5.Function1;
 import M5.Function3;
 import N5.Intrinsics;
-import V5.StringsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.beltemex.ui.components.Tone;
-import e0.ColumnScope;
 import nav.FailureCopy;
 import o1.AnnotatedString;
 import o1.LinkAnnotation;
 import o1.LinkInteractionListener;
-import o1.SpanStyle;
 import o1.TextLinkStyles;
-import o1.TextStyle;
+import text.TextStyle;
 import paste.CorridorMapper;
 import app.ui.material.ColorScheme;
 import app.ui.material.ColorSchemeKt;
-import app.ui.material.TextKt;
+import material3.TextKt;
 import app.ui.material.Typography;
-import app.ui.material.TypographyKt;
+import material3.TypographyKt;
 import L3.AppDimens;
 import L3.DefaultTextStyles;
 import u0.Composer;
@@ -33,9 +31,7 @@ import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
-import z1.TextAlign;
-import z1.TextDecoration;
-import z5.Pair;
+import kotlin.Pair;
 import z5.Unit;
 
 /**
@@ -66,8 +62,8 @@ public final class SignInScaffoldContent implements Function3 {
     @Override // M5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        final ColumnScope BeltemexScaffold = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        final e0.q_2 BeltemexScaffold = (e0.q_2) obj;
+        u0.j composer = (u0.j) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(BeltemexScaffold, "$this$BeltemexScaffold");
         // If the caller gave no change bits for the column scope, it is compared now: 4 means
@@ -89,13 +85,13 @@ public final class SignInScaffoldContent implements Function3 {
             float f2 = AppDimens.titleSpace;
             ComposeHelpers.VerticalSpacer(f2, composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextKt.Text(StringResources_androidKt.stringResource(2131755189, composer), SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).e, composer, 48, 0, 65020);
+            TextKt.Text(StringResources_androidKt.stringResource(2131755189, composer), SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).e, composer, 48, 0, 65020);
             float f3 = AppDimens.smallSpace;
             ComposeHelpers.VerticalSpacer(f3, composer, 0);
             String body = StringResources_androidKt.stringResource(2131755174, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(body, SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+            TextKt.Text(body, SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             // Replace groups around each optional block keep later slots aligned whether or not
             // the block is emitted.
             composer.startReplaceGroup(50989481);
@@ -104,7 +100,7 @@ public final class SignInScaffoldContent implements Function3 {
                 ComposeHelpers.VerticalSpacer(AppDimens.sectionSpace, composer, 0);
                 String notice = StringResources_androidKt.stringResource(2131755186, composer);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).k;
-                TextKt.Text(notice, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "signed_out_notice"), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 65016);
+                TextKt.Text(notice, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "signed_out_notice"), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 65016);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(51003843);
@@ -140,7 +136,7 @@ public final class SignInScaffoldContent implements Function3 {
                 String stringResource2 = (String) (formatArgs[0] = StringResources_androidKt.stringResource(2131755188, composer));
                 String stringResource3 = (String) (formatArgs[1] = StringResources_androidKt.stringResource(2131755185, composer));
                 String stringResource4 = StringResources_androidKt.stringResource(2131755187, formatArgs, composer);
-                TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438), 14);
+                TextLinkStyles linkStyles = new TextLinkStyles(new o1.w_2(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, new z1.g_2(1), null, 61438), 14);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(stringResource4);
                 composer.startReplaceGroup(-982899173);
@@ -148,11 +144,11 @@ public final class SignInScaffoldContent implements Function3 {
                 links[1] = new Pair(stringResource3, this.onOpenPrivacy);
                 // Each link word found in the sentence becomes a clickable span.
                 for (Pair pair : CollectionsKt.listOf(links)) {
-                    String tag = (String) pair.first;
-                    Function0 action = (Function0) pair.second;
+                    String tag = (String) pair.getFirst();
+                    Function0 action = (Function0) pair.getSecond();
                     // Only the first occurrence is linked. If a word is missing from the formatted
                     // sentence, that word gets no span, but the sentence is still shown.
-                    int start = StringsKt.indexOf$default(stringResource4, tag, 0, false, 6);
+                    int start = StringsKt.indexOf(stringResource4, tag, 0, false);
                     composer.startReplaceGroup(-982894905);
                     if (start >= 0) {
                         composer.startReplaceGroup(-120592150);
@@ -178,7 +174,7 @@ public final class SignInScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
                 TextStyle linkTextStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
                 long linkTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s;
-                TextKt.Text(annotatedString, SizeKt.fillMaxWidth(modifier, 1.0f), linkTextColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, linkTextStyle, composer, 48, 0, 130552);
+                TextKt.Text(annotatedString, SizeKt.fillMaxWidth(modifier, 1.0f), linkTextColor, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, null, null, linkTextStyle, composer, 48, 0, 130552);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1582294407);
@@ -196,7 +192,7 @@ public final class SignInScaffoldContent implements Function3 {
                 String str2 = this.failure.diagnostic;
                 if (str2 != null) {
                     ComposeHelpers.VerticalSpacer(f3, composer, 0);
-                    TextKt.Text(StringResources_androidKt.stringResource(2131755234, new Object[]{str2}, composer), TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "sign_in_diagnostic"), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, DefaultTextStyles.defaultBodyStyle, composer, 48, 0, 65016);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131755234, new Object[]{str2}, composer), TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "sign_in_diagnostic"), ((ColorScheme) composer.consume(compositionLocal)).s, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, DefaultTextStyles.defaultBodyStyle, composer, 48, 0, 65016);
                 }
                 composer.endReplaceGroup();
             }

@@ -20,23 +20,20 @@ import app.beltemex.ui.nav.FailureUse;
 import kotlinx.coroutines.CoroutineScope;
 import nav.FailureCopy;
 import nav.FailureScreenKt;
-import o1.TextStyle;
+import text.TextStyle;
 import app.ui.material.ColorScheme;
 import app.ui.material.ColorSchemeKt;
-import app.ui.material.TextKt;
+import material3.TextKt;
 import app.ui.material.Typography;
-import app.ui.material.TypographyKt;
+import material3.TypographyKt;
 import L3.AppDimens;
 import u0.Composer;
 import u0.ComposerImpl;
-import u0.CompositionScopedCoroutineScopeCanceller;
-import u0.EffectsKt;
 import u0.RecomposeScopeImpl;
-import u0.State;
+import androidx.compose.runtime.State;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.OneShotKt;
 import app.beltemex.ui2.SendScreenKt;
-import z1.TextAlign;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class SignInScreenKt {
@@ -55,7 +52,7 @@ public final class SignInScreenKt {
                 // Otherwise the group started above would stay open.
                 RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new NotConfiguredEarlyRestart(state, i);
+                    endRestartGroup.block = new NotConfiguredRestart(state, i);
                     return;
                 }
                 return;
@@ -64,7 +61,7 @@ public final class SignInScreenKt {
             String text = StringResources_androidKt.stringResource(2131755182, composerImpl);
             TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).o;
             long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).s;
-            TextKt.Text(text, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion.e, 1.0f), "sign_in_not_configured"), color, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 65016);
+            TextKt.Text(text, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion.e, 1.0f), "sign_in_not_configured"), color, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 65016);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -221,12 +218,12 @@ public final class SignInScreenKt {
             // The coroutine scope is created once and kept inside a canceller, which ends it when
             // this composition forgets it.
             if (rememberedScope == empty) {
-                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
-                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
+                CoroutineScope newScope = u0.S_2.h(composerImpl);
+                u0.D_2 canceller = new u0.D_2(newScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            CoroutineScope scope = ((u0.D_2) rememberedScope).e;
             composerImpl.startReplaceGroup(388531015);
             // A slot value of 4 means onSignedIn changed. The event callback is rebuilt only then
             // or on first composition.
