@@ -145,7 +145,7 @@ public final class SignInScreenKt {
                     composerImpl.startReplaceGroup(1099281317);
                     SignInResult2.Refused refused = (SignInResult2.Refused) problem;
                     FailureUse use = FailureUse.SIGN_IN;
-                    failureCopy = FailureScreenKt.failureCopyFor(refused.failure, use, composerImpl, 0);
+                    failureCopy = FailureScreenKt.copyFor(refused.failure, use, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);

@@ -13,13 +13,13 @@ public final class LabelledFieldLambda implements M5.p_2 {
     public final int iconRes;
     public final Tone tone;
     public final String requestId;
-    public final M5.p_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final C0.a_2 footer;
     public final int changed;
     public final int flags;
 
     public LabelledFieldLambda(String title, String body, G0.h_2 modifier, int iconRes, Tone tone, String requestId,
-            M5.p_2 action, C0.a_2 footer, int changed, int flags) {
+            kotlin.jvm.functions.Function2 action, C0.a_2 footer, int changed, int flags) {
         this.title = title;
         this.body = body;
         this.modifier = modifier;

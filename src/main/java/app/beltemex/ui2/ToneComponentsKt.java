@@ -157,7 +157,7 @@ public final class ToneComponentsKt {
      * "empty_state".
      */
     public static final void StateCard(int iconRes, String title, String body, G0.h_2 modifier, Tone tone,
-            String testTag, M5.p_2 action,
+            String testTag, kotlin.jvm.functions.Function2 action,
             kotlin.jvm.functions.Function2 footer, String requestId, u0.j composer, int changedBits,
             int defaultBits) {
         N5.m_2.f(title, "title");
@@ -209,7 +209,7 @@ public final class ToneComponentsKt {
             currentTestTag = testTag;
         }
         int actionDefault = defaultBits & 0x40;
-        M5.p_2 currentAction;
+        kotlin.jvm.functions.Function2 currentAction;
         if (actionDefault != 0) {
             dirty |= 0x180000;
             currentAction = action;
@@ -302,7 +302,7 @@ public final class ToneComponentsKt {
             if (currentAction != null) {
                 ComposeHelpers.VerticalSpacer(L3.AppDimens.sectionSpacing, composerImpl, 6);
                 // dirty >> 18 & 0xe hands action its slot 6 as slot 0 of its own call.
-                currentAction.g(composerImpl, dirty >> 18 & 0xe);
+                currentAction.invoke(composerImpl, dirty >> 18 & 0xe);
             }
             composerImpl.T(false);
             composerImpl.K(391792753);
@@ -340,7 +340,7 @@ public final class ToneComponentsKt {
      * restart lambda.
      */
     public static final void ErrorState(String title, String body, G0.h_2 modifier, int iconRes, Tone tone,
-            String requestId, M5.p_2 action, C0.a_2 footer, u0.j composer, int changedBits, int defaultBits) {
+            String requestId, kotlin.jvm.functions.Function2 action, C0.a_2 footer, u0.j composer, int changedBits, int defaultBits) {
         N5.m_2.f(title, "title");
         N5.m_2.f(body, "body");
         u0.k_2 composerImpl = composer.w(576018936);

@@ -13,14 +13,14 @@ public final class TwoLabelLambda implements M5.p_2 {
     public final G0.h_2 modifier;
     public final Tone tone;
     public final String testTag;
-    public final M5.p_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final kotlin.jvm.functions.Function2 footer;
     public final String requestId;
     public final int changed;
     public final int flags;
 
     public TwoLabelLambda(int iconRes, String title, String body, G0.h_2 modifier, Tone tone, String testTag,
-            M5.p_2 action, kotlin.jvm.functions.Function2 footer, String requestId, int changed, int flags) {
+            kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function2 footer, String requestId, int changed, int flags) {
         this.iconRes = iconRes;
         this.title = title;
         this.body = body;
