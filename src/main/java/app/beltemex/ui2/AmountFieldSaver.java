@@ -61,7 +61,7 @@ public final class AmountFieldSaver implements Function2 {
         String leading = this.$leading;
         int AmountField = this.$$changed2;
         SettingsRowsKt.TitledListItem(this.$title, (G0.Modifier) this.$modifier, this.$subtitle, this.$description, this.$dividerAlpha,
-                (kotlin.jvm.functions.Function2) this.$trailing, (kotlin.jvm.functions.Function2) this.$rightContent, (M5.Function0) this.$onClick, this.$checked, this.$tone, this.$icon, leading, composer,
+                (kotlin.jvm.functions.Function2) this.$trailing, (kotlin.jvm.functions.Function2) this.$rightContent, (kotlin.jvm.functions.Function0) this.$onClick, this.$checked, this.$tone, this.$icon, leading, composer,
                 updateChangedFlags1, updateChangedFlags2, AmountField);
         return Unit.INSTANCE;
     }

@@ -288,7 +288,7 @@ public final class SettingsRowsKt {
      */
     public static final void TitledListItem(String title, Modifier modifier, String subtitle, String hint, long iconTint,
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
-            Function0<Unit> onClick, boolean enabled, String properties, String boundsTag, String query, Composer composer, int changed, int changed1, int $default) {
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, String properties, String boundsTag, String query, Composer composer, int changed, int changed1, int $default) {
         Intrinsics.f(title, "title");
         ComposerImpl $composer = composer.w(-237688296);
         int $dirty;
@@ -339,7 +339,7 @@ public final class SettingsRowsKt {
             $dirty |= $composer.n(trailing) ? 1048576 : 524288;
         }
         int onClickDefault = $default & 128;
-        Function0<Unit> onClick2 = onClick;
+        kotlin.jvm.functions.Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             $dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
