@@ -15,7 +15,7 @@ public class Element implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public void record(Node node) {
+    public void record(androidx.compose.runtime.Node node) {
         node.setFromModifier(key, value);
     }
 

@@ -47,7 +47,7 @@ public interface h_2 {
         }
 
         @Override
-        public void record(Node node) {
+        public void record(androidx.compose.runtime.Node node) {
             outer.record(node);
             inner.record(node);
         }

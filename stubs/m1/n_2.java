@@ -17,14 +17,14 @@ public final class n_2 {
     /** Runs properties on a receiver that puts each key on the node. */
     public static final class Semantics implements androidx.compose.ui.Modifier, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
         public final Function1 properties;
-        private Node node;
+        private androidx.compose.runtime.Node node;
 
         Semantics(Function1 properties) {
             this.properties = properties;
         }
 
         @Override
-        public void record(Node node) {
+        public void record(androidx.compose.runtime.Node node) {
             this.node = node;
             properties.invoke(this);
             this.node = null;

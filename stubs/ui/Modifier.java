@@ -13,4 +13,8 @@ public interface Modifier extends G0.h_2 {
         public static final Companion INSTANCE = new Companion();
         public static final Companion e = INSTANCE;
     }
+
+    /** Modifier.Node: the element a modifier keeps across compositions; nothing attaches it here. */
+    abstract class Node implements node.DelegatableNode {
+    }
 }

@@ -4,7 +4,7 @@ import ui.Modifier;
 
 import functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
