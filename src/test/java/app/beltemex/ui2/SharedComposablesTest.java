@@ -11,6 +11,8 @@ import androidx.compose.runtime.Node;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.beltemex.domain.SendAccess;
+import app.beltemex.ui.components.NavTab;
 import app.beltemex.wire.Currency;
 import app.beltemex.wire.CurrencyExponent;
 import app.beltemex.wire.Money;
@@ -73,6 +75,35 @@ public class SharedComposablesTest {
         assertEquals(1, clicks);
     }
 
+    @Test
+    public void tabBarTapSelectsATabAndKeepsSendShutWhileAccessIsChecked() {
+        List<NavTab> selected = new ArrayList<>();
+        M5.l_2<NavTab, Object> onSelect = tab -> {
+            selected.add(tab);
+            return z5.D_2.a;
+        };
+        Node root = compose((composer, changed) -> {
+            Card.NavTabBar(NavTab.HOME, onSelect, null, SendAccess.CHECKING, (u0.j) composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<Node> tabs = findClickable(root);
+        assertEquals(4, tabs.size());
+        assertEquals("send_tab", tabs.get(1).get("testTag"));
+        assertFalse(tabs.get(1).click());
+        assertTrue(tabs.get(2).click());
+        assertEquals(Collections.singletonList(NavTab.PAYMENTS), selected);
+    }
+
+    @Test
+    public void loadingListIsTaggedAndReadOutAsLoading() {
+        Node root = compose((composer, changed) -> {
+            SkeletonKt.LoadingState(3, null, true, null, (u0.j) composer, 0, 14);
+            return Unit.INSTANCE;
+        });
+        Node list = findTagged(root, "loading_state");
+        assertEquals("Loading", list.get("contentDescription"));
+    }
+
     private static Node compose(Function2<Object, Object, Object> body) {
         View host = new View(RuntimeEnvironment.getApplication());
         Composition composition = new Composition();
@@ -81,6 +112,30 @@ public class SharedComposablesTest {
             return Unit.INSTANCE;
         });
         return composition.root;
+    }
+
+    private static List<Node> findClickable(Node node) {
+        List<Node> found = new ArrayList<>();
+        if (node.get("onClick") != null) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            found.addAll(findClickable(child));
+        }
+        return found;
+    }
+
+    private static Node findTagged(Node node, String tag) {
+        if (tag.equals(node.get("testTag"))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = findTagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<Node> find(Node node, String type) {
