@@ -23,6 +23,17 @@ public final class PriceLabels {
     }
 
     /**
+     * The labels of a transfer's price rows, worded as review words them: the receive row names
+     * the recipient by short name, or generically when the transfer has none.
+     */
+    public static final PriceLabels rememberPriceLabels(app.beltemex.wire.TransferView transfer, runtime.Composer composer) {
+        String name = ui.TextUtil.shortName(transfer.recipientName);
+        String recipient = name == null ? D4.n_2.g(2131755562, composer) : name;
+        return new PriceLabels(D4.n_2.g(2131755523, composer), D4.n_2.g(2131755503, composer), D4.n_2.g(2131755512, composer),
+                D4.n_2.h(2131755520, new Object[]{recipient}, composer));
+    }
+
+    /**
      * Maps by ordinal: 0 is pay, 1 fee, 2 rate and 3 receive. Reordering PriceKind changes which
      * label shows, and a fifth constant throws.
      */

@@ -9,7 +9,13 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum NextAction {
     Confirm("confirm"),
+    // Order from TransferActionsKt's buttons by ordinal; the codes of SendAgain, Refund, Retry and
+    // Receipt are guesses.
+    SendAgain("send_again"),
     Correct("correct"),
+    Refund("refund"),
+    Retry("retry"),
+    Receipt("receipt"),
     Unknown("");
 
     public static final EnumEntries<NextAction> entries = EnumEntriesKt.enumEntries(values());

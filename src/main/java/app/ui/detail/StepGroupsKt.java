@@ -78,7 +78,7 @@ public final class StepGroupsKt {
                             ComposableLambdaFactory.rememberLambda(-1192731851, new Function2() {
                                 @Override
                                 public final Object invoke(Object o, Object o1) {
-                                    Composer rowComposer = (Composer) o;
+                                    ComposerImpl rowComposer = (ComposerImpl) o;
                                     // Row content skips when its flags report no change and the
                                     // force bit is clear.
                                     if ((((Number) o1).intValue() & 3) == 2 && rowComposer.getSkipping()) {

@@ -2,6 +2,7 @@ package app.ui.detail;
 
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ModalSheet;
+import app.beltemex.ui2.PriceLabels;
 import app.beltemex.ui2.QuoteBreakdownKt;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.SheetActions;
@@ -13,7 +14,6 @@ import app.ui.material.LocalTextStyle;
 import app.ui.material.TextBasic;
 import app.ui.material.TextStyles;
 import composable.ComposableLambdaFactory;
-import format.TransferFormat;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -85,7 +85,7 @@ public final class TransferReceiptKt {
                                 // The breakdown rows are derived from the whole transfer, while
                                 // the quote is passed on its own.
                                 QuoteBreakdownKt.PriceBreakdown(transfer.quote,
-                                        TransferFormat.breakdownRows(transfer, sheetComposer), null, null, sheetComposer, 0,
+                                        PriceLabels.rememberPriceLabels(transfer, sheetComposer), null, null, sheetComposer, 0,
                                         12);
                                 ReceiptParties.PartiesSection(transfer, sheetComposer, 0);
                                 ComposeHelpers.VerticalSpacer(spacingSmall, sheetComposer, 0);
