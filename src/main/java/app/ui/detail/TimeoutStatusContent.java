@@ -4,7 +4,7 @@ import app.network.ApiError;
 import app.beltemex.capture.SetTrueAction;
 import app.beltemex.wire.Reason;
 import app.beltemex.wire.TransferView;
-import eligibility.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 /**
  * Action buttons for a transfer. The busy state comes from the eligibility phase. A timeout
@@ -12,13 +12,13 @@ import eligibility.Eligibility2;
  */
 public final class TimeoutStatusContent implements M5.p_2 {
     public final TransferView step;
-    public final M5.a_2<z5.D_2> onRetry;
-    public final M5.a_2<z5.D_2> onCancel;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
     public final u0.o0_2<Boolean> timedOut;
-    public final M5.a_2<z5.D_2> onDone;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDone;
     public final TransferDetailUiState detail;
 
-    public TimeoutStatusContent(final TransferView step, final M5.a_2<z5.D_2> onRetry, final M5.a_2<z5.D_2> onCancel, final u0.o0_2<Boolean> timedOut, final M5.a_2<z5.D_2> onDone, final TransferDetailUiState detail) {
+    public TimeoutStatusContent(final TransferView step, final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, final u0.o0_2<Boolean> timedOut, final kotlin.jvm.functions.Function0<kotlin.Unit> onDone, final TransferDetailUiState detail) {
         this.step = step;
         this.onRetry = onRetry;
         this.onCancel = onCancel;
@@ -62,7 +62,7 @@ public final class TimeoutStatusContent implements M5.p_2 {
                     failed = null;
                 }
 
-                if (failed != null && failed.status instanceof ApiError.Pending) {
+                if (failed != null && failed.error instanceof ApiError.Pending) {
                     busy = true;
                 } else {
                     Eligibility2.Ready ready;
@@ -72,7 +72,7 @@ public final class TimeoutStatusContent implements M5.p_2 {
                         ready = null;
                     }
 
-                    busy = ready != null && ready.status instanceof ApiError.Pending;
+                    busy = ready != null && ready.error instanceof ApiError.Pending;
                 }
             }
 
