@@ -31,6 +31,14 @@ public interface h_2 {
         return this;
     }
 
+    /** Modifier.Node (q = isAttached, g = kindSet, h = aggregateChildKindSet, j_2 = child). */
+    class c_2 {
+        public boolean q;
+        public int g;
+        public int h;
+        public c_2 j_2;
+    }
+
     /** Modifier.Companion: the empty chain (extends G0.Modifier.Companion, where values flow). */
     class a_2 extends Modifier.Companion {
         public static final a_2 e = new a_2();
@@ -47,7 +55,7 @@ public interface h_2 {
         }
 
         @Override
-        public void record(Node node) {
+        public void record(androidx.compose.runtime.Node node) {
             outer.record(node);
             inner.record(node);
         }
