@@ -6,8 +6,8 @@ import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.wire.TransferView;
 import app.ui.detail.CorrectRecipientUiState;
 import app.ui.detail.CorrectRecipientViewModel;
-import app.ui.detail.CorrectRecipientViewModel$resolveDoubt$1;
-import app.ui.detail.CorrectRecipientViewModel$submit$1;
+import app.ui.detail.CorrectRecipientResultHandler;
+import app.ui.detail.CorrectRecipientSubmit;
 import app.ui.detail.TransferDetailUiState;
 import app.ui.detail.TransferDetailViewModel;
 
@@ -26,22 +26,22 @@ public final class NumbersEffectHandler extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        z5.D_2 unit = z5.D_2.a;
+        kotlin.Unit unit = z5.D_2.a;
         switch (i) {
             case 0:
-                b6.W_2 mutableStateFlow = ((NumbersViewModel) this.f).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((NumbersViewModel) this.f).ui;
                 Object value = mutableStateFlow.getValue();
                 while (true) {
                     NumbersUiState numbersUiState = (NumbersUiState) value;
                     numbersUiState.editor.getClass();
-                    if (mutableStateFlow.e(value, NumbersUiState.copy$default(numbersUiState, null, null, null, PageState.hidden(), false, 47))) {
+                    if (mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(numbersUiState, null, null, null, numbersUiState.editor.closed(), false, 47))) {
                         return unit;
                     }
                     value = mutableStateFlow.getValue();
                 }
             case 1:
                 CorrectRecipientViewModel correctRecipientViewModel = (CorrectRecipientViewModel) this.f;
-                b6.W_2 mutableStateFlow2 = correctRecipientViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = correctRecipientViewModel.getUiState$beltemex();
                 CorrectRecipientUiState correctRecipientUiState = (CorrectRecipientUiState) mutableStateFlow2.getValue();
                 final TransferView transfer = correctRecipientUiState.transfer;
                 // Nothing happens without a transfer or while a submit is already running, so
@@ -52,42 +52,42 @@ public final class NumbersEffectHandler extends N5.j implements M5.a_2 {
                 // A recipient in doubt is resolved rather than submitted, and only when failure()
                 // returns an error to resolve.
                 if (correctRecipientUiState.inDoubt) {
-                    final ApiError failure = correctRecipientUiState.failure();
+                    final ApiError failure = correctRecipientUiState.getFailure();
                     if (failure == null) {
                         return unit;
                     }
                     // Submitting is set before the work starts, so the guard above rejects taps
                     // that arrive in the meantime.
                     Object value2 = mutableStateFlow2.getValue();
-                    while (!mutableStateFlow2.e(value2, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value2, Eligibility2.Submitting.INSTANCE, null, null, null, null, false, false, 126))) {
+                    while (!mutableStateFlow2.compareAndSet(value2, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value2, Eligibility2.Submitting.INSTANCE, null, null, null, null, false, false, 126))) {
                         value2 = mutableStateFlow2.getValue();
                     }
-                    C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(correctRecipientViewModel), null, null, new CorrectRecipientViewModel$resolveDoubt$1(correctRecipientViewModel, transfer, failure, null), 3);
+                    C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(correctRecipientViewModel), null, null, new CorrectRecipientSubmit(correctRecipientViewModel, transfer, failure), 3);
                 } else {
                     // If validation reports a problem, it is stored in the state and nothing is
                     // sent.
                     final Msisdn.Problem problem = Msisdn.validate(correctRecipientUiState.number);
                     if (problem != null) {
                         Object value3 = mutableStateFlow2.getValue();
-                        while (!mutableStateFlow2.e(value3, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value3, null, null, null, null, problem, false, false, 111))) {
+                        while (!mutableStateFlow2.compareAndSet(value3, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value3, null, null, null, null, problem, false, false, 111))) {
                             value3 = mutableStateFlow2.getValue();
                         }
                     } else {
                         Object value3 = mutableStateFlow2.getValue();
-                        while (!mutableStateFlow2.e(value3, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value3, Eligibility2.Submitting.INSTANCE, null, null, null, null, false, false, 126))) {
+                        while (!mutableStateFlow2.compareAndSet(value3, CorrectRecipientUiState.copy$default((CorrectRecipientUiState) value3, Eligibility2.Submitting.INSTANCE, null, null, null, null, false, false, 126))) {
                             value3 = mutableStateFlow2.getValue();
                         }
                         // The submit receives the state read at the start of this call, which was
                         // taken before Submitting was set.
-                        C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(correctRecipientViewModel), null, null, new CorrectRecipientViewModel$submit$1(correctRecipientViewModel, transfer, correctRecipientUiState, null), 3);
+                        C5.b_2.i(androidx.lifecycle.ViewModelKt.getViewModelScope(correctRecipientViewModel), null, null, new CorrectRecipientResultHandler(correctRecipientViewModel, transfer, correctRecipientUiState), 3);
                     }
                 }
                 return unit;
             default:
                 TransferDetailViewModel transferDetailViewModel = (TransferDetailViewModel) this.f;
-                b6.W_2 mutableStateFlow3 = transferDetailViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = transferDetailViewModel.get_state$beltemex();
                 Object value4 = mutableStateFlow3.getValue();
-                while (!mutableStateFlow3.e(value4, TransferDetailUiState.copy$default((TransferDetailUiState) value4, null, null, false, false, null, null, false, null, null, null, false, 3071))) {
+                while (!mutableStateFlow3.compareAndSet(value4, TransferDetailUiState.copy((TransferDetailUiState) value4, null, null, false, false, null, null, false, null, null, null, false, 3071))) {
                     value4 = mutableStateFlow3.getValue();
                 }
                 return unit;

@@ -22,14 +22,14 @@ public final class NumbersInputFunction extends N5.j implements M5.l_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.mode;
-        z5.D_2 unit = z5.D_2.a;
+        kotlin.Unit unit = z5.D_2.a;
         switch (i) {
             case 0:
                 String str = (String) obj;
                 N5.m_2.f(str, "p0");
                 NumbersViewModel numbersViewModel = (NumbersViewModel) this.f;
                 numbersViewModel.getClass();
-                b6.W_2 mutableStateFlow = numbersViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = numbersViewModel.ui;
                 Object value = mutableStateFlow.getValue();
                 while (true) {
                     // The match is searched again on every retry, because the numbers list may
@@ -40,7 +40,7 @@ public final class NumbersInputFunction extends N5.j implements M5.l_2 {
                     Iterator<SavedNumber> it = numbersUiState.numbers.iterator();
                     while (it.hasNext()) {
                         SavedNumber candidate = it.next();
-                        if (N5.m_2.a(candidate.number.value, str)) {
+                        if (N5.m_2.a(candidate.number.msisdn, str)) {
                             savedNumber = candidate;
                             break;
                         }
@@ -52,7 +52,7 @@ public final class NumbersInputFunction extends N5.j implements M5.l_2 {
                         pageState.getClass();
                         pageState = new PageState<>(4, savedNumber);
                     }
-                    if (mutableStateFlow.e(value, NumbersUiState.copy$default(numbersUiState, null, null, null, pageState, false, 47))) {
+                    if (mutableStateFlow.compareAndSet(value, NumbersUiState.copy$default(numbersUiState, null, null, null, pageState, false, 47))) {
                         return unit;
                     }
                     value = mutableStateFlow.getValue();
@@ -62,13 +62,13 @@ public final class NumbersInputFunction extends N5.j implements M5.l_2 {
                 N5.m_2.f(str2, "p0");
                 CorrectRecipientViewModel correctRecipientViewModel = (CorrectRecipientViewModel) this.f;
                 correctRecipientViewModel.getClass();
-                b6.W_2 mutableStateFlow2 = correctRecipientViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = correctRecipientViewModel.getUiState$beltemex();
                 Object value2 = mutableStateFlow2.getValue();
                 while (true) {
                     CorrectRecipientUiState correctRecipientUiState = (CorrectRecipientUiState) value2;
                     // Each input resets phase to Eligible, unless the recipient is in doubt, in
                     // which case the current phase is kept.
-                    if (mutableStateFlow2.e(value2, CorrectRecipientUiState.copy$default(correctRecipientUiState, correctRecipientUiState.inDoubt ? correctRecipientUiState.phase : Eligibility2.Eligible.INSTANCE, null, str2, null, null, false, false, 106))) {
+                    if (mutableStateFlow2.compareAndSet(value2, CorrectRecipientUiState.copy$default(correctRecipientUiState, correctRecipientUiState.inDoubt ? correctRecipientUiState.phase : Eligibility2.Eligible.INSTANCE, null, str2, null, null, false, false, 106))) {
                         return unit;
                     }
                     value2 = mutableStateFlow2.getValue();

@@ -6,15 +6,16 @@ import app.beltemex.wire.ErrorCode
 import app.beltemex.wire.TransferView
 import app.payments.ReplyOutcome
 import app.network.ApiError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private class CorrectRecipientResultHandler(
+internal class CorrectRecipientResultHandler(
     private val viewModel: CorrectRecipientViewModel,
     private val transfer: TransferView,
     private val state: CorrectRecipientUiState,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.transfers.correctRecipient(
             transfer.id,
             transfer.recipientName,

@@ -3,11 +3,11 @@ package app.ui.detail;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.ui.components.Tone;
 
-import eligibility.Eligibility;
-import eligibility.PhaseFailureKt;
+import app.beltemex.eligibility.Eligibility2;
 
 import nav.FailureCopy;
 import nav.FailureScreenKt;
+import nav.FailureUse;
 
 import java.time.Instant;
 
@@ -29,9 +29,9 @@ import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.MsisdnVisualTransformation;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.OneShotKt;
-import widgets.ScaffoldKt;
+import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SkeletonKt;
-import widgets.TextFieldsKt;
+import app.beltemex.ui2.TextFieldsKt;
 import app.beltemex.ui2.TimeFormatKt;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneColors;
@@ -83,12 +83,12 @@ public final class CorrectRecipientScreenKt {
         // and masking with 74899 gives 74898. Any higher slot value, or bit 0 set, makes the body
         // run.
         if ((dirty & 74899) != 74898 || !composerImpl.C()) {
-            ScaffoldKt.BeltemexScaffold(null, C0.b_2.b(-238854058, new M5.p_2() {
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(-238854058, new M5.p_2() {
                 @Override
                 public final Object g(Object obj, Object obj2) {
                     u0.j composer2 = (u0.j) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                        ScaffoldKt.TopBar(null, D4.n_2.g(2131755139, composer2), new NavigationAction.BackAction(onBack, D4.n_2.g(2131755035, composer2)), null, composer2, 0, 9);
+                        SendScreenKt.TopBar(null, D4.n_2.g(2131755139, composer2), new NavigationAction.BackAction(onBack, D4.n_2.g(2131755035, composer2)), null, composer2, 0, 9);
                     } else {
                         composer2.e();
                     }
@@ -111,7 +111,7 @@ public final class CorrectRecipientScreenKt {
                         if (state.getFailure() == null || transfer != null) {
                             // Ineligible is the phase of a default-built state, so a fresh state
                             // always shows the placeholder.
-                            if (N5.m_2.a(state.phase, Eligibility.Ineligible.INSTANCE) || transfer == null) {
+                            if (N5.m_2.a(state.phase, Eligibility2.Ineligible.INSTANCE) || transfer == null) {
                                 // Nothing loaded yet: placeholder layout
                                 composer2.K(-2126175539);
                                 CorrectRecipientScreenKt.LoadingPlaceholder(beltemexScaffold, composer2, scaffoldChanged & 14);
@@ -119,7 +119,7 @@ public final class CorrectRecipientScreenKt {
                             } else if (state.unavailable) {
                                 composer2.K(-1486865090);
                                 ComposeHelpers.VerticalSpacer(AppDimens.controlHeight, composer2, 0);
-                                ToneComponentsKt.MessageState(D4.n_2.g(2131755141, composer2), D4.n_2.g(2131755140, composer2), null, 0, null, null, C0.b_2.b(-1201639612, new BackButtonContent(onBack), composer2), null, composer2, 1572864, 188);
+                                ToneComponentsKt.ErrorState(D4.n_2.g(2131755141, composer2), D4.n_2.g(2131755140, composer2), null, 0, null, null, C0.b_2.b(-1201639612, new BackButtonContent(onBack), composer2), null, composer2, 1572864, 188);
                                 composer2.y();
                             } else {
                                 composer2.K(-2126159374);
@@ -131,7 +131,7 @@ public final class CorrectRecipientScreenKt {
                             composer2.K(-1487109370);
                             ComposeHelpers.VerticalSpacer(AppDimens.controlHeight, composer2, 0);
                             C0.a_2 failureTitle = CorrectRecipientSingletons.failureTitle;
-                            PhaseFailureKt.PhaseFailure(state.phase, onRetry, onContactSupport, onBack, failureTitle, composer2, 24576, 0);
+                            FailureScreenKt.FailureScreen(state.getFailure(), onRetry, onContactSupport, null, null, onBack, failureTitle, composer2, 24576, 0);
                             composer2.y();
                         }
                     } else {
@@ -146,7 +146,7 @@ public final class CorrectRecipientScreenKt {
         // The rerun records the caller's original changed bits, not dirty.
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CorrectRecipientScreenUpdate(state, onBack, onNumberChange, onSubmit, onRetry, onContactSupport, changed);
+            scope.d = new StepListContent(state, onBack, onNumberChange, onSubmit, onRetry, onContactSupport, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public final class CorrectRecipientScreenKt {
                 s5.c_2 factory = y2.a_2.a(storeOwner, composerImpl);
                 composerImpl.g(1729797275);
                 B2.a_2 extras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(CorrectRecipientViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(CorrectRecipientViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
                 viewModel = (CorrectRecipientViewModel) created;
@@ -192,7 +192,7 @@ public final class CorrectRecipientScreenKt {
                 resolvedDirty = dirty & (-57345);
             }
             composerImpl.U();
-            final r1_2 uiState = A2.b_2.b(viewModel.state, composerImpl);
+            final r1_2 uiState = A2.b_2.b(viewModel.getState(), composerImpl);
             composerImpl.K(-1138608027);
             // The load effect is rebuilt when viewModel differs or the transferId slot reads 4
             // rather than 2.
@@ -216,7 +216,7 @@ public final class CorrectRecipientScreenKt {
             }
             M5.l_2 eventHandler = (M5.l_2) cachedHandler;
             composerImpl.T(false);
-            OneShotKt.collectOnce(viewModel.retryChannel, eventHandler, composerImpl, 8);
+            OneShotKt.CollectOnce(viewModel.getRetryChannel(), eventHandler, composerImpl, 8);
             CorrectRecipientUiState currentState = (CorrectRecipientUiState) uiState.getValue();
             composerImpl.K(-1138602208);
             boolean numberChangeInvalid = composerImpl.n(viewModel);
@@ -259,7 +259,7 @@ public final class CorrectRecipientScreenKt {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CorrectRecipientRouteUpdate(transferId, onBack, onCorrected, onContactSupport, viewModel, changed);
+            scope.d = new StepDetailsContent(transferId, onBack, onCorrected, onContactSupport, viewModel, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public final class CorrectRecipientScreenKt {
             if (deadline != null) {
                 Instant instant = Instant.ofEpochSecond(deadline.longValue());
                 N5.m_2.e(instant, "ofEpochSecond(...)");
-                String deadlineText = D4.n_2.h(2131755133, new Object[]{TimeFormatKt.formatDateTime(instant, composerImpl)}, composerImpl);
+                String deadlineText = D4.n_2.h(2131755133, new Object[]{TimeFormatKt.formatClock(instant, composerImpl, 0)}, composerImpl);
                 o1.J_2 textStyle = ((q0.p0_2) composerImpl.o(q0.q0_2.a_5)).j;
                 ToneColors toneColors = ToneComponentsKt.toneColors(tone, composerImpl);
                 q0.k0_2.b(deadlineText, androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "correction_deadline"), toneColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65528);
@@ -328,7 +328,7 @@ public final class CorrectRecipientScreenKt {
             composerImpl.y();
             boolean isError = errorCheckText != null;
             // Input is locked while submitting or while the previous attempt is in doubt
-            boolean fieldEnabled = (N5.m_2.a(correctRecipientUiState.phase, Eligibility.Submitting.INSTANCE) || correctRecipientUiState.inDoubt) ? false : true;
+            boolean fieldEnabled = (N5.m_2.a(correctRecipientUiState.phase, Eligibility2.Submitting.INSTANCE) || correctRecipientUiState.inDoubt) ? false : true;
             // Moving right by 3 puts function1's slot (bits 10-12) into bits 7-9, the slot of
             // BeltemexTextField's third argument. 905969664 supplies the bits for the constant
             // arguments.
@@ -338,7 +338,7 @@ public final class CorrectRecipientScreenKt {
                 composerImpl.K(1559494287);
                 ComposeHelpers.VerticalSpacer(AppDimens.bannerSpacing, composerImpl, 0);
                 String bannerTitle = D4.n_2.g(2131755214, composerImpl);
-                ToneComponentsKt.Banner(D4.n_2.g(2131755213, composerImpl), null, tone, bannerTitle, null, null, null, null, composerImpl, 384, 498);
+                ToneComponentsKt.ToneText(D4.n_2.g(2131755213, composerImpl), null, tone, bannerTitle, null, null, null, null, composerImpl, 384, 498);
                 composerImpl.T(false);
             } else {
                 composerImpl.K(1559723625);
@@ -347,17 +347,17 @@ public final class CorrectRecipientScreenKt {
                 // covers it.
                 if (failure != null && !correctRecipientUiState.isNoConnection()) {
                     ComposeHelpers.VerticalSpacer(AppDimens.bannerSpacing, composerImpl, 0);
-                    FailureCopy failureCopy = FailureScreenKt.failureCopy(failure, null, composerImpl, 1);
-                    ToneComponentsKt.Banner(failureCopy.body, null, Tone.DANGER, failureCopy.title, null, null, null, null, composerImpl, 384, 498);
+                    FailureCopy failureCopy = FailureScreenKt.copyFor(failure, null, composerImpl, 1);
+                    ToneComponentsKt.ToneText(failureCopy.body, null, Tone.DANGER, failureCopy.title, null, null, null, null, composerImpl, 384, 498);
                 }
                 composerImpl.T(false);
             }
-            ComposeHelpers.WeightSpacer(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.FillSpacer(columnScope, composerImpl, dirty & 14);
             ComposeHelpers.VerticalSpacer(AppDimens.actionSpacing, composerImpl, 0);
             // Label priority: Submitting first, then in doubt, then the normal label.
-            String buttonLabel = D4.n_2.g(N5.m_2.a(correctRecipientUiState.phase, Eligibility.Submitting.INSTANCE) ? 2131755517 : correctRecipientUiState.inDoubt ? 2131755134 : 2131755138, composerImpl);
+            String buttonLabel = D4.n_2.g(N5.m_2.a(correctRecipientUiState.phase, Eligibility2.Submitting.INSTANCE) ? 2131755517 : correctRecipientUiState.inDoubt ? 2131755134 : 2131755138, composerImpl);
             // Submitting needs a new, non-empty number (unless retrying an attempt in doubt) and a connection
-            boolean canSubmit = !N5.m_2.a(correctRecipientUiState.phase, Eligibility.Submitting.INSTANCE) ? !((!correctRecipientUiState.inDoubt && (correctRecipientUiState.number.length() <= 0 || correctRecipientUiState.number.equals(correctRecipientUiState.refusedNumber))) || correctRecipientUiState.isNoConnection()) : false;
+            boolean canSubmit = !N5.m_2.a(correctRecipientUiState.phase, Eligibility2.Submitting.INSTANCE) ? !((!correctRecipientUiState.inDoubt && (correctRecipientUiState.number.length() <= 0 || correctRecipientUiState.number.equals(correctRecipientUiState.refusedNumber))) || correctRecipientUiState.isNoConnection()) : false;
             // Moving right by 9 puts function0's slot (bits 13-15) into bits 4-6, the button's
             // second argument. Example: number "123" equal to refusedNumber "123", not in doubt,
             // leaves the button disabled.
@@ -374,7 +374,7 @@ public final class CorrectRecipientScreenKt {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CorrectRecipientFormUpdate(columnScope, correctRecipientUiState, transferView, function1, function0, changed);
+            scope.d = new StepHeader(columnScope, correctRecipientUiState, transferView, function1, function0, changed);
         }
     }
 
@@ -398,24 +398,24 @@ public final class CorrectRecipientScreenKt {
             float subtitleHeight = ((A1.d_2) composerImpl.o(localDensity)).s0(typography.n.b.c);
             float sectionSpacing = AppDimens.sectionSpacing;
             ComposeHelpers.VerticalSpacer(sectionSpacing, composerImpl, 0);
-            SkeletonKt.SkeletonBlock(0.7f, null, titleHeight, null, composerImpl, 6, 10);
+            SkeletonKt.SkeletonLine(0.7f, null, titleHeight, null, composerImpl, 6, 10);
             ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composerImpl, 0);
-            SkeletonKt.SkeletonBlock(0.5f, null, subtitleHeight, null, composerImpl, 6, 10);
+            SkeletonKt.SkeletonLine(0.5f, null, subtitleHeight, null, composerImpl, 6, 10);
             ComposeHelpers.VerticalSpacer(sectionSpacing, composerImpl, 0);
-            SkeletonKt.SkeletonBlock(1.0f, null, AppDimens.fieldHeight, null, composerImpl, 6, 10);
+            SkeletonKt.SkeletonLine(1.0f, null, AppDimens.fieldHeight, null, composerImpl, 6, 10);
             // Placed after the field skeleton, as in CorrectionForm, so the button block sits in
             // the same position.
-            ComposeHelpers.WeightSpacer(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.FillSpacer(columnScope, composerImpl, dirty & 14);
             float actionSpacing = AppDimens.actionSpacing;
             ComposeHelpers.VerticalSpacer(actionSpacing, composerImpl, 0);
-            SkeletonKt.SkeletonBlock(1.0f, null, AppDimens.controlHeight, null, composerImpl, 6, 10);
+            SkeletonKt.SkeletonLine(1.0f, null, AppDimens.controlHeight, null, composerImpl, 6, 10);
             ComposeHelpers.VerticalSpacer(actionSpacing, composerImpl, 0);
         } else {
             composerImpl.e();
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LoadingPlaceholderUpdate(columnScope, changed);
+            scope.d = new StepRow(columnScope, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class StepDetailsContent implements M5.p_2 {
         ((Integer) changedArg).intValue();
         // No flags are stored here, so a fixed 1 is passed. The incoming changedArg is only cast.
         int $changed = g1.F_2.g(1);
-        CorrectRecipientScreenKt.CorrectRecipientRoute(this.text, this.onTap, this.onHold, this.onClose, this.detail, composer, $changed);
+        CorrectRecipientScreenKt.CorrectRecipientScreen(this.text, this.onTap, this.onHold, this.onClose, this.detail, composer, $changed);
         return z5.D_2.a;
     }
 }

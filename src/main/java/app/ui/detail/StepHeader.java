@@ -29,7 +29,7 @@ public final class StepHeader implements M5.p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured flags. The incoming changedArg is only cast.
         int $changed = g1.F_2.g(this.changed | 1);
-        CorrectRecipientScreenKt.CorrectRecipientForm(this.state, this.step, this.marker, this.onAction, this.onOpen, composer, $changed);
+        CorrectRecipientScreenKt.CorrectionForm(this.state, this.step, this.marker, this.onAction, this.onOpen, composer, $changed);
         return z5.D_2.a;
     }
 }

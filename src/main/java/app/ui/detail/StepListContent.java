@@ -30,7 +30,7 @@ public final class StepListContent implements M5.p_2 {
         // Bit 0 is always set on the captured flags before they are passed on. The incoming
         // changedArg is only cast, so a non-Integer value fails.
         int $changed = g1.F_2.g(this.changed | 1);
-        CorrectRecipientScreenKt.CorrectRecipientScreen(this.list, this.onSelect, this.onChange, this.onRefresh, this.onMore, this.onClear, composer, $changed);
+        CorrectRecipientScreenKt.CorrectRecipientScreenContent(this.list, this.onSelect, this.onChange, this.onRefresh, this.onMore, this.onClear, composer, $changed);
         return z5.D_2.a;
     }
 }
