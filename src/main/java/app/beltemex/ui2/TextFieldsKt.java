@@ -138,4 +138,24 @@ public final class TextFieldsKt {
             scope.d = new SheetTitleLambda(label, value, onValueChange, modifier2, maxLines, lines, minLines, placeholder, changed);
         }
     }
+
+    /**
+     * Emits one TextField node: label, value and onValueChange, enabled and the test tag; an error
+     * text goes below it as a Text. Placeholder, keyboard, IME action, error colouring and the
+     * visual transformation only change input and look, which the node tree does not keep.
+     */
+    public static final void BeltemexTextField(String label, String value, M5.l_2 onValueChange, G0.h_2 modifier, String placeholder,
+            String errorText, boolean isError, boolean enabled, int keyboardType, int imeAction, String testTag,
+            Object visualTransformation, u0.j composer, int changed, int changed1, int defaults) {
+        G0.h_2 fieldModifier = modifier == null ? G0.h_2.a_2.e : modifier;
+        f1.D_2 field = f1.D_2.start(composer, "TextField", testTag == null ? fieldModifier : androidx.compose.ui.platform.e_2.a(fieldModifier, testTag));
+        field.set("label", label);
+        field.set("value", value);
+        field.set("onValueChange", onValueChange);
+        field.set("enabled", enabled);
+        f1.D_2.end(composer);
+        if (errorText != null) {
+            q0.k0_2.b(errorText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
 }

@@ -633,6 +633,12 @@ public final class TimelineStepViews {
     /**
      * Theme style m with fontSize and lineHeight replaced by those of AppTypography.ButtonLabel.
      */
+    /** The line under an action that cannot run while the device is offline. */
+    public static final void NoConnectionHint(G0.h_2 modifier, u0.j composer, int changed) {
+        // Guess: the offline notice's text (connection_offline).
+        q0.k0_2.b(D4.n_2.g(2131755105, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
     public static final o1.J_2 labelStyle(u0.j composer) {
         composer.K(1576485645);
         o1.J_2 base = ((q0.p0_2) composer.o(q0.q0_2.a_5)).m;

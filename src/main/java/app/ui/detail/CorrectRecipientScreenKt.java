@@ -7,7 +7,6 @@ import app.beltemex.eligibility.Eligibility2;
 
 import nav.FailureCopy;
 import nav.FailureScreenKt;
-import nav.FailureUse;
 
 import java.time.Instant;
 
@@ -130,8 +129,8 @@ public final class CorrectRecipientScreenKt {
                             // The transfer could not be loaded at all
                             composer2.K(-1487109370);
                             ComposeHelpers.VerticalSpacer(AppDimens.controlHeight, composer2, 0);
-                            C0.a_2 failureTitle = CorrectRecipientSingletons.failureTitle;
-                            FailureScreenKt.FailureScreen(state.getFailure(), onRetry, onContactSupport, null, null, onBack, failureTitle, composer2, 24576, 0);
+                            // The action slot's singleton lambda is not in the source, so the slot takes its default.
+                            FailureScreenKt.FailureScreen(state.getFailure(), onRetry, onContactSupport, null, null, onBack, null, composer2, 24576, 88);
                             composer2.y();
                         }
                     } else {
@@ -227,7 +226,7 @@ public final class CorrectRecipientScreenKt {
                 cachedNumberChange = new NumbersInputFunction(1, viewModel, CorrectRecipientViewModel.class, "onNumberChange", "onNumberChange(Ljava/lang/String;)V", 0, 1);
                 composerImpl.z(cachedNumberChange);
             }
-            T5.c_2 numberChangeFunction = (T5.c_2) cachedNumberChange;
+            kotlin.reflect.KFunction numberChangeFunction = (kotlin.reflect.KFunction) cachedNumberChange;
             composerImpl.T(false);
             M5.l_2 onNumberChange = (M5.l_2) numberChangeFunction;
             composerImpl.K(-1138600872);
@@ -237,7 +236,7 @@ public final class CorrectRecipientScreenKt {
                 cachedSubmit = new NumbersEffectHandler(0, viewModel, CorrectRecipientViewModel.class, "submit", "submit()V", 0, 1);
                 composerImpl.z(cachedSubmit);
             }
-            T5.c_2 submitFunction = (T5.c_2) cachedSubmit;
+            kotlin.reflect.KFunction submitFunction = (kotlin.reflect.KFunction) cachedSubmit;
             composerImpl.T(false);
             M5.a_2 onSubmit = (M5.a_2) submitFunction;
             composerImpl.K(-1138599817);
@@ -247,7 +246,7 @@ public final class CorrectRecipientScreenKt {
                 cachedRetry = new SubmitFunction(0, viewModel, CorrectRecipientViewModel.class, "retry", "retry()V", 0, 1);
                 composerImpl.z(cachedRetry);
             }
-            T5.c_2 retryFunction = (T5.c_2) cachedRetry;
+            kotlin.reflect.KFunction retryFunction = (kotlin.reflect.KFunction) cachedRetry;
             composerImpl.T(false);
             // Slots are remapped for the content: onBack stays in bits 4-6 (mask 112).
             // onContactSupport moves from slot 3 (bits 10-12) to slot 5 (bits 16-18) through << 6

@@ -8,20 +8,20 @@ public final class SelectedIdSyncEffect extends F5.i_2 implements M5.p_2 {
     public final String id;
     public final CorrectRecipientViewModel viewModel;
 
-    public SelectedIdSyncEffect(CorrectRecipientViewModel correctRecipientViewModel, String str, D5.d_2<? super SelectedIdSyncEffect> continuation) {
-        super(2, (D5.d_2) continuation);
+    public SelectedIdSyncEffect(CorrectRecipientViewModel correctRecipientViewModel, String str, kotlin.coroutines.Continuation<? super SelectedIdSyncEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = correctRecipientViewModel;
         this.id = str;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Y5.C_2 coroutineScope = (Y5.C_2) obj;
-        return ((SelectedIdSyncEffect) p((D5.d_2) obj2, coroutineScope)).r(z5.D_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SelectedIdSyncEffect) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectedIdSyncEffect(this.viewModel, this.id, continuation);
     }
 
@@ -35,8 +35,8 @@ public final class SelectedIdSyncEffect extends F5.i_2 implements M5.p_2 {
         String id = this.id;
         N5.m_2.f(id, "id");
         // Load only when the transfer id actually changed
-        if (!N5.m_2.a(correctRecipientViewModel.pendingId, id)) {
-            correctRecipientViewModel.pendingId = id;
+        if (!N5.m_2.a(correctRecipientViewModel.getPendingId(), id)) {
+            correctRecipientViewModel.setPendingId(id);
             correctRecipientViewModel.load(id);
         }
         return z5.D_2.a;
