@@ -5,13 +5,13 @@ public final class ContentWrapper implements M5.p_2 {
     public final M5.l_2 onClose;
     public final M5.a_2 onVerify;
     public final M5.l_2 onRecipientChange;
-    public final ManageRecipientsChangeState state;
-    public final ContinueViewModel actions;
+    public final RecipientsViewModel state;
+    public final NewRecipientViewModel actions;
 
     /**
      * The changed argument is not stored.
      */
-    public ContentWrapper(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, ManageRecipientsChangeState state, ContinueViewModel actions, int changed) {
+    public ContentWrapper(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, RecipientsViewModel state, NewRecipientViewModel actions, int changed) {
         this.onContinue = onContinue;
         this.onClose = onClose;
         this.onVerify = onVerify;
@@ -28,8 +28,8 @@ public final class ContentWrapper implements M5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         M5.l_2 function1;
-        ContinueViewModel continueViewModel;
-        ManageRecipientsChangeState manageRecipientsChangeState;
+        NewRecipientViewModel continueViewModel;
+        RecipientsViewModel manageRecipientsChangeState;
         u0.j it = (u0.j) obj;
         ((Integer) obj2).getClass();
         int flags = g1.F_2.g(1);

@@ -1,7 +1,7 @@
 package app.recipient.ui;
 
 public final class FooterLambda implements M5.p_2 {
-    public final RecipientSearchState state;
+    public final RecipientsUiState state;
     public final M5.l_2 onAmount;
     public final M5.a_2 onBack;
     public final M5.a_2 onNext;
@@ -10,7 +10,7 @@ public final class FooterLambda implements M5.p_2 {
     public final M5.a_2 onSubmit;
     public final int flags;
 
-    public FooterLambda(RecipientSearchState state, M5.l_2 onAmount, M5.a_2 onBack, M5.a_2 onNext, M5.l_2 onCountry, M5.l_2 onCurrency, M5.a_2 onSubmit, int flags) {
+    public FooterLambda(RecipientsUiState state, M5.l_2 onAmount, M5.a_2 onBack, M5.a_2 onNext, M5.l_2 onCountry, M5.l_2 onCurrency, M5.a_2 onSubmit, int flags) {
         this.state = state;
         this.onAmount = onAmount;
         this.onBack = onBack;

@@ -23,7 +23,7 @@ public final class NumberCard implements Function3 {
         // Tests mask 17 against 16 instead of 3 against 2. The rule is the same: draw unless
         // unchanged and skippable.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            SkeletonKt.load(3, null, false, null, $composer, 390, 10);
+            SkeletonKt.LoadingState(3, null, false, null, $composer, 390, 10);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -6,10 +6,10 @@ import java.util.List;
 
 // Acts on the given recipient only if it is in the current list, then calls onRemoved
 public final class RecipientRemover implements M5.l_2 {
-    public final ManageRecipientsChangeState state;
+    public final RecipientsViewModel state;
     public final M5.a_2 onRemoved;
 
-    public RecipientRemover(ManageRecipientsChangeState state, M5.a_2 onRemoved) {
+    public RecipientRemover(RecipientsViewModel state, M5.a_2 onRemoved) {
         this.state = state;
         this.onRemoved = onRemoved;
     }
@@ -23,13 +23,13 @@ public final class RecipientRemover implements M5.l_2 {
     public final Object i(Object obj) {
         Recipient it = (Recipient) obj;
         N5.m_2.f(it, "recipient");
-        ManageRecipientsChangeState it2 = state;
-        List<Recipient> recipients = ((RecipientSearchState) it2.searchState.e.getValue()).recipients;
+        RecipientsViewModel it2 = state;
+        List<Recipient> recipients = it2.getUiState().getValue().all;
         if (!recipients.isEmpty()) {
             Iterator<Recipient> it3 = recipients.iterator();
             while (it3.hasNext()) {
                 if (N5.m_2.a(it3.next().id, it.id)) {
-                    it2.recipientStore.remove(it);
+                    it2.select(it);
                     onRemoved.a();
                     break;
                 }

@@ -1,23 +1,21 @@
 package app.recipient.ui;
 
-import app.beltemex.actions.ArgumentAction;
 import nav.VerificationListAction;
 import app.beltemex.ui2.AvatarInitials;
-import app.beltemex.components.ButtonsKt;
-import app.beltemex.components.LayoutKt;
-import app.beltemex.components.BeltemexScaffoldKt;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.SearchBarComponents;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.domain.Msisdn;
 import app.history.ui.FocusCleanupTask;
 import app.beltemex.model.Recipient;
 import app.beltemex.recipients.RecipientsActionLambda;
-import app.beltemex.state.LoadState;
+import app.beltemex.eligibility.Eligibility2;
 import theme.Spacing;
 
 import java.util.List;
 
-import u0.j$a_2$a;
 import u0.r1_2;
 
 /**
@@ -94,10 +92,10 @@ public final class RecipientScreensKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | restartGroup.n(recipient);
             Object remembered = restartGroup.i();
             if (invalid || remembered == u0.j.a_2.a) {
-                remembered = new SheetInvoker(onSelect, recipient);
+                remembered = new RecipientAction(onSelect, recipient);
                 restartGroup.z(remembered);
             }
-            M5.a_2 onClick = (M5.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             restartGroup.T(false);
             SettingsRowsKt.TitledListItem(recipient.fullName, null, formattedMsisdn, null, 0L, leading, trailing, onClick,
                     false, null, rowTag, testTagSeed, restartGroup, 1769472, dirty >> 3 & 0x70, 794);
@@ -105,7 +103,7 @@ public final class RecipientScreensKt {
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty.
-            scope.d = new RecipientRowContent(recipient, isSelected, testTagSeed, onSelect, changed);
+            scope.d = new SheetInvoker(recipient, isSelected, testTagSeed, onSelect, changed);
         }
     }
 
@@ -153,7 +151,7 @@ public final class RecipientScreensKt {
                 && restartGroup.C()) {
             restartGroup.e();
         } else {
-            BeltemexScaffoldKt.BeltemexScaffold(null, C0.b_2.b(512290396, new M5.p_2() {
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(512290396, new M5.p_2() {
                 @Override
                 public final Object g(Object o, Object o2) {
                     u0.j inner = (u0.j) o;
@@ -167,7 +165,7 @@ public final class RecipientScreensKt {
                         String string3 = D4.n_2.g(2131755035, inner);
                         String string4 = D4.n_2.g(2131755047, inner);
                         String string5 = D4.n_2.g(2131755037, inner);
-                        C0.a_2 icon = RecipientScreensLambdas.searchBarIcon;
+                        C0.a_2 icon = PickerSingletons.titleLambda;
                         SearchBarComponents.searchBar(title, searching, current.query, onSearch, onOpenSearch, onCloseSearch,
                                 string2, string3, string4, string5, null, onBack, icon, "recipient_search", inner, 0, 3456,
                                 1024);
@@ -187,22 +185,23 @@ public final class RecipientScreensKt {
                         inner.e();
                     } else {
                         float gap = Spacing.small;
-                        LayoutKt.VerticalSpace(gap, inner, 0);
+                        ComposeHelpers.VerticalSpacer(gap, inner, 0);
                         RecipientsUiState current = state;
-                        LoadState phase = current.phase;
-                        LoadState.Loading loading = LoadState.Loading.INSTANCE;
+                        Eligibility2 phase = current.phase;
+                        // Ineligible is the view model's phase until the payable list of the shown recipients is built.
+                        Eligibility2 loading = Eligibility2.Ineligible.INSTANCE;
                         if (N5.m_2.a(phase, loading)) {
                             inner.K(1725616739);
-                            LayoutKt.ContentColumn(null, 0.0F, RecipientScreensLambdas.loadingContent, inner, 384, 3);
+                            ComposeHelpers.Badge(null, 0.0F, PickerSingletons.rowCardLambda, inner, 384, 3);
                             inner.y();
                         } else {
-                            LoadState currentPhase = current.phase;
+                            Eligibility2 currentPhase = current.phase;
                             // In this branch phase is already not Loading. So isLoading is false,
                             // and noRecipients is 1 exactly when all is empty.
                             boolean isLoading = N5.m_2.a(currentPhase, loading);
                             List<Recipient> all = current.all;
                             int noRecipients = !isLoading && all.isEmpty() ? 1 : 0;
-                            j$a_2$a empty = u0.j.a_2.a;
+                            u0.j.a_2.a empty = u0.j.a_2.a;
                             M5.l_2<? super String, z5.D_2> newRecipient = onNewRecipient;
                             if (noRecipients != 0) {
                                 inner.K(1725619347);
@@ -214,15 +213,15 @@ public final class RecipientScreensKt {
                                     remembered = new VerificationListAction(2, newRecipient);
                                     inner.z(remembered);
                                 }
-                                M5.a_2 onClick = (M5.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 inner.y();
-                                ButtonsKt.ActionButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
+                                TimelineStepViews.SecondaryButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
                                 inner.y();
                             } else {
                                 boolean stillLoading = N5.m_2.a(currentPhase, loading);
                                 G0.h_2.a_2 modifier = G0.h_2.a_2.e;
                                 // Reached when recipients exist but current.results is empty.
-                                if (!stillLoading && !all.isEmpty() && current.results.isEmpty()) {
+                                if (!stillLoading && !all.isEmpty() && current.matching.isEmpty()) {
                                     // The search matched nothing.
                                     inner.K(1954823653);
                                     String message = D4.n_2.h(2131755567,
@@ -239,16 +238,16 @@ public final class RecipientScreensKt {
                                     boolean callbackChanged = inner.J(newRecipient) | inner.n(current);
                                     Object remembered = inner.i();
                                     if (callbackChanged || remembered == empty) {
-                                        remembered = new ArgumentAction(newRecipient, 1, current);
+                                        remembered = new NewRecipientAction(newRecipient, current);
                                         inner.z(remembered);
                                     }
-                                    M5.a_2 onClick = (M5.a_2) remembered;
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                     inner.y();
-                                    ButtonsKt.ActionButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
+                                    TimelineStepViews.SecondaryButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
                                     inner.y();
                                 } else {
                                     inner.K(1955456177);
-                                    SettingsRowsKt.SectionHeader(D4.n_2.g(2131755559, inner), null, inner, 0);
+                                    SettingsRowsKt.CaptionText(D4.n_2.g(2131755559, inner), null, inner, 0);
                                     inner.K(1725648727);
                                     // The out-of-date notice sits between the header and the list,
                                     // and is drawn only when outOfDate is set.
@@ -260,11 +259,11 @@ public final class RecipientScreensKt {
                                                 color, 0L, 0L, null, 0L, 0, false, 0, 0, style, inner, 48, 0, 65528);
                                     }
                                     inner.y();
-                                    LayoutKt.VerticalSpace(gap, inner, 0);
-                                    LayoutKt.ContentColumn(androidx.compose.ui.platform.e_2.a(modifier, "recipient_picker"),
-                                            0.0F, C0.b_2.b(2035757066, new RecipientListItems(onSelect, current), inner),
+                                    ComposeHelpers.VerticalSpacer(gap, inner, 0);
+                                    ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(modifier, "recipient_picker"),
+                                            0.0F, C0.b_2.b(2035757066, new RecipientRowContent(onSelect, current), inner),
                                             inner, 390, 2);
-                                    LayoutKt.VerticalSpace(Spacing.large, inner, 0);
+                                    ComposeHelpers.VerticalSpacer(Spacing.large, inner, 0);
                                     String label = D4.n_2.g(2131755547, inner);
                                     inner.K(1725684340);
                                     // NewRecipientAction reads current.query when clicked. Reusing
@@ -276,10 +275,10 @@ public final class RecipientScreensKt {
                                         remembered = new NewRecipientAction(newRecipient, current);
                                         inner.z(remembered);
                                     }
-                                    M5.a_2 onClick = (M5.a_2) remembered;
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                     inner.y();
-                                    ButtonsKt.ActionButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
-                                    LayoutKt.VerticalSpace(Spacing.medium, inner, 0);
+                                    TimelineStepViews.SecondaryButton(label, onClick, null, false, 2131165305, null, inner, 0, 44);
+                                    ComposeHelpers.VerticalSpacer(Spacing.medium, inner, 0);
                                     String hint = D4.n_2.g(2131755566, inner);
                                     o1.J_2 style = ((q0.p0_2) inner.o(q0.q0_2.a_5)).k;
                                     q0.k0_2.b(hint, null, ((q0.m_2) inner.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 0,
@@ -289,8 +288,8 @@ public final class RecipientScreensKt {
                             }
                         }
                         // Pushes the trailing spacing to the bottom in all four bodies.
-                        LayoutKt.WeightSpacer(columnScope, inner, innerDirty & 0xe);
-                        LayoutKt.VerticalSpace(Spacing.medium, inner, 0);
+                        ComposeHelpers.Indicator(columnScope, inner, innerDirty & 0xe);
+                        ComposeHelpers.VerticalSpacer(Spacing.medium, inner, 0);
                     }
                     return z5.D_2.a;
                 }
@@ -298,7 +297,7 @@ public final class RecipientScreensKt {
         }
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(state, onSearch, onOpenSearch, onCloseSearch, onSelect, onNewRecipient,
+            scope.d = new FooterLambda(state, onSearch, onOpenSearch, onCloseSearch, onSelect, onNewRecipient,
                     onBack, changed);
         }
     }
@@ -327,7 +326,7 @@ public final class RecipientScreensKt {
             newViewModel = newRecipientViewModel;
         } else {
             restartGroup.p0();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             int resolvedDirty;
             // The passed view models are kept only when bit 0 of changed is set and
             // restartGroup.a0() is false. In every other case both are fetched again.
@@ -352,7 +351,7 @@ public final class RecipientScreensKt {
                         : B2.a_2.a_3.b;
                 // Both view models come from the same owner lookup, so they share that owner's
                 // lifetime.
-                androidx.lifecycle.Q_2 created = C2.b_2.b(RecipientsViewModel.class, owner, scope, extras, restartGroup);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(RecipientsViewModel.class, owner, scope, extras, restartGroup);
                 restartGroup.T(false);
                 restartGroup.T(false);
                 viewModel = (RecipientsViewModel) created;
@@ -365,7 +364,7 @@ public final class RecipientScreensKt {
                 restartGroup.g(1729797275);
                 B2.a_2 newExtras = newOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) newOwner).d()
                         : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 newCreated = C2.b_2.b(NewRecipientViewModel.class, newOwner, newScope, newExtras,
+                androidx.lifecycle.ViewModel newCreated = C2.b_2.b(NewRecipientViewModel.class, newOwner, newScope, newExtras,
                         restartGroup);
                 restartGroup.T(false);
                 restartGroup.T(false);
@@ -373,13 +372,13 @@ public final class RecipientScreensKt {
                 resolvedDirty = dirty & ~0x7e000;
             }
             restartGroup.U();
-            r1_2 uiState = A2.b_2.b(viewModel.uiState, restartGroup);
+            r1_2 uiState = A2.b_2.b(viewModel.getUiState(), restartGroup);
             restartGroup.K(1267196219);
             RecipientsUiState value = (RecipientsUiState) uiState.getValue();
             // With no saved recipients there is nothing to pick, so the new-recipient flow is shown instead.
-            if (!N5.m_2.a(value.phase, LoadState.Loading.INSTANCE) && value.all.isEmpty()
+            if (!N5.m_2.a(value.phase, Eligibility2.Ineligible.INSTANCE) && value.all.isEmpty()
                     && !((RecipientsUiState) uiState.getValue()).outOfDate) {
-                ContinueButtonBar.Content(onContinue, onBack, null, onSelectRecipient, newViewModel, restartGroup,
+                NewRecipientScreenKt.NewRecipientScreenWithViewModel(onContinue, onBack, null, onSelectRecipient, newViewModel, restartGroup,
                         resolvedDirty & 0x1c00 | (resolvedDirty & 0xe | resolvedDirty >> 3 & 0x70), 4);
                 // Closes the group opened with key 1267196219 before returning. The other path
                 // closes it at the T(false) after this block.
@@ -388,7 +387,7 @@ public final class RecipientScreensKt {
                 if (earlyScope != null) {
                     // This path returns here, so ScreenContentLambda at the end is never set for
                     // it.
-                    earlyScope.d = new PickerRouteRestart(onContinue, onNewRecipient, onBack, onSelectRecipient, viewModel,
+                    earlyScope.d = new ContentWrapper(onContinue, onNewRecipient, onBack, onSelectRecipient, viewModel,
                             newViewModel, changed);
                     return;
                 }
@@ -407,7 +406,7 @@ public final class RecipientScreensKt {
                 restartGroup.z(searchReference);
                 rememberedSearch = searchReference;
             }
-            T5.c_2 searchFunction = (T5.c_2) rememberedSearch;
+            kotlin.reflect.KFunction searchFunction = (kotlin.reflect.KFunction) rememberedSearch;
             restartGroup.T(false);
             M5.l_2 onSearch = (M5.l_2) searchFunction;
             restartGroup.K(1267204896);
@@ -419,7 +418,7 @@ public final class RecipientScreensKt {
                 restartGroup.z(openReference);
                 rememberedOpen = openReference;
             }
-            T5.c_2 openFunction = (T5.c_2) rememberedOpen;
+            kotlin.reflect.KFunction openFunction = (kotlin.reflect.KFunction) rememberedOpen;
             restartGroup.T(false);
             M5.a_2 onOpenSearch = (M5.a_2) openFunction;
             restartGroup.K(1267206273);
@@ -431,7 +430,7 @@ public final class RecipientScreensKt {
                 restartGroup.z(closeReference);
                 rememberedClose = closeReference;
             }
-            T5.c_2 closeFunction = (T5.c_2) rememberedClose;
+            kotlin.reflect.KFunction closeFunction = (kotlin.reflect.KFunction) rememberedClose;
             restartGroup.T(false);
             M5.a_2 onCloseSearch = (M5.a_2) closeFunction;
             restartGroup.K(1267207561);

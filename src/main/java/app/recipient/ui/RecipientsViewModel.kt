@@ -39,7 +39,8 @@ class RecipientsViewModel(
     )
 
     @JvmField val query = MutableStateFlow("")
-    private val loading = MutableStateFlow(false)
+    // Whether the search field is open: the search bar's open and close set it.
+    @JvmField val searching = MutableStateFlow(false)
 
     private val listed = MutableStateFlow(Listed())
 
@@ -102,14 +103,14 @@ class RecipientsViewModel(
                 PayableBook(recipients, corridor, recipients.filter { active == null || it.msisdn in active })
             },
         query,
-        loading,
+        searching,
         draft.state,
-    ) { listed, book, query, loading, draft ->
+    ) { listed, book, query, searching, draft ->
         RecipientsUiState(
             if (listed.loaded && book.of == listed.recipients && book.corridor == draft.corridor) Eligibility2.Eligible
                     else Eligibility2.Ineligible,
             query,
-            loading,
+            searching,
             draft.corridor,
             book.payable,
             book.payable.filter { it.matchesQuery(query) },
@@ -117,4 +118,7 @@ class RecipientsViewModel(
             listed.outOfDate,
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(2L), RecipientsUiState())
+
+    /** The recipient picked for the transfer being drafted. */
+    fun select(recipient: Recipient) = draft.save(recipient)
 }

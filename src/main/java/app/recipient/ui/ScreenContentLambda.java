@@ -10,10 +10,10 @@ public final class ScreenContentLambda implements M5.p_2 {
     public final M5.l_2 onClose;
     public final M5.a_2 onVerify;
     public final M5.l_2 onRecipientChange;
-    public final ManageRecipientsChangeState state;
-    public final ContinueViewModel actions;
+    public final RecipientsViewModel state;
+    public final NewRecipientViewModel actions;
 
-    public ScreenContentLambda(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, ManageRecipientsChangeState state, ContinueViewModel actions, int changed) {
+    public ScreenContentLambda(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, RecipientsViewModel state, NewRecipientViewModel actions, int changed) {
         this.onContinue = onContinue;
         this.onClose = onClose;
         this.onVerify = onVerify;
