@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import M5.Function2;
 import app.beltemex.ui2.TimelineStepViews;
 import z5.Unit;
