@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's route decoding (p = Bundle.toRoute by serializer) and, R8-merged into it, rememberSaveable (x) under its obfuscated name.
+// Stand-in for androidx.navigation's route decoding (p = Bundle.toRoute by serializer; R8 merged rememberSaveable into it: x) under its obfuscated name.
 package D0;
 
 import android.os.Bundle;
@@ -13,17 +13,17 @@ public final class c_2 {
         return androidx.navigation.RouteNames.decode(serializer, arguments);
     }
 
-    /** rememberSaveable: kept in the slot and made again when an input changes; no saved-state registry keeps it. */
+    /** rememberSaveable: what init gives, kept until an input changes (the host never saves state). */
     public static Object x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == u0.j.a_2.a) {
-            remembered = init.invoke();
-            composer.updateRememberedValue(remembered);
+        Object value = composer.rememberedValue();
+        if (invalid || value == u0.j.a_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
         }
-        return remembered;
+        return value;
     }
 }
