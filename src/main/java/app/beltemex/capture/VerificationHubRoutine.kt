@@ -1,12 +1,14 @@
 package app.beltemex.capture
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Refreshes the view model when [shouldRefresh] is set. */
-private class VerificationHubRoutine(
+class VerificationHubRoutine(
     private val shouldRefresh: Boolean,
     private val viewModel: CaptureViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
         // When shouldRefresh is false, nothing happens.
         if (shouldRefresh) {
             viewModel.refresh()

@@ -1,13 +1,11 @@
 package app.beltemex.capture;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.text.TextStyle;
 
 import app.beltemex.wire.Hub;
 import L3.AppDimens;
@@ -15,7 +13,8 @@ import app.beltemex.ui.nav.FailureUse;
 import app.beltemex.ui.verification.HubStepKey;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.NavigationAction;
-import app.beltemex.ui2.ScaffoldKt;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SkeletonKt;
 import app.beltemex.ui2.TimelineStep;
 import app.beltemex.ui2.TimelineStepViews;
@@ -51,7 +50,7 @@ public final class VerificationHubScreenKt {
      * parameter owns three bits after bit 0, with 4 meaning changed and 2 meaning unchanged. So
      * columnScope is bits 1-3, hub 4-6, and so on up to onSupport at bits 16-18.
      */
-    public static final void StatusCard(final ColumnScope columnScope, final Hub hub, final boolean initial, final boolean pending, final Function0<Unit> onStart, final Function0<Unit> onSupport, Composer composer, final int changed) {
+    public static final void StatusCard(final e0.q_2 columnScope, final Hub hub, final boolean initial, final boolean pending, final Function0<Unit> onStart, final Function0<Unit> onSupport, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.startRestartGroup(-559223262);
         if ((changed & 6) == 0) {
@@ -129,19 +128,19 @@ public final class VerificationHubScreenKt {
             ComposeHelpers.VerticalSpacer(spacing, composerImpl, 0);
             String headline = D4.n_2.g(intValue, composerImpl);
             u0.s1_2 typographyLocal = q0.q0_2.a_5;
-            TextStyle headlineStyle = ((q0.p0_2) composerImpl.consume(typographyLocal)).e;
+            o1.J_2 headlineStyle = ((q0.p0_2) composerImpl.consume(typographyLocal)).e;
             q0.k0_2.b(headline, TestTagKt.testTag(Modifier.Companion, "kyc_hub_headline"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 48, 0, 65532);
             ComposeHelpers.VerticalSpacer(spacing, composerImpl, 0);
             String body = D4.n_2.g(intValue2, composerImpl);
-            TextStyle bodyStyle = ((q0.p0_2) composerImpl.consume(typographyLocal)).j;
+            o1.J_2 bodyStyle = ((q0.p0_2) composerImpl.consume(typographyLocal)).j;
             q0.k0_2.b(body, null, ((q0.m_2) composerImpl.consume(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 65530);
             float largeSpacing = AppDimens.spacingLarge;
             ComposeHelpers.VerticalSpacer(largeSpacing, composerImpl, 0);
             float padding = AppDimens.cardPadding;
-            ComposeHelpers.BeltemexCard(null, new e0.I_2(padding, padding, padding, padding), C0.b_2.b(1099006145, new Function3() {
+            ComposeHelpers.Panel(null, new e0.I_2(padding, padding, padding, padding), C0.b_2.b(1099006145, new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o2, Object o4) {
-                    ColumnScope cardScope = (ColumnScope) o;
+                    e0.q_2 cardScope = (e0.q_2) o;
                     Composer cardComposer = (Composer) o2;
                     int cardChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$BeltemexCard");
@@ -157,7 +156,7 @@ public final class VerificationHubScreenKt {
                         // earlier step open, otherwise Now. Example: document yes, second step no,
                         // undecided, Review gives Done, Now, Next.
                         StepState firstState = hasDocument ? StepState.Done : StepState.Now;
-                        boolean secondStepDone = cardHub.secondStepDone;
+                        boolean secondStepDone = cardHub.hasSelfie;
                         StepState secondState = secondStepDone ? StepState.Done : hasDocument ? StepState.Now : StepState.Next;
                         Verification verified = Verification.Verified;
                         Verification cardStatus = cardHub.verification;
@@ -231,13 +230,13 @@ public final class VerificationHubScreenKt {
                         cardComposer.endReplaceGroup();
                         // If HubStepKey had fewer entries than three, the surplus states would be
                         // dropped and the timeline would be shorter.
-                        TransferTimeline.Timeline(list, null, cardComposer, 0);
+                        TransferTimeline.TransferSteps(list, null, (u0.j) cardComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 384, 1);
             // dirty & 14 forwards only the columnScope slot, bits 1-3.
-            ComposeHelpers.FillSpacer(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.Indicator(columnScope, composerImpl, dirty & 14);
             ComposeHelpers.VerticalSpacer(largeSpacing, composerImpl, 0);
             // Each optional block has its own replace group, so showing or hiding it leaves the
             // groups after it in place.
@@ -261,7 +260,7 @@ public final class VerificationHubScreenKt {
                 ComposeHelpers.VerticalSpacer(AppDimens.spacingSmall, composerImpl, 0);
                 // (dirty >> 12) & 112 moves onSupport from bits 16-18 to bits 4-6. 196608 is 3 <<
                 // 16, marking the sixth argument, the test tag, as static.
-                TimelineStepViews.TertiaryButton(D4.n_2.g(2131755039, composerImpl), onSupport, null, false, null, "contact_support", composerImpl, ((dirty >> 12) & 112) | 196608, 28);
+                TimelineStepViews.SecondaryButton(D4.n_2.g(2131755039, composerImpl), onSupport, null, false, null, "contact_support", composerImpl, ((dirty >> 12) & 112) | 196608, 28);
             }
             composerImpl.end(false);
             ComposeHelpers.VerticalSpacer(AppDimens.spacingXLarge, composerImpl, 0);
@@ -292,7 +291,7 @@ public final class VerificationHubScreenKt {
             SkeletonKt.SkeletonLine(0.7f, null, 0.0f, null, composerImpl, 6, 14);
             ComposeHelpers.VerticalSpacer(AppDimens.spacingLarge, composerImpl, 0);
             float f2 = AppDimens.cardPadding;
-            ComposeHelpers.BeltemexCard(null, new e0.I_2(f2, f2, f2, f2), ComposableSingletons.skeletonCardContent, composerImpl, 384, 1);
+            ComposeHelpers.Panel(null, new e0.I_2(f2, f2, f2, f2), CardSingletons.loadingBackground, composerImpl, 384, 1);
         }
         RecomposeScopeImpl updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
@@ -330,7 +329,7 @@ public final class VerificationHubScreenKt {
             dirty |= composerImpl.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
-            ScaffoldKt.BeltemexScaffold(TestTagKt.testTag(Modifier.Companion, "kyc_hub"), C0.b_2.b(2007099033, new Function2() {
+            SendScreenKt.BeltemexScaffold(TestTagKt.testTag(Modifier.Companion, "kyc_hub"), C0.b_2.b(2007099033, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     Composer barComposer = (Composer) o;
@@ -340,14 +339,14 @@ public final class VerificationHubScreenKt {
                         String title = D4.n_2.g(2131755348, barComposer);
                         String laterLabel = D4.n_2.g(2131755070, barComposer);
                         Function0<Unit> later = onLater;
-                        ScaffoldKt.BeltemexTopBar(null, title, new NavigationAction.TextAction(later, laterLabel), null, barComposer, 0, 9);
+                        Card.ScreenHeader(null, title, new NavigationAction.CloseAction(later, laterLabel), null, (u0.j) barComposer, 0, 9);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerImpl), null, false, null, 0L, false, C0.b_2.b(-959888061, new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o2, Object o4) {
-                    ColumnScope contentScope = (ColumnScope) o;
+                    e0.q_2 contentScope = (e0.q_2) o;
                     Composer contentComposer = (Composer) o2;
                     int contentChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(contentScope, "$this$BeltemexScaffold");
@@ -367,7 +366,7 @@ public final class VerificationHubScreenKt {
                             ComposeHelpers.VerticalSpacer(AppDimens.spacingXXLarge, contentComposer, 0);
                             FailureUse use = FailureUse.READ;
                             FailureScreenKt.FailureScreen(error, onRetry, onSupport, null, use, null, null, contentComposer, 24576, 104);
-                            ComposeHelpers.FillSpacer(contentScope, contentComposer, contentChanged & 14);
+                            ComposeHelpers.Indicator(contentScope, contentComposer, contentChanged & 14);
                             contentComposer.endReplaceGroup();
                         } else if (hub != null) {
                             contentComposer.startReplaceGroup(1697532622);
@@ -390,7 +389,7 @@ public final class VerificationHubScreenKt {
         }
         RecomposeScopeImpl updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new Handler(state, onStart, onLater, onSupport, onRetry, changed);
+            updateScopeEndRestartGroup.block = new HubContentRestart(state, onStart, onLater, onSupport, onRetry, changed);
         }
     }
 
@@ -413,7 +412,7 @@ public final class VerificationHubScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MutableState uiStateHolder = A2.b_2.b(viewModel.uiState, composerImpl);
+            MutableState uiStateHolder = A2.b_2.b(viewModel.getUiState(), composerImpl);
             Verification status = ((VerificationUiState) uiStateHolder.getValue()).status;
             composerImpl.startReplaceGroup(1599178759);
             // (dirty & 7168) == 2048 tests whether the onVerified slot, bits 10-12, reports a
@@ -442,12 +441,12 @@ public final class VerificationHubScreenKt {
             boolean reviewChanged = composerImpl.changed(inReview) | composerImpl.changedInstance(viewModel);
             Object reviewEffect = composerImpl.rememberedValue();
             if (reviewChanged || reviewEffect == empty) {
-                reviewEffect = new ReviewVisibleEffect(inReview, viewModel, null);
+                reviewEffect = new VerificationHubRoutine(inReview, viewModel);
                 composerImpl.updateRememberedValue(reviewEffect);
             }
             Function2 whileReviewVisible = (Function2) reviewEffect;
             composerImpl.end(false);
-            WhileVisibleKt.whileVisible(visibleKeys, whileReviewVisible, composerImpl, 0);
+            WhileVisibleKt.WhileVisible(visibleKeys, whileReviewVisible, composerImpl, 0);
             VerificationUiState verificationUiState = (VerificationUiState) uiStateHolder.getValue();
             composerImpl.startReplaceGroup(1599187104);
             // (dirty & 14) == 4 tests whether the onStart slot reports a change.
@@ -480,7 +479,7 @@ public final class VerificationHubScreenKt {
         }
         RecomposeScopeImpl updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new Viewfinder(onStart, onLater, onSupport, onVerified, viewModel, changed);
+            updateScopeEndRestartGroup.block = new HubScreenRestart(onStart, onLater, onSupport, onVerified, viewModel, changed);
         }
     }
 }
