@@ -6,7 +6,7 @@ import M5.Function1;
 import N5.Intrinsics;
 import nav.NavHelpersKt;
 import nav.Route;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 runs target as a Function0 for each Unit event. Any other kind
