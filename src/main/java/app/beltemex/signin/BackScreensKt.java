@@ -3,6 +3,7 @@ package app.beltemex.signin;
 import androidx.lifecycle.W_2;
 
 import app.beltemex.data.local.AppLanguage;
+import app.beltemex.ui2.Card;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.SendScreenKt;
@@ -46,7 +47,7 @@ public final class BackScreensKt {
                         String title = D4.n_2.g(2131755173, innerComposer);
                         String backLabel = D4.n_2.g(2131755035, innerComposer);
                         // The top bar's back action calls onBack, with its own label string.
-                        SendScreenKt.TopBar(null, title, new NavigationAction.BackAction(onBack, backLabel), null, innerComposer, 0, 9);
+                        Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backLabel), null, innerComposer, 0, 9);
                     }
                     return z5.D_2.a;
                 }

@@ -458,9 +458,9 @@ public final class ComposeHelpers {
         }
     }
 
-    /** Spacer that takes the column's free height (weight 1). */
+    /** The weighted spacer under the name some callers use: Indicator does the work. */
     public static final void FillSpacer(ColumnScope scope, Composer composer, int changed) {
-        SpacerHelpers.Spacer(scope.b(), composer);
+        Indicator(scope, composer, changed);
     }
 
     /** Thin line between the rows of a card. */
