@@ -5,9 +5,9 @@ import g1.F_2;
 import z5.D_2;
 
 public final class ContactRetryLambda implements M5.p_2 {
-    public final HelpState viewModel;
+    public final AppPackage viewModel;
 
-    public ContactRetryLambda(HelpState viewModel, int changed) {
+    public ContactRetryLambda(AppPackage viewModel, int changed) {
         this.viewModel = viewModel;
     }
 

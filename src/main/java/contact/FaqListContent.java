@@ -10,11 +10,11 @@ import z5.D_2;
 public final class FaqListContent implements M5.q_2 {
     public final AppPackage state;
 
-    public final M5.l_2<Faq, D_2> onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public FaqListContent(AppPackage state, M5.l_2<? super Faq, D_2> onToggle) {
+    public FaqListContent(AppPackage state, kotlin.jvm.functions.Function1 onToggle) {
         this.state = state;
-        this.onToggle = (M5.l_2<Faq, D_2>) onToggle;
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class FaqListContent implements M5.q_2 {
         } else {
             // Items follow Faq.entries order. selected compares state.expandedFaq by identity, so
             // at most one item is expanded and null expands none.
-            for (Faq faq : (Iterable<Faq>) Faq.entries) {
+            for (Faq faq : (Iterable<Faq>) Faq.getEntries()) {
                 boolean selected = this.state.expandedFaq == faq;
                 $composer.K(-285756186);
-                M5.l_2<Faq, D_2> toggle = this.onToggle;
+                kotlin.jvm.functions.Function1 toggle = this.onToggle;
                 boolean changed = $composer.J(toggle) | $composer.J(faq);
                 Object rememberedValue = $composer.i();
                 // The HelpCallback for each item is remembered and rebuilt only when $composer.J

@@ -1,22 +1,18 @@
 package contact;
 
-import A5.z_2;
-
 import app.beltemex.ui.help.Faq;
+import app.beltemex.eligibility.Eligibility2;
+import app.beltemex.wire.Hub;
 import app.beltemex.wire.Verification;
 
-import b6.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 
-import model.VerificationAttempt;
-
 import app.beltemex.model.SavedNumber;
 
-import steps.VerificationStep;
-
 import app.beltemex.capture.VerificationUiState;
-import verify.VerificationViewModel;
+import app.beltemex.capture.CaptureViewModel;
 
 import z5.D_2;
 
@@ -43,46 +39,46 @@ public final class HelpCallback implements M5.a_2 {
         // an action run at the end.
         switch (kind) {
             case 0: {
-                ((M5.l_2) receiver).i((Faq) payload);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((Faq) payload);
                 return D_2.a;
             }
             case 1: {
-                String p0 = ((SavedNumber) payload).number.value;
+                String p0 = ((SavedNumber) payload).number.msisdn;
                 ((M5.l_2) receiver).i(p0);
                 return D_2.a;
             }
             default: {
-                VerificationViewModel vm = (VerificationViewModel) this.receiver;
-                File picked = vm.attachment;
+                CaptureViewModel vm = (CaptureViewModel) this.receiver;
+                File picked = vm.getLastFile$beltemex();
                 // A null attachment skips the delete; the field is cleared either way.
                 if (picked != null) {
                     picked.delete();
                 }
-                VerificationAttempt sel = null;
-                vm.setAttachment(null);
-                W_2 uiState = vm.uiState;
+                Hub sel = null;
+                vm.setFile$beltemex(null);
+                MutableStateFlow uiState = vm.getState$beltemex();
                 VerificationUiState current = (VerificationUiState) uiState.getValue();
-                VerificationAttempt duplicate = current.attempt;
+                Hub duplicate = current.hub;
                 if (duplicate != null) {
-                    Verification verification = current.verification;
+                    Verification verification = current.status;
                     if (duplicate.verification == verification) {
                         sel = duplicate;
                     }
                 }
                 // Reset the state unless an unfinished attempt for the current verification exists.
-                if (sel == null || sel.completed) {
+                if (sel == null || sel.decided) {
                     Object expected;
                     VerificationUiState cur;
-                    z_2 emptyValue;
+                    java.util.Set emptyValue;
                     // The state is rebuilt from the value just read and written with uiState.e;
                     // the loop repeats until that write is accepted.
                     do {
                         Object fileState;
                         expected = fileState = uiState.getValue();
                         cur = (VerificationUiState) fileState;
-                        emptyValue = z_2.e;
-                    } while (!uiState.e(expected,
-                            VerificationUiState.copy(cur, VerificationStep.Idle.INSTANCE, null, null, null, null, false, emptyValue, false, null, null, 910)));
+                        emptyValue = A5.z_2.e;
+                    } while (!uiState.compareAndSet(expected,
+                            VerificationUiState.copy(cur, Eligibility2.Idle.INSTANCE, null, null, null, null, false, emptyValue, false, null, null, 910)));
                 }
                 ((M5.a_2) this.payload).a();
                 return D_2.a;

@@ -14,11 +14,11 @@ public final class HelpScreenContent implements M5.p_2 {
 
     public final M5.a_2 onWrite;
 
-    public final M5.l_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
     public final int changed;
 
-    public HelpScreenContent(AppPackage state, M5.a_2 onBack, M5.a_2 onWrite, M5.l_2 onToggle, int changed) {
+    public HelpScreenContent(AppPackage state, M5.a_2 onBack, M5.a_2 onWrite, kotlin.jvm.functions.Function1 onToggle, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onWrite = onWrite;

@@ -10,16 +10,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beltemex.ui.help.Faq;
 
-import components.Buttons;
-import components.Headers;
-import components.Layouts;
-import components.MoneyText;
-import components.NavigationIcon;
-import components.Placeholders;
-import components.Scaffolds;
-import components.StatusLabel;
-import app.ui.material.TextStyles;
-import components.TransferViews;
+import app.beltemex.capture.DocumentStatusKt;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.CurrencyText;
+import app.beltemex.ui2.MoneyLabelKt;
+import app.beltemex.ui2.NavigationAction;
+import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.SettingsRowsKt;
+import app.beltemex.ui2.SkeletonKt;
+import app.beltemex.ui2.TimelineStepViews;
+import app.beltemex.ui2.TransferItemKt;
+import app.format.ReferenceKt;
 
 import e0.M_2;
 import e0.O_2;
@@ -28,8 +30,8 @@ import items.ItemRestart;
 
 import java.util.Locale;
 
-import model.Money;
-import model.Transfer;
+import app.beltemex.wire.Money;
+import app.beltemex.wire.TransferView;
 
 import o1.J_2;
 
@@ -39,8 +41,6 @@ import app.ui.material.q0_2;
 import app.ui.material.x_2;
 
 import status.StatusLabels;
-
-import strings.StringResources;
 
 import t1.z_2;
 
@@ -63,7 +63,7 @@ public final class HelpScreenKt {
      * state.transferReference is set; the FAQ card and the write button always appear. onToggle
      * receives the tapped Faq.
      */
-    public static final void HelpScreen(AppPackage state, M5.a_2<D_2> onBack, M5.a_2<D_2> onWrite, M5.l_2<? super Faq, D_2> onToggle, u0.j composer, int changed) {
+    public static final void HelpScreen(AppPackage state, M5.a_2<D_2> onBack, M5.a_2<D_2> onWrite, kotlin.jvm.functions.Function1 onToggle, u0.j composer, int changed) {
         final AppPackage state2 = state;
         final M5.a_2<D_2> onBack2 = onBack;
         final M5.a_2<D_2> onWrite2 = onWrite;
@@ -102,7 +102,7 @@ public final class HelpScreenKt {
                 container = ((q0.m_2) $composer.o(q0.n_2.a_5)).F;
             }
             $composer.T(false);
-            Scaffolds.BeltemexScaffold(testTag, C0.b_2.b(2116168376, new M5.p_2() {
+            SendScreenKt.BeltemexScaffold(testTag, C0.b_2.b(2116168376, new M5.p_2() {
                 @Override
                 public final Object g(Object obj, Object obj2) {
                     u0.j $composer2 = (u0.j) obj;
@@ -113,7 +113,7 @@ public final class HelpScreenKt {
                         // resource.
                         final String title = D4.n_2.g(2131755035, $composer2);
                         final M5.a_2<D_2> $onBack = onBack2;
-                        Scaffolds.TopBar(null, null, new NavigationIcon.Back(
+                        Card.ScreenHeader(null, null, new NavigationAction.BackAction(
                                 $onBack,
                                 title
                         ), null, $composer2, 0, 11);
@@ -137,36 +137,36 @@ public final class HelpScreenKt {
                         $composer.e();
                     } else {
                         float spacing = Dimens.spacing;
-                        Layouts.VerticalSpacer(spacing, $composer, 0);
-                        Scaffolds.ScreenTitle(D4.n_2.g(2131755266, $composer), null, $composer, 0);
+                        ComposeHelpers.VerticalSpacer(spacing, $composer, 0);
+                        DocumentStatusKt.TitleText(0, 2, null, D4.n_2.g(2131755266, $composer), $composer);
                         $composer.K(1187746976);
                         AppPackage state3 = state2;
                         // The transfer section is only shown when a transfer is referenced.
                         if (state3.transferReference != null) {
-                            Layouts.VerticalSpacer(Dimens.sectionSpacing, $composer, 0);
-                            Headers.SectionHeader(D4.n_2.g(2131755265, $composer), null, $composer, 0);
-                            Layouts.VerticalSpacer(spacing, $composer, 0);
+                            ComposeHelpers.VerticalSpacer(Dimens.sectionSpacing, $composer, 0);
+                            SettingsRowsKt.CaptionText(D4.n_2.g(2131755265, $composer), null, $composer, 0);
+                            ComposeHelpers.VerticalSpacer(spacing, $composer, 0);
                             // TransferCard gets the whole state and draws its own placeholder
                             // while state.transfer is still null.
                             HelpScreenKt.TransferCard(state3, $composer, 0);
                         }
                         $composer.y();
                         float sectionSpacing = Dimens.sectionSpacing;
-                        Layouts.VerticalSpacer(sectionSpacing, $composer, 0);
-                        Headers.SectionHeader(D4.n_2.g(2131755264, $composer), null, $composer, 0);
-                        Layouts.VerticalSpacer(spacing, $composer, 0);
+                        ComposeHelpers.VerticalSpacer(sectionSpacing, $composer, 0);
+                        SettingsRowsKt.CaptionText(D4.n_2.g(2131755264, $composer), null, $composer, 0);
+                        ComposeHelpers.VerticalSpacer(spacing, $composer, 0);
                         // FaqListContent draws one FaqItem per Faq entry, using state3 for the
                         // expanded entry and onToggle for taps.
-                        Layouts.BeltemexRowCard(null, Dimens.cardPadding, C0.b_2.b(212944391, new FaqListContent(
+                        ComposeHelpers.Badge(null, Dimens.cardPadding, C0.b_2.b(212944391, new FaqListContent(
                                 state3,
                                 onToggle
                         ), $composer), $composer, 384, 1);
                         // Only the scope's own bits (flags & 0xe) are forwarded to FillSpacer,
                         // with scaffoldScope as its receiver.
-                        Layouts.FillSpacer(scaffoldScope, $composer, flags & 0xe);
-                        Layouts.VerticalSpacer(Dimens.bottomSpacing, $composer, 0);
-                        Buttons.PrimaryButton(D4.n_2.g(2131755267, $composer), onWrite2, null, false, false, null, "help_write", $composer, 1572864, 60);
-                        Layouts.VerticalSpacer(sectionSpacing, $composer, 0);
+                        ComposeHelpers.Indicator(scaffoldScope, $composer, flags & 0xe);
+                        ComposeHelpers.VerticalSpacer(Dimens.bottomSpacing, $composer, 0);
+                        TimelineStepViews.PrimaryButton(D4.n_2.g(2131755267, $composer), onWrite2, null, false, false, null, "help_write", $composer, 1572864, 60);
+                        ComposeHelpers.VerticalSpacer(sectionSpacing, $composer, 0);
                     }
                     return D_2.a;
                 }
@@ -223,7 +223,7 @@ public final class HelpScreenKt {
                 dirty = some & ~0x380;
             }
             $composer.U();
-            AppPackage uiState = (AppPackage) A2.b_2.b(viewModel2.state, $composer).getValue();
+            AppPackage uiState = (AppPackage) A2.b_2.b(viewModel2.getUiState(), $composer).getValue();
             $composer.K(1605404890);
             boolean viewModelChanged = $composer.n(viewModel2);
             Object rememberedValue = $composer.i();
@@ -237,7 +237,7 @@ public final class HelpScreenKt {
                 $composer.z(helpViewModelFunction);
                 rememberedValue = helpViewModelFunction;
             }
-            T5.c_2 toggle = (T5.c_2) rememberedValue;
+            kotlin.reflect.KFunction toggle = (kotlin.reflect.KFunction) rememberedValue;
             $composer.T(false);
             // dirty << 3 & 0x3f0 moves onBack from bits 1–3 to 4–6 and onWrite from 4–6 to 7–9,
             // where HelpScreen expects them; state and onToggle bits stay zero. For example, dirty
@@ -246,7 +246,7 @@ public final class HelpScreenKt {
                 uiState,
                 onBack,
                 onWrite,
-                (M5.l_2) toggle,
+                (kotlin.jvm.functions.Function1) toggle,
                 $composer,
                 dirty << 3 & 0x3f0
             );
@@ -255,7 +255,7 @@ public final class HelpScreenKt {
         if (scopeUpdateScope != null) {
             // The restart records viewModel2, the instance actually used, with the caller's
             // changed.
-            scopeUpdateScope.d = new HelpScreenWithViewModelRestart(onBack, onWrite, viewModel2, changed);
+            scopeUpdateScope.d = new ContactActionLambda(onBack, onWrite, viewModel2, changed);
         }
     }
 
@@ -374,8 +374,8 @@ public final class HelpScreenKt {
         if (((($composer.n(state2) ? 4 : 2) | changed) & 3) == 2 && $composer.C()) {
             $composer.e();
         } else {
-            final Transfer transfer = state2.transfer;
-            Layouts.BeltemexRowCard(TestTagKt.testTag(G0.h_2.a_2.e, "help_transfer"), Dimens.cardPadding,
+            final TransferView transfer = state2.transfer;
+            ComposeHelpers.Badge(TestTagKt.testTag(G0.h_2.a_2.e, "help_transfer"), Dimens.cardPadding,
                     C0.b_2.b(1360123231, new M5.q_2() {
                 @Override
                 public final Object f(Object obj, Object obj2, Object obj3) {
@@ -386,7 +386,7 @@ public final class HelpScreenKt {
                     if ((flags & 0x11) == 16 && $composer.C()) {
                         $composer.e();
                     } else {
-                        Transfer loaded = transfer;
+                        TransferView loaded = transfer;
                         // Until the transfer is loaded, only its reference and a placeholder are shown.
                         if (loaded == null) {
                             $composer.K(-1032169636);
@@ -418,11 +418,11 @@ public final class HelpScreenKt {
                             String reference = state2.transferReference;
                             $composer.K(1243341016);
                             if (reference != null) {
-                                k0_2.b(StringResources.format(reference), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                        TextStyles.tabular(((p0_2) $composer.o(q0_2.a_5)).h), $composer, 0, 0, 65534);
+                                k0_2.b(ReferenceKt.reference(reference), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                        MoneyLabelKt.resetStyle(((p0_2) $composer.o(q0_2.a_5)).h), $composer, 0, 0, 65534);
                             }
                             $composer.y();
-                            Placeholders.PlaceholderLine(0.5F, null, Dimens.smallSpacing, null, $composer, 6, 10);
+                            SkeletonKt.SkeletonLine(0.5F, null, Dimens.smallSpacing, null, $composer, 6, 10);
                             $composer.H();
                             $composer.y();
                         } else {
@@ -437,7 +437,7 @@ public final class HelpScreenKt {
         }
         G0_2 scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TransferCardRestart(state2, changed);
+            scopeUpdateScope.d = new ContactRetryLambda(state2, changed);
         }
     }
 
@@ -445,8 +445,8 @@ public final class HelpScreenKt {
      * Row for a loaded transfer: avatar, a text column with the title and the formatted reference
      * plus status text, then the amount formatted for the current locale.
      */
-    public static final void TransferDetails(Transfer transfer, u0.j composer, int changed) {
-        final Transfer transfer2 = transfer;
+    public static final void TransferDetails(TransferView transfer, u0.j composer, int changed) {
+        final TransferView transfer2 = transfer;
         u0.k_2 $composer = composer.w(580767400);
         int some = ($composer.n(transfer2) ? 4 : 2) | changed;
         if ((some & 3) == 2 && $composer.C()) {
@@ -457,7 +457,7 @@ public final class HelpScreenKt {
             // which receives the same transfer as its first argument.
             int transferFlags = some & 0xe;
             StatusLabel status = StatusLabels.statusOf(transfer2, $composer);
-            Money money = TransferViews.moneyOf(transfer2);
+            Money money = TransferItemKt.selectAmount(transfer2);
             G0.h_2.a_2 modifierCompanion = G0.h_2.a_2.e;
             G0.h_2 paddedModifier = PaddingKt.c(modifierCompanion, Dimens.cardPadding);
             e0.b_2.i arrangement = e0.b_2.a;
@@ -501,7 +501,7 @@ public final class HelpScreenKt {
                 O0.p_2.a(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             E0.k_2.h(setModifier, rowModifier, $composer);
-            TransferViews.TransferAvatar(transfer2, null, null, $composer, transferFlags, 6);
+            TransferItemKt.PartyAvatarRow(transfer2, null, null, $composer, transferFlags, 6);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -522,15 +522,15 @@ public final class HelpScreenKt {
                 O0.p_2.a(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
             }
             E0.k_2.h(setModifier, textColumnModifier, $composer);
-            String title = TransferViews.titleOf(transfer2);
+            String title = TransferItemKt.partyName(transfer2);
             s1_2 typographyLocal = q0_2.a_5;
             k0_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((p0_2) $composer.o(typographyLocal)).h, $composer, 0, 3120, 55294);
             // Reference and status are joined by a newline in one text, both in the accent colour.
-            k0_2.b(StringResources.format(transfer2.reference) + "\n" + status.text, null, accent, 0L, 0L, null, 0L, 2, false, 2, 0,
-                    TextStyles.tabular(((p0_2) $composer.o(typographyLocal)).k), $composer, 0, 3120, 55290);
+            k0_2.b(ReferenceKt.reference(transfer2.id) + "\n" + status.text, null, accent, 0L, 0L, null, 0L, 2, false, 2, 0,
+                    MoneyLabelKt.resetStyle(((p0_2) $composer.o(typographyLocal)).k), $composer, 0, 3120, 55290);
             $composer.T(true);
-            k0_2.b(MoneyText.formatMoney(money, TextStyles.currentLocale($composer), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    J_2.a(TextStyles.tabular(((p0_2) $composer.o(typographyLocal)).h), 0L, 0L, z_2.l, null, 0L, 0L, null, null, 16777211), $composer, 0, 3072,
+            k0_2.b(CurrencyText.format(money, MoneyLabelKt.currentLocale($composer), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    J_2.a(MoneyLabelKt.resetStyle(((p0_2) $composer.o(typographyLocal)).h), 0L, 0L, z_2.l, null, 0L, 0L, null, null, 16777211), $composer, 0, 3072,
                     57342);
             $composer.T(true);
             $composer.T(true);

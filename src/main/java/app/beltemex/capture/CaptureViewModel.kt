@@ -227,7 +227,7 @@ class CaptureViewModel(
         state.update { VerificationUiState(Eligibility2.Ready(failure), it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, it.documentHeld, it.documentHint, it.photoReview) }
     }
 
-    private fun setFile(file: File?) {
+    internal fun setFile(file: File?) {
         lastFile = file
         // documentHeld always mirrors whether lastFile is set.
         state.update { VerificationUiState(it.phase, it.sender, it.status, it.hub, it.documentType, it.documentSent, it.uploaded, file != null, it.documentHint, it.photoReview) }
