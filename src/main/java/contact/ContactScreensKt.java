@@ -1,6 +1,5 @@
 package contact;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 import app.beltemex.ui.components.Tone;
@@ -16,24 +15,25 @@ import app.ui.material.k0_2;
 import app.ui.material.p0_2;
 import app.ui.material.q0_2;
 
-import status.Eligibility2;
+import app.beltemex.eligibility.Eligibility2;
 
 import L3.AppDimens;
 import L3.DefaultTextStyles;
-import L3.ToggleComponents;
 
 import u0.G0_2;
 import u0.z0_2;
 
-import ui.ButtonsKt;
+import app.beltemex.capture.DocumentStatusKt;
+import app.beltemex.ui2.Card;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.TextFieldsKt;
 import app.beltemex.ui2.ToneComponentsKt;
-import ui.TypographyKt;
+import app.beltemex.ui2.TimelineStepViews;
 
-import app.beltemex.viewmodel.Extras;
+import theme.ThemeLocals;
 
 import z5.D_2;
 
@@ -70,7 +70,7 @@ public final class ContactScreensKt {
             long containerColor;
             // Each branch opens its own group, which the T(false) below closes. Keep the open and
             // close paired so slot positions stay aligned.
-            if (((Boolean) composer2.o(ToggleComponents.UncheckedColorsLocal)).booleanValue()) {
+            if (((Boolean) composer2.o(ThemeLocals.LocalAccentBackground)).booleanValue()) {
                 composer2.K(-267727773);
                 containerColor = ((q0.m_2) composer2.o(q0.n_2.a_5)).n;
             } else {
@@ -78,7 +78,7 @@ public final class ContactScreensKt {
                 containerColor = ((q0.m_2) composer2.o(q0.n_2.a_5)).F;
             }
             composer2.T(false);
-            SendScreenKt.AppScaffold(null, C0.b_2.b(1985164957, new M5.p_2() {
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(1985164957, new M5.p_2() {
                 @Override
                 public final Object g(Object o, Object o2) {
                     u0.j content = (u0.j) o;
@@ -88,7 +88,7 @@ public final class ContactScreensKt {
                         content.e();
                     } else {
                         String backLabel = D4.n_2.g(2131755035, content);
-                        SendScreenKt.TopBar(null, null, new NavigationAction.Back(onBack, backLabel), null, content, 0, 11);
+                        Card.ScreenHeader(null, null, new NavigationAction.BackAction(onBack, backLabel), null, content, 0, 11);
                     }
                     return D_2.a;
                 }
@@ -105,7 +105,7 @@ public final class ContactScreensKt {
                         content.e();
                     } else {
                         ComposeHelpers.VerticalSpacer(AppDimens.TopSpacing, content, 0);
-                        SendScreenKt.ScreenTitle(D4.n_2.g(!state.sent ? 2131755113 : 2131755112, content), null, content, 0);
+                        DocumentStatusKt.TitleText(0, 2, null, D4.n_2.g(!state.sent ? 2131755113 : 2131755112, content), content);
                         float spacing = AppDimens.SectionSpacing;
                         ComposeHelpers.VerticalSpacer(spacing, content, 0);
                         // Each branch is wrapped in a distinct group closed by y(), so switching
@@ -113,7 +113,7 @@ public final class ContactScreensKt {
                         if (!state.sent) {
                             content.K(-1695621644);
                             ContactStatusCard(state, onMessage, content, 0);
-                            ComposeHelpers.WeightSpacer(column, content, contentDirty & 0xe);
+                            ComposeHelpers.Indicator(column, content, contentDirty & 0xe);
                             ComposeHelpers.VerticalSpacer(spacing, content, 0);
                             Eligibility2.Sending sending = Eligibility2.Sending.INSTANCE;
                             Eligibility2 phase = state.phase;
@@ -123,7 +123,7 @@ public final class ContactScreensKt {
                             // the loading state.
                             boolean enabled = !N5.m_2.a(phase, sending) && !V5.r_2.x(state.message);
                             boolean loading = N5.m_2.a(phase, sending);
-                            ButtonsKt.PrimaryButton(buttonLabel, onSend, null, enabled, loading, null, "contact_send", content, 1572864, 36);
+                            TimelineStepViews.PrimaryButton(buttonLabel, onSend, null, enabled, loading, null, "contact_send", content, 1572864, 36);
                             content.y();
                         } else {
                             content.K(-1695205097);
@@ -144,9 +144,9 @@ public final class ContactScreensKt {
                             long answerColor = ((q0.m_2) content.o(q0.n_2.a_5)).s;
                             k0_2.b(answer, androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "contact_answer"), answerColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, answerStyle, content, 48, 0, 65528);
-                            ComposeHelpers.WeightSpacer(column, content, contentDirty & 0xe);
+                            ComposeHelpers.Indicator(column, content, contentDirty & 0xe);
                             ComposeHelpers.VerticalSpacer(spacing, content, 0);
-                            ButtonsKt.PrimaryButton(D4.n_2.g(2131755041, content), onBack, null, false, false, null, "contact_done", content, 1572864,
+                            TimelineStepViews.PrimaryButton(D4.n_2.g(2131755041, content), onBack, null, false, false, null, "contact_done", content, 1572864,
                                     60);
                             content.y();
                         }
@@ -188,8 +188,8 @@ public final class ContactScreensKt {
                     composer2.g(1729797275);
                     // Owners implementing i_2 supply their own extras. Every other owner gets the
                     // shared empty one.
-                    Extras extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).d() : Extras.EmptyExtras.INSTANCE;
-                    Q_2 provideViewModel = C2.b_2.b(ContactViewModel.class, current, factory, extras, composer2);
+                    B2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).d() : B2.a_2.a_3.b;
+                    androidx.lifecycle.ViewModel provideViewModel = C2.b_2.b(ContactViewModel.class, current, factory, extras, composer2);
                     composer2.T(false);
                     composer2.T(false);
                     contactViewModel = (ContactViewModel) provideViewModel;
@@ -205,7 +205,7 @@ public final class ContactScreensKt {
             }
             // Closes the defaults group opened by p0() above.
             composer2.U();
-            ContactUiState uiState = (ContactUiState) A2.b_2.b(contactViewModel.uiState, composer2).getValue();
+            ContactUiState uiState = (ContactUiState) A2.b_2.b(contactViewModel.getUiState(), composer2).getValue();
             composer2.K(-1866792489);
             boolean invalid = composer2.n(contactViewModel);
             Object cached = composer2.i();
@@ -217,7 +217,7 @@ public final class ContactScreensKt {
                 cached = new ContactTypeFunction(1, contactViewModel, ContactViewModel.class, "type", "type(Ljava/lang/String;)V", 0);
                 composer2.z(cached);
             }
-            T5.c_2 typeReference = (T5.c_2) cached;
+            kotlin.reflect.KFunction typeReference = (kotlin.reflect.KFunction) cached;
             composer2.T(false);
             M5.l_2 onMessage = (M5.l_2) typeReference;
             composer2.K(-1866791529);
@@ -228,7 +228,7 @@ public final class ContactScreensKt {
                 composer2.z(sendFunction);
                 cached2 = sendFunction;
             }
-            T5.c_2 sendReference = (T5.c_2) cached2;
+            kotlin.reflect.KFunction sendReference = (kotlin.reflect.KFunction) cached2;
             composer2.T(false);
             // Shifting by 3 moves onBack's slot from bits 1 to 3 into ContactScreen's second slot
             // at bits 4 to 6. The other parameters are passed as 0, so ContactScreen compares them
@@ -252,7 +252,7 @@ public final class ContactScreensKt {
         u0.k_2 composer2 = composer.w(-1170552232);
         // Both parameters are always compared, whatever changed holds.
         if ((((composer2.n(state) ? 4 : 2) | changed | (composer2.n(onMessage) ? 32 : 16)) & 19) != 18 || !composer2.C()) {
-            ComposeHelpers.RowCard(null, AppDimens.CardPadding, C0.b_2.b(1600543997, new M5.q_2() {
+            ComposeHelpers.Badge(null, AppDimens.CardPadding, C0.b_2.b(1600543997, new M5.q_2() {
                 @Override
                 public final Object f(Object o, Object o2, Object o4) {
                     e0.q_2 column = (e0.q_2) o;
@@ -294,7 +294,7 @@ public final class ContactScreensKt {
                         content.K(681679785);
                         if (aboutReference != null) {
                             k0_2.b(D4.n_2.h(2131755107, new Object[]{aboutReference}, content), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                                    0, TypographyKt.emphasized(((p0_2) content.o(q0_2.a_5)).h), content, 0, 0, 65534);
+                                    0, MoneyLabelKt.resetStyle(((p0_2) content.o(q0_2.a_5)).h), content, 0, 0, 65534);
                         }
                         content.y();
                         content.K(681687381);
@@ -306,7 +306,7 @@ public final class ContactScreensKt {
                                     0, 65530);
                         }
                         content.y();
-                        TextFieldsKt.AppTextField(D4.n_2.g(2131755108, content), state.message, onMessage, null, 6, 0, 1, "contact_message", content, 14180352);
+                        TextFieldsKt.LabeledTextField(D4.n_2.g(2131755108, content), state.message, onMessage, null, 6, 0, 1, "contact_message", content, 14180352);
                         Eligibility2 phase = state.phase;
                         Eligibility2.Failed failed;
                         // Only a Failed phase carries an error. Every other phase shows no banner.
@@ -325,7 +325,7 @@ public final class ContactScreensKt {
                         if (error != null) {
                             FailureCopy copy = FailureScreenKt.copyFor(error, null, content, 1);
                             Tone tone = Tone.DANGER;
-                            ToneComponentsKt.ToneBanner(copy.body, null, tone, copy.title, null, null, "contact_failure", null, content, 1573248, 434);
+                            ToneComponentsKt.ToneText(copy.body, null, tone, copy.title, null, null, "contact_failure", null, content, 1573248, 434);
                         }
                         content.y();
                         content.H();

@@ -537,7 +537,7 @@ public final class HelpScreenKt {
         }
         G0_2 scopeUpdateScope = $composer.V();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TransferRestart(changed, 0, transfer2);
+            scopeUpdateScope.d = new ContactDispatchLambda(changed, 0, transfer2);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class LaunchAction implements M5.a_2 {
                 return z5.D_2.a;
             }
             default:
-                NavHelpersKt.navigateBack((G2.O_2) this.target);
+                NavHelpersKt.refreshIfResumed((G2.O_2) this.target);
                 return z5.D_2.a;
         }
     }
