@@ -180,8 +180,9 @@ public final class NavItemsKt {
             u0.s1_2 localColors = q0.n_2.a_5;
             // dirty & 14 forwards label's slot unchanged as slot 0.
             q0.k0_2.b(label, null, ((q0.m_2) composerImpl2.o(localColors)).s, 0L, 0L, null, 0L, 0, false, 0, 0, computedStyle, composerImpl2, dirty & 14, 0, 65530);
-            // Shifts content's slot from bits 12-14 to slot 0, so 16384 >> 12 = 4.
-            content.g(composerImpl2, dirty >> 12 & 14);
+            // The field content fills a row: it gets the row scope in slot 0 (6, static) and its
+            // own slot moves from bits 12-14 to slot 1, so 16384 >> 9 = 32.
+            content.f(e0.Q_2.a, composerImpl2, 6 | dirty >> 9 & 112);
             // This group opens even when supportingText is null, to match the T(false) after the
             // if.
             composerImpl2.K(-1745001741);
