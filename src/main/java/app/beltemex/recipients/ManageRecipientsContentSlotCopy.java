@@ -64,7 +64,7 @@ public final class ManageRecipientsContentSlotCopy implements M5.p_2 {
         int updatedChanged = g1.F_2.g(this.changed | 1);
         int updatedChanged1 = g1.F_2.g(this.changed1);
         int defaults = this.defaults;
-        ReviewViewModel.ActionsSheet(selection, itemContent, draftValid, working, onDismissSheet, onCancel, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove, composer, updatedChanged, updatedChanged1, defaults);
+        ManagedSheetContent.showManagedSheet(selection, itemContent, draftValid, working, onDismissSheet, onCancel, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove, composer, updatedChanged, updatedChanged1, defaults);
         return z5.D_2.a;
     }
 }

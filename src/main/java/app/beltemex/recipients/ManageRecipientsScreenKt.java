@@ -17,8 +17,6 @@ import app.beltemex.ui2.WhileVisibleKt;
 import nav.NavEventHandler;
 import nav.TabSelectHandler;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 /**
  * Compose entry points for the recipient management screen: the view-model route, the stateless
@@ -141,7 +139,7 @@ public final class ManageRecipientsScreenKt {
             u0.z0_2 localMap = composer2.P();
             G0.h_2 bodyMod = G0.g_2.c(contentMod, composer2);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composer2.B();
             if (composer2.O) {
                 composer2.h(nodeFactory);
@@ -150,7 +148,7 @@ public final class ManageRecipientsScreenKt {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer2);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer2);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             if (composer2.O || !N5.m_2.a(composer2.i(), compositeKeyHash)) {
                 O0.p_2.a(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
@@ -158,7 +156,7 @@ public final class ManageRecipientsScreenKt {
             C0.a_2 topBar = C0.b_2.b(1209282841, new RecipientsTopBarLambda(onBack), composer2);
             C0.a_2 bottomBar = C0.b_2.b(-1514449672, new ProfileNavLambda(tabSelectHandler, access), composer2);
             C0.a_2 page = C0.b_2.b(-1494288701, new RecipientsScaffoldLambda(state, onLoad, onContactSupport, onBack, onSearch, onOpenActions, onRecipientSelected), composer2);
-            SendScreenKt.ScreenScaffold(null, topBar, bottomBar, false, null, 0L, false, page, composer2, 12583344, 121);
+            SendScreenKt.BeltemexScaffold(null, topBar, bottomBar, false, null, 0L, false, page, composer2, 12583344, 121);
             // This looks the recipient up again by id in the current list. If that id has left the
             // list, the sheet gets a null item even though a selection exists.
             Recipient selectedRecipient = state.selectedRecipient();
@@ -176,7 +174,7 @@ public final class ManageRecipientsScreenKt {
             // onConfirmRemove moves from bits 28-30 of $dirty to bits 1-3 of the sheet's second
             // flag word.
             int sheetFlags1 = $dirty >> 27 & 0xe;
-            ReviewViewModel.ActionsSheet(actionSelection, RecipientItemLambda.INSTANCE, draftValid, state.working, onDismissSheet, null, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove, composer2, sheetFlags, sheetFlags1, 32);
+            ManagedSheetContent.showManagedSheet(actionSelection, RecipientItemLambda.INSTANCE, draftValid, state.working, onDismissSheet, null, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove, composer2, sheetFlags, sheetFlags1, 32);
 
             composer2.T(true);
         } else {
@@ -235,7 +233,7 @@ public final class ManageRecipientsScreenKt {
                     // Owners that are androidx.lifecycle.i_2 supply their own extras; every other
                     // owner gets B2.a_2.a_3.b.
                     B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                    androidx.lifecycle.Q_2 resolved = C2.b_2.b(ManageRecipientsViewModel.class, owner, factory, extras, composer2);
+                    androidx.lifecycle.ViewModel resolved = C2.b_2.b(ManageRecipientsViewModel.class, owner, factory, extras, composer2);
                     composer2.T(false);
                     composer2.T(false);
                     viewModel = (ManageRecipientsViewModel) resolved;
@@ -269,9 +267,9 @@ public final class ManageRecipientsScreenKt {
             }
             M5.p_2 whileVisible = (M5.p_2) whileVisibleRef;
             composer2.T(false);
-            WhileVisibleKt.whileVisible(keys, whileVisible, composer2, 0);
+            WhileVisibleKt.WhileVisible(keys, whileVisible, composer2, 0);
 
-            ManageRecipientsUiState state = (ManageRecipientsUiState) A2.b_2.b(viewModel.uiState, composer2).getValue();
+            ManageRecipientsUiState state = (ManageRecipientsUiState) A2.b_2.b(viewModel.getUiState(), composer2).getValue();
             composer2.K(-1341808306);
             boolean openActionsChanged = composer2.n(viewModel);
             Object openActionsRef = composer2.i();
@@ -282,7 +280,7 @@ public final class ManageRecipientsScreenKt {
                 openActionsRef = new OpenActionsReference(1, viewModel, ManageRecipientsViewModel.class, "openActions", "openActions(Ljava/lang/String;)V", 0);
                 composer2.z(openActionsRef);
             }
-            T5.c_2 onOpenActions = (T5.c_2) openActionsRef;
+            kotlin.reflect.KFunction onOpenActions = (kotlin.reflect.KFunction) openActionsRef;
             composer2.T(false);
             composer2.K(-1341807063);
             boolean searchChanged = composer2.n(viewModel);
@@ -291,7 +289,7 @@ public final class ManageRecipientsScreenKt {
                 searchRef = new SearchQueryHandler(1, viewModel, ManageRecipientsViewModel.class, "search", "search(Ljava/lang/String;)V", 0);
                 composer2.z(searchRef);
             }
-            T5.c_2 onSearch = (T5.c_2) searchRef;
+            kotlin.reflect.KFunction onSearch = (kotlin.reflect.KFunction) searchRef;
             composer2.T(false);
             composer2.K(-1341805777);
             boolean dismissSheetChanged = composer2.n(viewModel);
@@ -300,7 +298,7 @@ public final class ManageRecipientsScreenKt {
                 dismissSheetRef = new ClearStateAction(0, viewModel, ManageRecipientsViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0);
                 composer2.z(dismissSheetRef);
             }
-            T5.c_2 onDismissSheet = (T5.c_2) dismissSheetRef;
+            kotlin.reflect.KFunction onDismissSheet = (kotlin.reflect.KFunction) dismissSheetRef;
             composer2.T(false);
             composer2.K(-1341804338);
             boolean startRenameChanged = composer2.n(viewModel);
@@ -309,7 +307,7 @@ public final class ManageRecipientsScreenKt {
                 startRenameRef = new SheetActionRef(0, viewModel, ManageRecipientsViewModel.class, "startRename", "startRename()V", 0, 0);
                 composer2.z(startRenameRef);
             }
-            T5.c_2 onStartRename = (T5.c_2) startRenameRef;
+            kotlin.reflect.KFunction onStartRename = (kotlin.reflect.KFunction) startRenameRef;
             composer2.T(false);
             composer2.K(-1341802927);
             boolean renameDraftChanged = composer2.n(viewModel);
@@ -318,7 +316,7 @@ public final class ManageRecipientsScreenKt {
                 renameDraftRef = new SetNameHandler(1, viewModel, ManageRecipientsViewModel.class, "setRenameDraft", "setRenameDraft(Ljava/lang/String;)V", 0);
                 composer2.z(renameDraftRef);
             }
-            T5.c_2 onRenameDraft = (T5.c_2) renameDraftRef;
+            kotlin.reflect.KFunction onRenameDraft = (kotlin.reflect.KFunction) renameDraftRef;
             composer2.T(false);
             composer2.K(-1341801360);
             boolean confirmRenameChanged = composer2.n(viewModel);
@@ -327,7 +325,7 @@ public final class ManageRecipientsScreenKt {
                 confirmRenameRef = new SaveRecipientNameAction(0, viewModel, ManageRecipientsViewModel.class, "confirmRename", "confirmRename()V", 0);
                 composer2.z(confirmRenameRef);
             }
-            T5.c_2 onConfirmRename = (T5.c_2) confirmRenameRef;
+            kotlin.reflect.KFunction onConfirmRename = (kotlin.reflect.KFunction) confirmRenameRef;
             composer2.T(false);
             composer2.K(-1341799890);
             boolean startRemoveChanged = composer2.n(viewModel);
@@ -336,7 +334,7 @@ public final class ManageRecipientsScreenKt {
                 startRemoveRef = new RemoveRecipientAction(0, viewModel, ManageRecipientsViewModel.class, "startRemove", "startRemove()V", 0);
                 composer2.z(startRemoveRef);
             }
-            T5.c_2 onStartRemove = (T5.c_2) startRemoveRef;
+            kotlin.reflect.KFunction onStartRemove = (kotlin.reflect.KFunction) startRemoveRef;
             composer2.T(false);
             composer2.K(-1341798416);
             boolean confirmRemoveChanged = composer2.n(viewModel);
@@ -345,7 +343,7 @@ public final class ManageRecipientsScreenKt {
                 confirmRemoveRef = new LoadPageEffect(0, viewModel, ManageRecipientsViewModel.class, "confirmRemove", "confirmRemove()V", 0, 1);
                 composer2.z(confirmRemoveRef);
             }
-            T5.c_2 onConfirmRemove = (T5.c_2) confirmRemoveRef;
+            kotlin.reflect.KFunction onConfirmRemove = (kotlin.reflect.KFunction) confirmRemoveRef;
             composer2.T(false);
             composer2.K(-1341797145);
             boolean loadChanged = composer2.n(viewModel);
@@ -354,7 +352,7 @@ public final class ManageRecipientsScreenKt {
                 loadRef = new RecipientsActionLambda(0, viewModel, ManageRecipientsViewModel.class, "load", "load()V", 0, 0);
                 composer2.z(loadRef);
             }
-            T5.c_2 onLoad = (T5.c_2) loadRef;
+            kotlin.reflect.KFunction onLoad = (kotlin.reflect.KFunction) loadRef;
             composer2.T(false);
             // Route slot 0 (onBack) moves to bits 4-6 of the first word. tabSelectHandler moves
             // from bits 4-6 to bits 1-3 of the second word. Slots 2-4 keep their bit positions in

@@ -1,9 +1,11 @@
 package app.beltemex.recipients;
 
 /**
- * The sheet open over a managed item: renaming it or confirming its removal.
+ * The sheet open over a managed item: its actions, renaming it or confirming its removal
+ * (ManagedSheetContent draws them in this order).
  */
 public enum ManagedSheet {
+    ACTIONS,
     RENAME,
     REMOVE
 }

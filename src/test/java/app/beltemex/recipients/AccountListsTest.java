@@ -123,7 +123,8 @@ public class AccountListsTest {
         List<Recipient> saved = (List<Recipient>) ((app.money.Result.Ok<?>) AppChain.run((s, c) -> book.refresh(c))).value;
         Recipient jean = saved.stream().filter(r -> r.fullName.equals("Jean Mbala")).findFirst().get();
 
-        RecipientLookup lookup = new RecipientLookup(new DraftRepository(),
+        DraftRepository draft = new DraftRepository();
+        RecipientLookup lookup = new RecipientLookup(draft,
             new CorridorRepository(app.api(), app.db.configDao(), clock, app.calls()), new SessionQuoteFilter(app.api(), app.calls()));
         RecipientDetailViewModel detail = new RecipientDetailViewModel(book, lookup, transfers, new SavedStateHandle(Map.of("recipientId", jean.id)));
         FlowKt.launchIn(detail.getUiState(), ViewModelKt.getViewModelScope(detail));
@@ -132,5 +133,12 @@ public class AccountListsTest {
         RecipientDetailState.Saved state = (RecipientDetailState.Saved) detail.getUiState().getValue();
         assertEquals(1, state.transfers.size());
         assertEquals("Jean Mbala", state.transfers.get(0).recipientName);
+
+        // Send again (the screen's reference to sendAgain) puts Jean into the draft, then signals the screen to go on.
+        new InnerContent(0, detail, RecipientDetailViewModel.class, "sendAgain", "sendAgain()V", 0).a();
+        AppChain.until(() -> draft.getState().getValue().getRecipient() != null);
+        assertEquals(jean, draft.getState().getValue().getRecipient());
+        AppChain.until(() -> !((RecipientDetailState.Saved) detail.getUiState().getValue()).preparing);
+        assertEquals(kotlin.Unit.INSTANCE, AppChain.run((s, c) -> FlowKt.first(detail.getSendAgainSignal$beltemex().flow, c)));
     }
 }
