@@ -239,7 +239,7 @@ public final class ComposeHelpers {
     }
 
     /** Full-width tile with padded content. */
-    public static final void Panel(Modifier mod, Padding padding,
+    public static final void Panel(Modifier mod, e0.I_2 padding,
                             ComposableLambda content,
                             Composer composer, int changed1, int changed) {
         ComposerImpl composer1 = composer.w(900513477);
@@ -456,6 +456,17 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = new FloatIntContent(changed1, height);
         }
+    }
+
+    /** Spacer that takes the column's free height (weight 1). */
+    public static final void FillSpacer(ColumnScope scope, Composer composer, int changed) {
+        SpacerHelpers.Spacer(scope.b(), composer);
+    }
+
+    /** Thin line between the rows of a card. */
+    public static final void RowDivider(Modifier mod, Composer composer, int changed) {
+        q0.t_2.a(AppDimens.borderWidth, 0, ((q0.m_2) composer.o(q0.n_2.a_5)).B,
+                mod == null ? ModifierCompanion.empty : mod, composer);
     }
 
     /**
