@@ -41,7 +41,7 @@ public final class DeferredCall implements M5.p_2 {
                 final M5.a_2 second = this.onSecond;
                 // The target cast only holds because each constructor fixes both the mode and the
                 // target type.
-                HomeScreenKt.HomeHeader((HomeUiState) this.target, first, second, composer, updatedChanged);
+                SendScreens.SendHeader((HomeUiState) this.target, first, second, composer, updatedChanged);
                 return z5.D_2.a;
             }
             default: {

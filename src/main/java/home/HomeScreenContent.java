@@ -56,7 +56,7 @@ public final class HomeScreenContent implements M5.p_2 {
         final SendViewModel sendViewModel = this.sendViewModel;
         final M5.a_2 onSeeAll = this.onSeeAll;
         final M5.l_2 onQueryChange = this.onQueryChange;
-        HomeScreenKt.HomeScreen(state, onSend, onReceive, onOpenTransfer, onScan, onHistory, onSettings, onRefresh, sendViewModel,
+        SendScreens.SendScreenContent(state, onSend, onReceive, onOpenTransfer, onScan, onHistory, onSettings, onRefresh, sendViewModel,
                 sendAccess, onOpenPerson, onSeeAll, onQueryChange, composer, updatedChanged, updatedDefault);
         return z5.D_2.a;
     }

@@ -34,7 +34,7 @@ public final class ListContent implements M5.p_2 {
                 final int updatedChanged = g1.F_2.g(1);
                 final M5.l_2 primary = (M5.l_2) this.onPrimary;
                 final M5.l_2 secondary = (M5.l_2) this.onSecondary;
-                HomeScreenKt.TransferList((List) content, primary, secondary, composer, updatedChanged);
+                SendScreens.TransferList((List) content, primary, secondary, composer, updatedChanged);
                 return z5.D_2.a;
             }
             default: {

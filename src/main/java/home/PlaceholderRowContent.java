@@ -1,6 +1,6 @@
 package home;
 
-import components.PlaceholderKt;
+import app.beltemex.ui2.SkeletonKt;
 
 /**
  * Card body made of three placeholder rows.
@@ -27,7 +27,7 @@ public final class PlaceholderRowContent implements M5.q_2 {
             composer.e();
         }
         else {
-            PlaceholderKt.PlaceholderRows(3, null, false, null, composer, 390, 10);
+            SkeletonKt.LoadingState(3, null, false, null, composer, 390, 10);
         }
         return z5.D_2.a;
     }

@@ -44,7 +44,7 @@ public final class ScreenWrapper implements M5.p_2 {
         final SendViewModel sendViewModel = this.sendViewModel;
         final SendAccess sendAccess = this.sendAccess;
         final HomeViewModel viewModel = this.viewModel;
-        HomeScreenKt.HomeRoute(onSend, onReceive, this.onOpenTransfer, onScan, onHistory, onSettings, sendViewModel, onOpenPerson,
+        SendScreens.SendScreen(onSend, onReceive, this.onOpenTransfer, onScan, onHistory, onSettings, sendViewModel, onOpenPerson,
                 sendAccess, viewModel, composer, updatedChanged);
         return z5.D_2.a;
     }

@@ -31,7 +31,7 @@ public final class SearchBarContent implements M5.p_2 {
                 }
                 else {
                     M5.a_2 secondAction = (M5.a_2) argument;
-                    HomeScreenKt.HomeHeader((HomeUiState) target, onClick, secondAction, composer, 0);
+                    SendScreens.SendHeader((HomeUiState) target, onClick, secondAction, composer, 0);
                 }
                 return z5.D_2.a;
             }

@@ -25,7 +25,7 @@ public final class ToggleContent implements M5.p_2 {
         final int updatedChanged = g1.F_2.g(1);
         final boolean enabled = this.enabled;
         final M5.l_2 onToggle = this.onToggle;
-        HomeScreenKt.ActivityList(items, enabled, onToggle, composer, updatedChanged);
+        SendScreens.RecipientList(items, enabled, onToggle, composer, updatedChanged);
         return z5.D_2.a;
     }
 }

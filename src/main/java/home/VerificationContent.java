@@ -27,7 +27,7 @@ public final class VerificationContent implements M5.p_2 {
         switch (mode) {
             case 0: {
                 final int updatedChanged = g1.F_2.g(1);
-                HomeScreenKt.VerificationBanner((Verification) this.data, onClick, composer, updatedChanged);
+                SendScreens.VerificationBanner((Verification) this.data, onClick, composer, updatedChanged);
                 return z5.D_2.a;
             }
             default: {
