@@ -10,7 +10,7 @@ public final class ErrorHapticEffect extends F5.i_2 implements M5.p_2 {
     public final HapticFeedbackHelper $haptics;
     public final o0_2 $stateFlow;
 
-    public ErrorHapticEffect(HapticFeedbackHelper hapticFeedbackHelper, o0_2 state, D5.d_2 continuation) {
+    public ErrorHapticEffect(HapticFeedbackHelper hapticFeedbackHelper, o0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$haptics = hapticFeedbackHelper;
         this.$stateFlow = state;
@@ -18,12 +18,12 @@ public final class ErrorHapticEffect extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object p1, Object continuation) {
-        Y5.C_2 coroutineScope = (Y5.C_2) p1;
-        return ((ErrorHapticEffect) p((D5.d_2) continuation, coroutineScope)).r(z5.D_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((ErrorHapticEffect) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh instance that shares the same haptics helper and state holder.
         return new ErrorHapticEffect(this.$haptics, this.$stateFlow, continuation);
     }
@@ -31,9 +31,9 @@ public final class ErrorHapticEffect extends F5.i_2 implements M5.p_2 {
     @Override
     public final Object r(Object $result) {
         z5.p_2.b($result);
-        int stable = ReviewScreenKt2.stable;
+        int stable = ReviewScreenKt.$stable;
         // The state is read once, so a failure set later is not seen by this run.
-        if (((ReviewState) this.$stateFlow.getValue()).getFailure() != null) {
+        if (((ReviewState) this.$stateFlow.getValue()).getPendingHandle() != null) {
             Haptic haptic = Haptic.Error;
             this.$haptics.performHaptic(haptic);
         }

@@ -1,7 +1,7 @@
 package app.beltemex.review;
 
 /**
- * Content that forwards its callbacks and viewModel to ReviewScreenKt2.ReviewScreen.
+ * Content that forwards its callbacks and viewModel to ReviewScreenKt.ReviewScreen.
  */
 public final class ReviewContent implements M5.p_2 {
     public final M5.a_2 onBack;
@@ -37,7 +37,7 @@ public final class ReviewContent implements M5.p_2 {
         ((Integer) obj2).getClass();
         // Flags are always recomputed as g1.F_2.g(1).
         int changed = g1.F_2.g(1);
-        ReviewScreenKt2.ReviewScreen(this.onBack, this.onChangeNumber, this.onChangeRecipient, this.onChangeAmount, this.onConfirm, this.onOpenTransfer, this.onOpenTransfers, this.onExpired, this.onTabSelected, this.viewModel, $composer, changed);
+        ReviewScreenKt.ReviewScreen(this.onBack, this.onChangeNumber, this.onChangeRecipient, this.onChangeAmount, this.onConfirm, this.onOpenTransfer, this.onOpenTransfers, this.onExpired, this.onTabSelected, this.viewModel, $composer, changed);
         return z5.D_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
         if (($changed & 19) != 18 || !$composer.C()) {
             ReviewState reviewState = this.$state;
             // The failure is read once here. Case 0 draws nothing when it is null.
-            ApiError failure = reviewState.getFailure();
+            ApiError failure = reviewState.getPendingHandle();
             // Case numbers follow ReviewBody's declaration order. They must stay aligned with the
             // switch in ReviewScaffold, which reads the same ordinals.
             switch (ReviewScreenKt.reviewBodyOf(reviewState).ordinal()) {

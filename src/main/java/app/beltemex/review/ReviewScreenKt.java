@@ -151,7 +151,7 @@ public final class ReviewScreenKt {
                 expireRef = new BoundReference(0, model, ReviewViewModel.class, "expire", "expire()V", 0, 1);
                 current.z(expireRef);
             }
-            T5.c_2 expire = (T5.c_2) expireRef;
+            kotlin.reflect.KFunction expire = (kotlin.reflect.KFunction) expireRef;
             current.T(false);
             current.K(2072306683);
             boolean requoteKeys = current.n(model);
@@ -160,7 +160,7 @@ public final class ReviewScreenKt {
                 requoteRef = new BoundFunction(0, model, ReviewViewModel.class, "requote", "requote()V", 0, 1);
                 current.z(requoteRef);
             }
-            T5.c_2 requote = (T5.c_2) requoteRef;
+            kotlin.reflect.KFunction requote = (kotlin.reflect.KFunction) requoteRef;
             current.T(false);
             current.K(2072307936);
             boolean loadNewPriceKeys = current.n(model);
@@ -170,7 +170,7 @@ public final class ReviewScreenKt {
                         "loadNewPrice()V", 0);
                 current.z(loadNewPriceRef);
             }
-            T5.c_2 loadNewPrice = (T5.c_2) loadNewPriceRef;
+            kotlin.reflect.KFunction loadNewPrice = (kotlin.reflect.KFunction) loadNewPriceRef;
             current.T(false);
             current.K(2072309177);
             boolean retryKeys = current.n(model);
@@ -179,7 +179,7 @@ public final class ReviewScreenKt {
                 retryRef = new MethodReference(0, model, ReviewViewModel.class, "retry", "retry()V", 0, 1);
                 current.z(retryRef);
             }
-            T5.c_2 retry = (T5.c_2) retryRef;
+            kotlin.reflect.KFunction retry = (kotlin.reflect.KFunction) retryRef;
             current.T(false);
             current.K(2072302112);
             // The confirm action is rebuilt when either haptics or the model changes.

@@ -14,7 +14,7 @@ public final class ReviewStepEffect extends F5.i_2 implements M5.p_2 {
     public final M5.a_2<z5.D_2> $onVerifyDone;
     public final o0_2 $stateFlow;
 
-    public ReviewStepEffect(ReviewViewModel reviewViewModel, HapticFeedbackHelper hapticFeedbackHelper, M5.l_2 function1, M5.a_2 function0, M5.a_2 function02, o0_2 state, D5.d_2 continuation) {
+    public ReviewStepEffect(ReviewViewModel reviewViewModel, HapticFeedbackHelper hapticFeedbackHelper, M5.l_2 function1, M5.a_2 function0, M5.a_2 function02, o0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = reviewViewModel;
         this.$haptics = hapticFeedbackHelper;
@@ -26,19 +26,19 @@ public final class ReviewStepEffect extends F5.i_2 implements M5.p_2 {
 
     @Override
     public final Object g(Object p1, Object continuation) {
-        Y5.C_2 coroutineScope = (Y5.C_2) p1;
-        return ((ReviewStepEffect) p((D5.d_2) continuation, coroutineScope)).r(z5.D_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((ReviewStepEffect) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).r(z5.D_2.a);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReviewStepEffect(this.$viewModel, this.$haptics, this.$onRecipientSelected, this.$onChangeRecipient, this.$onVerifyDone, this.$stateFlow, continuation);
     }
 
     @Override
     public final Object r(Object $result) {
         z5.p_2.b($result);
-        int stable = ReviewScreenKt2.stable;
+        int stable = ReviewScreenKt.$stable;
         // Nothing here resets navigation, so a later run handles the same step again if it is
         // still set.
         ReviewStep navigation = ((ReviewState) this.$stateFlow.getValue()).navigation;
