@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name (a = graphicsLayer(block), b = graphicsLayer with its values; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name (a = graphicsLayer(block), b = graphicsLayer$default with values).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -6,7 +6,8 @@ public final class a_2 {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
-    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, float scaleX, float scaleY, float rotationZ, Object shape, boolean clip, int defaults) {
-        return G0.h_2.of(modifier);
+    /** graphicsLayer with values; nothing is drawn, so the values are not kept. */
+    public static androidx.compose.ui.Modifier b(G0.h_2 modifier, float first, float second, float third, Object shape, boolean clip, int defaults) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, null);
     }
 }
