@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The send access is read when a tab is pressed, not when the handler is built, so each press uses
  * the current value.
  */
-public final class TabSelectHandler implements Function1 {
+public final class TabSelectHandler implements M5.Function1 {
     public final NavHostController navController;
     public final u0.o0_2 sendAccessState;
 
