@@ -13,7 +13,7 @@ import nav.RetryViewModel;
 import nav.SendGateRetryJob;
 
 import app.beltemex.ui.amount.AmountViewModel;
-import app.recipient.ui.ManageRecipientsChangeState;
+import app.recipient.ui.RecipientsViewModel;
 
 /**
  * Ссылка на метод: caseIndex выбирает, какую функцию вызвать.
@@ -415,13 +415,13 @@ public final class FocusCleanupTask extends FunctionReferenceImpl implements Fun
                 ((AmountViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             default:
-                ManageRecipientsChangeState manageRecipientsChangeState = (ManageRecipientsChangeState) this.receiver;
-                // visible is set to false before input is set to "".
-                MutableStateFlow mutableStateFlow2 = manageRecipientsChangeState.visible;
+                RecipientsViewModel manageRecipientsChangeState = (RecipientsViewModel) this.receiver;
+                // searching is set to false before query is set to "".
+                MutableStateFlow mutableStateFlow2 = manageRecipientsChangeState.searching;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(bool);
-                MutableStateFlow mutableStateFlow3 = manageRecipientsChangeState.input;
+                MutableStateFlow mutableStateFlow3 = manageRecipientsChangeState.query;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.setValue("");
                 return Unit.INSTANCE;
