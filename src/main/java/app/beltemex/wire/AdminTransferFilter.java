@@ -372,7 +372,7 @@ public final class AdminTransferFilter {
         if (packages == null) {
             packagesText = "null";
         } else {
-            packagesText = AppPackages.toStringImpl(packages);
+            packagesText = AppPackages.toString_impl(packages);
         }
         Period period = this.period;
         String recipient = this.recipient;
@@ -385,7 +385,7 @@ public final class AdminTransferFilter {
         if (versions == null) {
             versionsText = "null";
         } else {
-            versionsText = AppVersionCodes.toStringImpl(versions);
+            versionsText = AppVersionCodes.formatValue(versions);
         }
         StringBuilder sb = new StringBuilder();
         sb.append("AdminTransferFilter(currency=");

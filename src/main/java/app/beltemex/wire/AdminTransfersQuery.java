@@ -301,7 +301,7 @@ public final class AdminTransfersQuery {
         sb.append(this.overdue);
         sb.append(", packages=");
         String str4 = this.packages;
-        sb.append(str4 == null ? str3 : AppPackages.toStringImpl(str4));
+        sb.append(str4 == null ? str3 : AppPackages.toString_impl(str4));
         sb.append(", period=");
         sb.append(this.period);
         sb.append(", recipient=");
@@ -318,7 +318,7 @@ public final class AdminTransfersQuery {
         sb.append(this.to);
         sb.append(", versions=");
         String str5 = this.versions;
-        sb.append(str5 == null ? str3 : AppVersionCodes.toStringImpl(str5));
+        sb.append(str5 == null ? str3 : AppVersionCodes.formatValue(str5));
         sb.append(')');
         return sb.toString();
     }

@@ -30,16 +30,16 @@ public final class AppVersions {
      * built once and shared by childSerializers(), serialize and deserialize.
      */
     @SuppressWarnings("unchecked")
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(AppPackage.AppPackageSerializer.INSTANCE), new ArrayListSerializer<>(AppVersionRow.AppVersionRowSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(AppPackageRow.AppPackageRowSerializer.INSTANCE), new ArrayListSerializer<>(AppVersionRow.AppVersionRowSerializer.INSTANCE)};
 
-    public final List<AppPackage> packages;
+    public final List<AppPackageRow> packages;
     public final List<AppVersionRow> rows;
 
     /**
      * Decoding constructor. Bit 1 marks packages and bit 2 marks rows, and only bit 2 is checked.
      * Example: seen = 2 leaves packages null, while seen = 1 throws.
      */
-    public AppVersions(int seen, List<AppPackage> packages, List<AppVersionRow> rows) {
+    public AppVersions(int seen, List<AppPackageRow> packages, List<AppVersionRow> rows) {
         // only `rows` is required; `packages` defaults to null
         if (2 != (seen & 2)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, AppVersionsSerializer.INSTANCE.getDescriptor());

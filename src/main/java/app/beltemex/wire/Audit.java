@@ -82,7 +82,7 @@ public interface Audit {
             // the block would pass null. The same holds in every record's serializer.
             m6.y0_2 generated = new m6.y0_2("AcceptClaim", INSTANCE, 1);
             generated.m("transfer", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -233,7 +233,7 @@ public interface Audit {
             generated.m("collect", false);
             generated.m("payout", false);
             generated.m("rate", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -985,7 +985,7 @@ public interface Audit {
          // Unknown has only a single INSTANCE and no nested serializer class. Its serializer is
          // built here from that instance.
          Audit.Unknown unknown = Audit.Unknown.INSTANCE;
-         Annotation[] annotations = {new AuditClassAnnotation()};
+         Annotation[] annotations = {new Fallback()};
          // Unknown is registered under the lowercase name "unknown". The other records use their
          // class names, such as "AcceptClaim".
          m6.q0_2 unknownSerializer = new m6.q0_2<>("unknown", unknown, annotations);
@@ -1011,7 +1011,7 @@ public interface Audit {
                Audit.SignIn.SignInSerializer.INSTANCE, Audit.SignOut.SignOutSerializer.INSTANCE, unknownSerializer,
                Audit.ViewImage.ViewImageSerializer.INSTANCE};
          // The annotation here applies to the Audit base. The one above applies only to Unknown.
-         Annotation[] classAnnotations = {new AuditClassAnnotation()};
+         Annotation[] classAnnotations = {new Fallback()};
          // The base serial name is a fixed string. Renaming or moving the Audit interface does not
          // change it, and editing the string does not rename the interface.
          return new i6.i_2<>("app.beltemex.wire.Audit", baseClass, subclasses, serializers, classAnnotations);
@@ -1198,7 +1198,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("Disable", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -1308,7 +1308,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("Enable", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -1443,7 +1443,7 @@ public interface Audit {
             generated.m("group", false);
             generated.m("money", false);
             generated.m("provider", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -1822,7 +1822,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("OpenReports", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -2321,7 +2321,7 @@ public interface Audit {
             generated.m("collect", false);
             generated.m("payout", false);
             generated.m("rate", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -2604,7 +2604,7 @@ public interface Audit {
             generated.m("collect", false);
             generated.m("duty", false);
             generated.m("payout", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -3122,7 +3122,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("RevokeSessions", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -3396,7 +3396,7 @@ public interface Audit {
             generated.m("collect", false);
             generated.m("duty", false);
             generated.m("payout", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -3994,7 +3994,7 @@ public interface Audit {
             generated.m("maximum", false);
             generated.m("minimum_payout", false);
             generated.m("payout", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -4188,7 +4188,7 @@ public interface Audit {
             generated.m("provider", false);
             // "seconds" is passed true, matching the one element the constructor lets go missing.
             generated.m("seconds", true);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -4319,7 +4319,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("SignIn", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -4428,7 +4428,7 @@ public interface Audit {
          static {
             m6.y0_2 generated = new m6.y0_2("SignOut", INSTANCE, 1);
             generated.m("operator", false);
-            generated.n(new AuditClassAnnotation());
+            generated.n(new Fallback());
             descriptor = generated;
          }
 
@@ -4498,7 +4498,13 @@ public interface Audit {
       /**
        * serializerLazy is typed Object, so serializer() casts it on every call.
        */
-      public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new E3.B0_2(1));
+      public static final Object serializerLazy = A1.q_2.d(z5.j.PUBLICATION, new kotlin.jvm.functions.Function0() {
+          // The object's serializer under its serial name "unknown", built on first use.
+          @Override
+          public Object invoke() {
+              return new m6.q0_2<>("unknown", INSTANCE, new java.lang.annotation.Annotation[]{new Fallback()});
+          }
+      });
 
       private Unknown() {}
 

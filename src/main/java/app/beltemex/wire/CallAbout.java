@@ -1,9 +1,8 @@
 package app.beltemex.wire;
 
 import app.beltemex.navigation.StringHashing;
-import app.beltemex.lambda.nav;
 import app.beltemex.navigation.FieldCheck;
-import app.beltemex.navigation.LazyFactory;
+import support.LazyFactory;
 import app.beltemex.text.StringConcat;
 import java.lang.annotation.Annotation;
 import kotlin.Lazy;
@@ -43,17 +42,17 @@ public interface CallAbout {
          * goes into both at the same place.
          */
         public final KSerializer<CallAbout> serializer() {
-            ClassReference baseClass = Reflection.getOrCreateKotlinClass(CallAbout.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(CallAbout.class);
             KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Operator.class), Reflection.getOrCreateKotlinClass(Sender.class), Reflection.getOrCreateKotlinClass(Transfer.class), Reflection.getOrCreateKotlinClass(Unknown.class)};
             Unknown unknown = Unknown.INSTANCE;
-            Annotation[] annotations = {new CallAboutClassAnnotation()};
+            Annotation[] annotations = {new Fallback()};
             // Unknown is encoded as an object under the serial name "unknown". This name, like
             // "Operator", "Sender" and "Transfer" in the variant descriptors, identifies the
             // variant in polymorphic data. Renaming any of them stops previously written data from
             // being read as that variant.
             ObjectSerializer unknownSerializer = new ObjectSerializer<>("unknown", unknown, annotations);
             KSerializer[] serializers = {Operator.OperatorSerializer.INSTANCE, Sender.SenderSerializer.INSTANCE, Transfer.TransferSerializer.INSTANCE, unknownSerializer};
-            Annotation[] sealedAnnotations = {new CallAboutClassAnnotation()};
+            Annotation[] sealedAnnotations = {new Fallback()};
             return new SealedClassSerializer<>("app.beltemex.wire.CallAbout", baseClass, subclasses, serializers, sealedAnnotations);
         }
     }
@@ -231,7 +230,7 @@ public interface CallAbout {
             static {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("Sender", INSTANCE, 1);
                 pluginGeneratedSerialDescriptor.addElement("id", false);
-                pluginGeneratedSerialDescriptor.n(new CallAboutClassAnnotation());
+                pluginGeneratedSerialDescriptor.pushClassAnnotation(new Fallback());
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -334,7 +333,7 @@ public interface CallAbout {
             static {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("Transfer", INSTANCE, 1);
                 pluginGeneratedSerialDescriptor.addElement("id", false);
-                pluginGeneratedSerialDescriptor.n(new CallAboutClassAnnotation());
+                pluginGeneratedSerialDescriptor.pushClassAnnotation(new Fallback());
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -397,7 +396,13 @@ public interface CallAbout {
          * PUBLICATION mode lets several threads run the initializer at once. Building may happen
          * more than once, but every caller gets the first value published.
          */
-        public static final Object lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new nav(2));
+        public static final Object lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new kotlin.jvm.functions.Function0() {
+            // The object's serializer under its serial name "unknown", built on first use.
+            @Override
+            public Object invoke() {
+                return new m6.q0_2("unknown", INSTANCE, new java.lang.annotation.Annotation[]{new Fallback()});
+            }
+        });
 
         private Unknown() {
         }

@@ -82,7 +82,7 @@ public final class ContactMessage {
         } else if (str == null) {
             return false;
         } else {
-            AppVersion.Companion companion = AppVersion.Companion;
+            AppVersion.AppVersionCompanion companion = AppVersion.Companion;
             if (!Intrinsics.areEqual(str2, str)) {
                 return false;
             }
@@ -124,7 +124,7 @@ public final class ContactMessage {
         if (str2 == null) {
             str = "null";
         } else {
-            AppVersion.Companion companion = AppVersion.Companion;
+            AppVersion.AppVersionCompanion companion = AppVersion.Companion;
             str = Strings.concat("AppVersion(value=", str2, ")");
         }
         ContactText.Companion companion2 = ContactText.Companion;

@@ -123,7 +123,7 @@ public final class FundBody {
         // equals checks. direction and provider are dereferenced directly, so both must be
         // non-null.
         int hash = StringHashing.combine(this.direction.hashCode() * 31, 31, this.key);
-        int withMoney = ObjectHashing.combine(this.money, hash, 31);
+        int withMoney = HashUtils.combineHash(this.money, hash, 31);
         Note.Companion noteCompanion = Note.Companion;
         int withNote = StringHashing.combine(withMoney, 31, this.note);
         return this.provider.hashCode() + withNote;

@@ -100,10 +100,10 @@ public final class Hits {
                 Hit.Recipient.RecipientSerializer.INSTANCE,
                 Hit.Sender.SenderSerializer.INSTANCE,
                 Hit.Transfer.TransferSerializer.INSTANCE,
-                new m6.q0_2("unknown", Hit.Unknown.INSTANCE, new Annotation[]{new SerialAnnotations.Discriminator.Impl.Instance()})
+                new m6.q0_2("unknown", Hit.Unknown.INSTANCE, new Annotation[]{new Fallback()})
         };
         i6.i_2 hitSerializer = new i6.i_2("app.beltemex.wire.Hit", hitClass, subclasses, subclassSerializers,
-                new Annotation[]{new SerialAnnotations.Discriminator.Impl.Instance()});
+                new Annotation[]{new Fallback()});
         childSerializers = new i6.b_2[]{new m6.e_2(hitSerializer)};
     }
 

@@ -214,6 +214,6 @@ public final class HomeSummaryQuery {
         String versions = this.versions;
         // versions is printed through AppVersionCodes.toStringImpl rather than as the raw string,
         // and a null value prints as "null".
-        return "HomeSummaryQuery(from=" + this.from + ", period=" + this.period + ", timeZone=" + this.timeZone + ", to=" + this.to + ", versions=" + (versions == null ? "null" : AppVersionCodes.toStringImpl(versions)) + ")";
+        return "HomeSummaryQuery(from=" + this.from + ", period=" + this.period + ", timeZone=" + this.timeZone + ", to=" + this.to + ", versions=" + (versions == null ? "null" : AppVersionCodes.formatValue(versions)) + ")";
     }
 }

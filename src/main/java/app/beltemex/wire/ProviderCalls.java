@@ -15,7 +15,7 @@ public final class ProviderCalls {
 
     public final String next;
 
-    public final List<CallRow> rows;
+    public final List<ServiceCallRow> rows;
 
     public static final class Companion {
         public final i6.b_2<ProviderCalls> serializer() { return ProviderCallsSerializer.Instance; }
@@ -115,7 +115,7 @@ public final class ProviderCalls {
     }
 
     static {
-        childSerializers = new i6.b_2[]{null, new m6.e_2<>(CallRow.CallRowSerializer.INSTANCE)};
+        childSerializers = new i6.b_2[]{null, new m6.e_2<>(ServiceCallRow.ServiceCallRowSerializer.INSTANCE)};
     }
 
     @Override

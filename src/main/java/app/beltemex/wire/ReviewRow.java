@@ -6,7 +6,7 @@ package app.beltemex.wire;
 @i6.j
 public final class ReviewRow {
     public final boolean overdue;
-    public final Sender sender;
+    public final SenderRow sender;
     public final long since;
     public static final Companion Companion = new Companion();
 
@@ -34,7 +34,7 @@ public final class ReviewRow {
 
         @Override
         public final i6.b_2<?>[] b() {
-            return new i6.b_2[]{m6.h_2.a, Sender.Serializer.INSTANCE, m6.e0_2.a};
+            return new i6.b_2[]{m6.h_2.a, SenderRow.Serializer.INSTANCE, m6.e0_2.a};
         }
 
         @Override
@@ -44,7 +44,7 @@ public final class ReviewRow {
             k6.e_2 serialDesc = descriptor;
             l6.c_2 output = encoder.b(serialDesc);
             output.e(serialDesc, 0, reviewRow.overdue);
-            output.w(serialDesc, 1, Sender.Serializer.INSTANCE, reviewRow.sender);
+            output.w(serialDesc, 1, SenderRow.Serializer.INSTANCE, reviewRow.sender);
             output.v(serialDesc, 2, reviewRow.since);
             output.d(serialDesc);
         }
@@ -58,7 +58,7 @@ public final class ReviewRow {
             // These defaults never reach a built row, because a missing element makes the
             // constructor throw.
             boolean overdue = false;
-            Sender sender = null;
+            SenderRow sender = null;
             long since = 0;
             while (reading) {
                 int index = input.A(serialDesc);
@@ -68,7 +68,7 @@ public final class ReviewRow {
                     overdue = input.R(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    sender = (Sender) input.o0(serialDesc, 1, Sender.Serializer.INSTANCE, sender);
+                    sender = (SenderRow) input.o0(serialDesc, 1, SenderRow.Serializer.INSTANCE, sender);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -103,7 +103,7 @@ public final class ReviewRow {
 
     public final String toString() {
         boolean overdue = this.overdue;
-        Sender sender = this.sender;
+        SenderRow sender = this.sender;
         long since = this.since;
         StringBuilder sb = new StringBuilder("ReviewRow(overdue=");
         sb.append(overdue);
@@ -113,7 +113,7 @@ public final class ReviewRow {
         return E.k_2.a(since, ")", sb);
     }
 
-    public ReviewRow(int seen, boolean overdue, Sender sender, long since) {
+    public ReviewRow(int seen, boolean overdue, SenderRow sender, long since) {
         // all three fields must have been read
         if (7 != (seen & 7)) {
             // Reached when any of the three low bits is missing, e.g. seen = 5 when sender (bit 2)

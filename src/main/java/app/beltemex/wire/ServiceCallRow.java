@@ -187,9 +187,9 @@ public final class ServiceCallRow {
     // Unknown. Slots 1 to 4 stay null because those fields use fixed serializers.
     KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CallAbout.Operator.class), Reflection.getOrCreateKotlinClass(CallAbout.Sender.class), Reflection.getOrCreateKotlinClass(CallAbout.Transfer.class), Reflection.getOrCreateKotlinClass(CallAbout.Unknown.class)};
     // Unknown is a singleton written under the serial name "unknown".
-    m6.q0_2 unknownSerializer = new m6.q0_2("unknown", CallAbout.Unknown.INSTANCE, new Annotation[]{new SerialNameImpl()});
+    m6.q0_2 unknownSerializer = new m6.q0_2("unknown", CallAbout.Unknown.INSTANCE, new Annotation[]{new Fallback()});
     i6.b_2[] subclassSerializers = {CallAbout.Operator.OperatorSerializer.INSTANCE, CallAbout.Sender.SenderSerializer.INSTANCE, CallAbout.Transfer.TransferSerializer.INSTANCE, unknownSerializer};
-    Annotation[] classAnnotations = {new SerialNameImpl()};
+    Annotation[] classAnnotations = {new Fallback()};
     childSerializers = new i6.b_2[]{new i6.i_2("app.beltemex.wire.CallAbout", Reflection.getOrCreateKotlinClass(CallAbout.class), subclasses, subclassSerializers, classAnnotations), null, null, null, null};
   }
 }

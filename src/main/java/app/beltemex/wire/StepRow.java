@@ -180,7 +180,7 @@ public final class StepRow {
     @Override
     public int hashCode() {
         int hash = LongHashing.hash(this.actor.hashCode() * 31, 31, this.at);
-        int combineHash = HashUtils.combineHash(this.events, hash, 31);
+        int combineHash = T0.j.a(this.events, hash, 31);
         String str = this.note;
         // A null note contributes 0 to the hash.
         return Long.hashCode(this.revision) + (31 * (combineHash + (str == null ? 0 : str.hashCode())));

@@ -15,22 +15,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Wire model with a required amount and two optional Draft fields; an optional field that was not
+ * Wire model with a required amount and two optional TermsDraft fields; an optional field that was not
  * read becomes null.
  */
 @Serializable
 public final class TermsPreview {
     public static final Companion Companion = new Companion();
     public final Money amount;
-    public final Draft draft;
-    public final Draft saved;
+    public final TermsDraft draft;
+    public final TermsDraft saved;
 
     /**
      * Receives a bit set of the fields actually read: bit 1 is amount, bit 2 is draft, bit 4 is
      * saved. For example, seen = 5 keeps amount and saved, and leaves draft null whatever value
      * was passed.
      */
-    public TermsPreview(int seen, Money money, Draft draft, Draft draft2) {
+    public TermsPreview(int seen, Money money, TermsDraft draft, TermsDraft draft2) {
         // "amount" is required; the other two fields are optional
         if (1 != (seen & 1)) {
             // If reportMissing returns, the throw null below still aborts construction with a
@@ -74,9 +74,9 @@ public final class TermsPreview {
         // Null optional fields count as 0, which keeps this consistent with equals, where two
         // nulls compare equal.
         int hashCode = this.amount.hashCode() * 31;
-        Draft draft = this.draft;
+        TermsDraft draft = this.draft;
         int draftHash = draft == null ? 0 : draft.hashCode();
-        Draft draft2 = this.saved;
+        TermsDraft draft2 = this.saved;
         return ((hashCode + draftHash) * 31) + (draft2 != null ? draft2.hashCode() : 0);
     }
 
@@ -92,7 +92,7 @@ public final class TermsPreview {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            Draft.DraftSerializer draftSerializer = Draft.DraftSerializer.INSTANCE;
+            TermsDraft.TermsDraftSerializer draftSerializer = TermsDraft.TermsDraftSerializer.INSTANCE;
             return new KSerializer[]{Money.MoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable(draftSerializer), BuiltinSerializersKt.getNullable(draftSerializer)};
         }
 
@@ -117,8 +117,8 @@ public final class TermsPreview {
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Money money = null;
-            Draft draft = null;
-            Draft draft3 = null;
+            TermsDraft draft = null;
+            TermsDraft draft3 = null;
             int seen = 0;
             boolean reading = true;
             // Elements may arrive in any order, and only index -1 ends the loop. Any index past 2
@@ -131,13 +131,13 @@ public final class TermsPreview {
                         money = composite.decodeSerializableElement(descriptor2, 0, Money.MoneySerializer.INSTANCE, money);
                         seen |= 1;
                     } else if (index == 1) {
-                        draft = composite.decodeNullableSerializableElement(descriptor2, 1, Draft.DraftSerializer.INSTANCE, draft);
+                        draft = composite.decodeNullableSerializableElement(descriptor2, 1, TermsDraft.TermsDraftSerializer.INSTANCE, draft);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        draft3 = composite.decodeNullableSerializableElement(descriptor2, 2, Draft.DraftSerializer.INSTANCE, draft3);
+                        draft3 = composite.decodeNullableSerializableElement(descriptor2, 2, TermsDraft.TermsDraftSerializer.INSTANCE, draft3);
                         seen |= 4;
                     }
                 } else {
@@ -160,10 +160,10 @@ public final class TermsPreview {
             // index 1. An omitted field is read back as absent and becomes null, so both paths
             // round-trip.
             if (composite.shouldEncodeElementDefault(descriptor2, 1) || termsPreview.draft != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 1, Draft.DraftSerializer.INSTANCE, termsPreview.draft);
+                composite.encodeNullableSerializableElement(descriptor2, 1, TermsDraft.TermsDraftSerializer.INSTANCE, termsPreview.draft);
             }
             if (composite.shouldEncodeElementDefault(descriptor2, 2) || termsPreview.saved != null) {
-                composite.encodeNullableSerializableElement(descriptor2, 2, Draft.DraftSerializer.INSTANCE, termsPreview.saved);
+                composite.encodeNullableSerializableElement(descriptor2, 2, TermsDraft.TermsDraftSerializer.INSTANCE, termsPreview.saved);
             }
             composite.endStructure(descriptor2);
         }

@@ -41,7 +41,7 @@ public final class TransferDetail {
             null,
             null,
             null,
-            new m6.e_2(Finding2.FindingSerializer.INSTANCE),
+            new m6.e_2(FindingSerializer.INSTANCE),
             null,
             null,
             null,
@@ -68,7 +68,7 @@ public final class TransferDetail {
     public final Long correctionAt;
     public final long expiresAt;
     public final Money fee;
-    public final List<Finding2> findings;
+    public final List<Finding> findings;
     public final String transferId;
     public final Provider payer;
     public final Money payout;
@@ -101,7 +101,7 @@ public final class TransferDetail {
             final Long correctionAt,
             final long expiresAt,
             final Money fee,
-            final List<Finding2> findings,
+            final List<Finding> findings,
             final String transferId,
             final Provider payer,
             final Money payout,

@@ -11,7 +11,7 @@ public final class Treasury {
     /**
      * Slot 0 serialises the rows list element by element using the Position serializer.
      */
-    public static final i6.b_2<Object>[] childSerializers = {new m6.e_2(Position.Serializer.instance)};
+    public static final i6.b_2<Object>[] childSerializers = new i6.b_2[]{new m6.e_2(Position.Serializer.instance)};
     public final List<Position> rows;
 
     @z5.d_2

@@ -9,7 +9,7 @@ public final class TrialBalance {
      * b(), c() and d() all use this one shared entry. Changing it changes the schema, the writer
      * and the reader together.
      */
-    public static final i6.b_2<Object>[] rowSerializers = {new m6.e_2<>(TrialRow.TrialRowSerializer.INSTANCE)};
+    public static final i6.b_2<Object>[] rowSerializers = new i6.b_2[]{new m6.e_2<>(TrialRow.TrialRowSerializer.INSTANCE)};
 
     public final List<TrialRow> rows;
 

@@ -27,21 +27,21 @@ public final class VerificationEvent {
         // case must go in at the same index in both arrays.
         T5.b_2[] subclasses = {N5.A_2.a(Verdict.Diagnostic.class), N5.A_2.a(Verdict.Images.class), N5.A_2.a(Verdict.NoFace.class), N5.A_2.a(Verdict.Operator.class), N5.A_2.a(Verdict.ProviderUnavailable.class), N5.A_2.a(Verdict.Scored.class), N5.A_2.a(Verdict.Unknown.class)};
         Verdict.Images images = Verdict.Images.INSTANCE;
-        Annotation[] imagesAnnotations = {new SerialAnnotationImpl()};
+        Annotation[] imagesAnnotations = {new Fallback()};
         m6.q0_2 imagesSerializer = new m6.q0_2<>("Images", images, imagesAnnotations);
         Verdict.NoFace noFace = Verdict.NoFace.INSTANCE;
-        Annotation[] noFaceAnnotations = {new SerialAnnotationImpl()};
+        Annotation[] noFaceAnnotations = {new Fallback()};
         m6.q0_2 noFaceSerializer = new m6.q0_2<>("NoFace", noFace, noFaceAnnotations);
         Verdict.ProviderUnavailable providerUnavailable = Verdict.ProviderUnavailable.INSTANCE;
-        Annotation[] providerUnavailableAnnotations = {new SerialAnnotationImpl()};
+        Annotation[] providerUnavailableAnnotations = {new Fallback()};
         m6.q0_2 providerUnavailableSerializer = new m6.q0_2<>("ProviderUnavailable", providerUnavailable, providerUnavailableAnnotations);
         Verdict.Unknown unknown = Verdict.Unknown.INSTANCE;
-        Annotation[] unknownAnnotations = {new SerialAnnotationImpl()};
+        Annotation[] unknownAnnotations = {new Fallback()};
         // Each object case gets a fixed serial name. Unknown's is lowercase "unknown", unlike the
         // others, and renaming any of them changes the wire form that is read and written.
         m6.q0_2 unknownSerializer = new m6.q0_2<>("unknown", unknown, unknownAnnotations);
         i6.b_2[] subclassSerializers = {Verdict.Diagnostic.DiagnosticSerializer.INSTANCE, imagesSerializer, noFaceSerializer, Verdict.Operator.OperatorSerializer.INSTANCE, providerUnavailableSerializer, Verdict.Scored.ScoredSerializer.INSTANCE, unknownSerializer};
-        Annotation[] verdictAnnotations = {new SerialAnnotationImpl()};
+        Annotation[] verdictAnnotations = {new Fallback()};
         childSerializers = new i6.b_2[]{null, new i6.i_2<>("app.beltemex.wire.Verdict", verdictClass, subclasses, subclassSerializers, verdictAnnotations), null, null};
     }
 

@@ -1,0 +1,52 @@
+package app.beltemex.wire;
+
+import app.beltemex.wire.Role;
+
+import java.util.Iterator;
+
+public final class RoleSerializer implements i6.b_2 {
+    public static final RoleSerializer INSTANCE;
+    public static final m6.D0_2 descriptor;
+
+    static {
+        INSTANCE = new RoleSerializer();
+        descriptor = k6.m_2.a("Role", k6.d_2.i_2.a);
+    }
+
+    @Override
+    public final k6.e_2 a() {
+        return descriptor;
+    }
+
+    /**
+     * The wire string is matched case-sensitively against each entry's value. If two entries share
+     * a value, the first in entries order wins.
+     */
+    @Override
+    public final Object d(l6.d_2 decoder) {
+        String raw = decoder.h0();
+        Iterator iterator = Role.entries.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            Object element = iterator.next();
+            if (((Role) element).value.equals(raw)) {
+                match = element;
+                break;
+            }
+        } while (true);
+        Role entry = (Role) match;
+        // Unrecognised wire values fall back to Unknown.
+        return entry == null ? Role.Unknown : entry;
+    }
+
+    @Override
+    public final void c(l6.e_2 encoder, Object obj) {
+        // Unknown is written as its own value, so an unrecognised string does not survive a decode
+        // and re-encode.
+        encoder.E(((Role) obj).value);
+    }
+}
