@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: lifecycle, ViewModelStore, creation extras, context-available listeners (g = addOnContextAvailableListener, c = getDefaultViewModelProviderFactory).
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: lifecycle, ViewModelStore, creation extras, context-available listeners (g = addOnContextAvailableListener, c = getDefaultViewModelProviderFactory), the OnBackPressedDispatcher (back callbacks, the last enabled one handles back).
 package c;
 
 import android.os.Bundle;
@@ -92,5 +92,35 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
             extras.b.put("default_args", getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** OnBackPressedCallback: enabled, handleOnBackPressed. */
+    public abstract static class BackCallback {
+        public boolean enabled = true;
+
+        public abstract void handleOnBackPressed();
+    }
+
+    private final CopyOnWriteArrayList<BackCallback> backCallbacks = new CopyOnWriteArrayList<>();
+
+    public final void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** As OnBackPressedDispatcher: the most recently added enabled callback handles back, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -131,7 +131,7 @@ public final class MainScreenContent implements Function2 {
                     NavTiming handler = this.viewState;
                     boolean enterChanged = composer.J(handler);
                     Object enterValue = composer.i();
-                    Object empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (enterChanged || enterValue == empty) {
                         enterValue = new NavHostBuilder(handler);
                         composer.z(enterValue);

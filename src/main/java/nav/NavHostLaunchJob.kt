@@ -3,8 +3,8 @@ package nav
 import G2.O_2
 import u0.o0_2
 
-// Once the start state has left Deciding, restarts the expiry timer and
-// navigates to SignIn each time the owner's expiry flow emits.
+// Once the start state has left Deciding, navigates to SignIn each time the
+// owner's expiry flow emits.
 internal suspend fun navHostLaunchJob(
     owner: RootViewModel,
     stateFlow: o0_2<StartState>,
@@ -12,11 +12,9 @@ internal suspend fun navHostLaunchJob(
 ) {
     // Checked once on entry: if still Deciding, this call returns without ever collecting expiry
     // events.
-    if (stateFlow.value == StartState.Deciding) return
+    if (stateFlow.value == StartState.Deciding.INSTANCE) return
 
     owner.expiryState.collect {
-        // The timer restarts before the SignIn navigation.
-        owner.expiry.timer.restart()
-        navState.navigateTo(Route.SignIn)
+        NavHelpersKt.navigateTo(navState, Route.SignIn.INSTANCE)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that calls AndroidUiUtils.openAppStore with the context it was constructed with.
+ * Click handler that calls AndroidUiUtils.openStoreListing with the context it was constructed with.
  */
 public final class OpenSettingsAction implements Function0 {
     public final Context context;
@@ -19,7 +19,7 @@ public final class OpenSettingsAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        AndroidUiUtils.openAppStore(this.context);
+        AndroidUiUtils.openStoreListing(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -73,13 +72,13 @@ public final class SendScreenKt {
                 D0.p_2 saver = new D0.p_2(save, restore);
                 boolean contextChanged = composerImpl.n(context);
                 Object remembered = composerImpl.i();
-                if (contextChanged || remembered == Composer.Companion.a) {
+                if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new H2.w_2(context);
                     composerImpl.z(remembered);
                 }
                 navHostController2 = (NavHostController) D0.c_2.x(inputs, saver, (Function0) remembered, composerImpl, 0, 4);
                 composerImpl.g(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = C2.a_2.a(composerImpl);
                 if (owner == null) {
                     // Any composition without a ViewModelStoreOwner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -139,7 +138,7 @@ public final class SendScreenKt {
             // changes.
             boolean handlerChanged = composerImpl.n(navHostController2) | composerImpl.J(handler);
             Object handlerEffect = composerImpl.i();
-            if (handlerChanged || handlerEffect == Composer.Companion.a) {
+            if (handlerChanged || handlerEffect == Composer.Companion.getEmpty()) {
                 handlerEffect = new NavHandlerEffect(navHostController2, handler, null);
                 composerImpl.z(handlerEffect);
             }
@@ -152,7 +151,7 @@ public final class SendScreenKt {
             composerImpl.K(45363032);
             boolean statusChanged = composerImpl.J(statusState) | composerImpl.n(state) | composerImpl.n(navHostController2);
             Object statusEffect = composerImpl.i();
-            if (statusChanged || statusEffect == Composer.Companion.a) {
+            if (statusChanged || statusEffect == Composer.Companion.getEmpty()) {
                 statusEffect = new StatusEffect(state, statusState, navHostController2, null);
                 composerImpl.z(statusEffect);
             }
@@ -169,7 +168,7 @@ public final class SendScreenKt {
                     scale <= 0f ? 0 : (int) (240 * scale),
                     scale <= 0f ? 0 : (int) (120 * scale));
             long surface2Color = ((q0.m_2) composerImpl.o(q0.n_2.a_5)).n;
-            q0.e0_2.a(SizeKt.c, null, surface2Color, 0L, C0.b_2.b(1527223557, new SendScreenContentLambda(onUpdateApp, navHostController2, designSize, onOpenSupport, onOpenPrivacy, onOpenTerms, sendAccess, sendViewModelBase2, uiState, statusState), composerImpl), composerImpl, 12582918, 122);
+            q0.e0_2.a(SizeKt.c, null, surface2Color, 0L, C0.b_2.b(1527223557, new MainScreenContent(onUpdateApp, navHostController2, designSize, onOpenSupport, onOpenPrivacy, onOpenTerms, sendAccess, sendViewModelBase2, uiState, statusState), composerImpl), composerImpl, 12582918, 122);
         }
         u0.G0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package nav;
 
-import M5.Function0;
-import M5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import M5.Function2;
 import u0.Composer;
 import viewmodel.SendViewModelBase;
@@ -45,7 +45,7 @@ public final class SettingsSetup implements Function2 {
         int changed = g1.F_2.g(1);
         RootViewModel state = $state;
         SendViewModelBase sendViewModel = this.$sendViewModel;
-        SendScreenKt.SendContent((androidx.navigation.NavHostController) $navController, $route, this.$sendAccess, $onBack, $onLeave, $onSettle, $onOpen, state, sendViewModel, composer, changed);
+        SendScreenKt.SendContent((androidx.navigation.NavHostController) $navController, $route, this.$sendAccess, $onBack, $onLeave, $onSettle, $onOpen, state, sendViewModel, (androidx.compose.runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ComponentContentLambda implements Function2 {
             // Several of these arguments are Function0 values, and swapping two of them still
             // compiles. Keep the order function0, function0LaunchNotices, function02,
             // contactLauncher, function03.
-            SendScreenKt.SendContent(null, str, function0, function0LaunchNotices, function02, contactLauncher, function03, viewModel, null, composer, 0);
+            SendScreenKt.SendContent(null, str, function0, function0LaunchNotices, function02, contactLauncher, function03, viewModel, null, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             composer.e();
         }

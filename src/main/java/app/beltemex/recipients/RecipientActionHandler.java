@@ -43,7 +43,7 @@ public final class RecipientActionHandler implements M5.a_2 {
                     String appStoreName = sdkInt >= 30 ? base_activity_context.getPackageManager().getInstallSourceInfo(base_activity_context.getPackageName()).getInstallingPackageName() : base_activity_context.getPackageManager().getInstallerPackageName(base_activity_context.getPackageName());
 
                     if (N5.m_2.a(appStoreName, "com.android.vending")) {
-                        AndroidUiUtils.openAppStore(base_activity_context);
+                        AndroidUiUtils.openStoreListing(base_activity_context);
                     } else {
                         CallGroup it = (CallGroup) this.payload;
                         BrowserLauncher.openInCustomTab(base_activity_context, it.value + "/");
