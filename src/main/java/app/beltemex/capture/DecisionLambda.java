@@ -16,9 +16,9 @@ public final class DecisionLambda implements Function2 {
     public final Function1 onDecided;
     public final Function0 onRetry;
     public final Function0 onContactSupport;
-    public final VerificationViewModel viewModel;
+    public final CaptureViewModel viewModel;
 
-    public DecisionLambda(Function1 function1, Function0 function0, Function0 function02, VerificationViewModel verificationViewModel, int i) {
+    public DecisionLambda(Function1 function1, Function0 function0, Function0 function02, CaptureViewModel verificationViewModel, int i) {
         this.onDecided = function1;
         this.onRetry = function0;
         this.onContactSupport = function02;
@@ -31,6 +31,6 @@ public final class DecisionLambda implements Function2 {
         ((Integer) obj2).getClass();
         int updatedChanged = g1.F_2.g(4097);
         VerificationScreensKt3.VerificationScreen(this.onDecided, this.onRetry, this.onContactSupport, this.viewModel, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

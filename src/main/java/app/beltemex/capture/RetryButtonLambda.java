@@ -31,6 +31,6 @@ public final class RetryButtonLambda implements Function2 {
             Integer icon = Integer.valueOf(2131165349);
             TimelineStepViews.PrimaryButton(label, this.onRetry, null, false, false, icon, "retry_button", composer, 1572864, 28);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

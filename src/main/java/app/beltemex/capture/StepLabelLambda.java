@@ -26,6 +26,6 @@ public final class StepLabelLambda implements Function2 {
         ((Integer) obj2).getClass();
         int updatedChanged = g1.F_2.g(1);
         VerificationScreensKt3.StepRow(this.text, this.state, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,6 @@ import app.beltemex.ui.nav.FailureUse;
 import app.beltemex.wire.StepState;
 import app.beltemex.wire.Verification;
 
-import e0.b_2$i;
-
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-
 import nav.FailureScreenKt;
 
 import kotlin.Unit;
@@ -51,13 +46,13 @@ public final class VerificationScreensKt3 {
             // Read once and captured by the icon lambda below.
             final boolean done = stepState == StepState.Done;
             Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.h_2.b(modifierCompanion, 1.0f), 0.0f, AppDimens.stepRowPadding, 1);
-            b_2$i spacing = e0.b_2.a;
+            e0.b_2.i spacing = e0.b_2.a;
             e0.O_2 measurePolicy = e0.M_2.a(e0.b_2.g(AppDimens.stepRowSpacing), G0.b_2.a_2.k, composerImpl, 48);
             int keyHash = composerImpl.P;
             u0.z0_2 locals = composerImpl.P();
             Modifier materialized = G0.g_2.c(modifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(factory);
@@ -66,8 +61,8 @@ public final class VerificationScreensKt3 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composerImpl);
             E0.k_2.h(f1.g_2.a_2.e_4, locals, composerImpl);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.i(), Integer.valueOf(keyHash))) {
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), Integer.valueOf(keyHash))) {
                 O0.p_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, composerImpl);
@@ -104,7 +99,7 @@ public final class VerificationScreensKt3 {
                         // matching pair.
                         q0.x_2.a(k1.b_2.a(isDone ? 2131165317 : 2131165352, composer2, 0), D4.n_2.g(isDone ? 2131755073 : 2131755074, composer2), androidx.compose.foundation.layout.h_2.f(Modifier.a_2.e, AppDimens.iconSize), 0L, composer2, 0, 8);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl);
             ComposeHelpers.Card(null, size, null, containerColor, contentColor, icon, composerImpl, 196608, 5);
@@ -131,10 +126,10 @@ public final class VerificationScreensKt3 {
         }
     }
 
-    public static final void VerificationScreen(Function1 onDecided, Function0 onRetry, Function0 onContactSupport, VerificationViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.f(onDecided, "onDecided");
-        Intrinsics.f(onRetry, "onRetry");
-        Intrinsics.f(onContactSupport, "onContactSupport");
+    public static final void VerificationScreen(Function1 onDecided, Function0 onRetry, Function0 onContactSupport, CaptureViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDecided, "onDecided");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
         ComposerImpl composerImpl = composer.w(2028846692);
         // Four slots: onDecided uses 4/2, onRetry 32/16, onContactSupport 256/128 and viewModel
         // 2048/1024.
@@ -150,9 +145,9 @@ public final class VerificationScreensKt3 {
             }
             composerImpl.U();
             SecureWindowKt.SecureWindowEffect(0, composerImpl);
-            u0.o0_2 uiState = A2.b_2.b(viewModel.uiState, composerImpl);
+            u0.o0_2 uiState = A2.b_2.b(viewModel.getUiState(), composerImpl);
             Verification verification = ((VerificationUiState) uiState.getValue()).status;
-            ApiError hub = ((VerificationUiState) uiState.getValue()).getHub();
+            ApiError hub = ((VerificationUiState) uiState.getValue()).getError();
             composerImpl.K(1273412352);
             // The effect is rebuilt when the onDecided slot reads 4 or uiState differs. Otherwise
             // the stored instance is reused.
@@ -179,9 +174,9 @@ public final class VerificationScreensKt3 {
 
     public static final void VerificationContent(final VerificationUiState state, final Function0<Unit> onRetry, final Function0<Unit> onContactSupport, Composer composer, int changed) {
         int dirty;
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onRetry, "onRetry");
-        Intrinsics.f(onContactSupport, "onContactSupport");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onContactSupport, "onContactSupport");
         ComposerImpl composerImpl = composer.w(-409740371);
         // Each slot is computed only when the caller left it 0. A slot the caller already set, for
         // example 4 for state, is kept as is.
@@ -207,29 +202,29 @@ public final class VerificationScreensKt3 {
                     e0.q_2 columnScope = (e0.q_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(columnScope, "$this$BeltemexScaffold");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BeltemexScaffold");
                     // The scope slot is filled only when the caller left bits 2 and 4 clear.
                     int scopeDirty = (intValue & 6) == 0 ? intValue | (composer2.J(columnScope) ? 4 : 2) : intValue;
                     if ((scopeDirty & 19) == 18 && composer2.C()) {
                         composer2.e();
                     } else {
-                        ApiError hub = state.getHub();
+                        ApiError hub = state.getError();
                         composer2.K(571078058);
                         // With a hub error, the failure screen and retry button replace the
                         // spinner, title and steps panel. Indicator is drawn in both branches.
                         if (hub != null) {
-                            ComposeHelpers.VerticalGap(AppDimens.topGap, composer2, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.topGap, composer2, 0);
                             FailureScreenKt.FailureScreen(hub, onRetry, onContactSupport, null, FailureUse.READ, null, C0.b_2.b(722867642, new RetryButtonLambda(onRetry), composer2), composer2, 1597440, 40);
                             ComposeHelpers.Indicator(columnScope, composer2, scopeDirty & 14);
                             composer2.y();
                         } else {
                             composer2.y();
-                            ComposeHelpers.VerticalGap(AppDimens.topGap, composer2, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.topGap, composer2, 0);
                             Modifier.a_2 modifierCompanion = Modifier.a_2.e;
                             LoadingSpinner.drawSpinner(columnScope.a(), 0.0f, 0.0f, 0L, 0L, composer2, 0, 30);
-                            ComposeHelpers.VerticalGap(AppDimens.spinnerGap, composer2, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.spinnerGap, composer2, 0);
                             DocumentStatusKt.TitleText(0, 2, null, D4.n_2.g(2131755302, composer2), composer2);
-                            ComposeHelpers.VerticalGap(AppDimens.titleGap, composer2, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.titleGap, composer2, 0);
                             Modifier stepsModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "kyc_checking_steps");
                             float horizontal = AppDimens.iconSize;
                             float vertical = AppDimens.panelVerticalPadding;
@@ -237,7 +232,7 @@ public final class VerificationScreensKt3 {
                             ComposeHelpers.Indicator(columnScope, composer2, scopeDirty & 14);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 12585990, 118);
         }

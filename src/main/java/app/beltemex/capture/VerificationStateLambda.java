@@ -31,6 +31,6 @@ public final class VerificationStateLambda implements Function2 {
         // bit is clear.
         int updatedChanged = g1.F_2.g(this.changed | 1);
         VerificationScreensKt3.VerificationContent(this.state, this.onRetry, this.onContactSupport, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
