@@ -26,7 +26,7 @@ public final class SheetActionCallback implements M5.a_2 {
             return z5.D_2.a;
         }
          default: {
-            return ((T5.h_2) ((ArrayList) target).get(0)).c();
+            return ((kotlin.reflect.KProperty0) ((ArrayList) target).get(0)).get();
         }
     }
   }

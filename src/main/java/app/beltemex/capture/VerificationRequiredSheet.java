@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.beltemex.ui.components.Tone;
 
 import L3.AppDimens;
-import app.beltemex.ui2.Buttons;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ModalSheet;
 import app.beltemex.ui2.SheetActions;
@@ -83,7 +83,7 @@ public final class VerificationRequiredSheet {
                         3462,
                         0);
                     float mediumGap = AppDimens.mediumGap;
-                    ComposeHelpers.VerticalSpace(mediumGap, innerComposer, 6);
+                    ComposeHelpers.VerticalSpacer(mediumGap, innerComposer, 6);
                     String title = D4.n_2.g(2131755337, innerComposer);
                     u0.s1_2 localTypography = q0.q0_2.a_5;
                     o1.J_2 titleStyle = ((q0.p0_2) innerComposer.o(localTypography)).g;
@@ -105,7 +105,7 @@ public final class VerificationRequiredSheet {
                         0,
                         65020);
                     float smallGap = AppDimens.smallGap;
-                    ComposeHelpers.VerticalSpace(smallGap, innerComposer, 6);
+                    ComposeHelpers.VerticalSpacer(smallGap, innerComposer, 6);
                     String body = D4.n_2.g(2131755336, innerComposer);
                     o1.J_2 bodyStyle = ((q0.p0_2) innerComposer.o(localTypography)).j;
                     long bodyColor = ((q0.m_2) innerComposer.o(q0.n_2.a_5)).s;
@@ -126,10 +126,10 @@ public final class VerificationRequiredSheet {
                         48,
                         0,
                         65016);
-                    ComposeHelpers.VerticalSpace(mediumGap, innerComposer, 6);
+                    ComposeHelpers.VerticalSpacer(mediumGap, innerComposer, 6);
                     // The primary button runs onVerify directly. The secondary button below only
                     // dismisses through the sheet receiver.
-                    Buttons.PrimaryButton(
+                    TimelineStepViews.PrimaryButton(
                         D4.n_2.g(2131755040, innerComposer),
                         onVerify,
                         null,
@@ -140,7 +140,7 @@ public final class VerificationRequiredSheet {
                         innerComposer,
                         0,
                         124);
-                    ComposeHelpers.VerticalSpace(smallGap, innerComposer, 6);
+                    ComposeHelpers.VerticalSpacer(smallGap, innerComposer, 6);
                     String later = D4.n_2.g(2131755043, innerComposer);
                     innerComposer.K(1964811435);
                     // The dismiss callback is rebuilt only when the receiver took bit 4. It closes
@@ -153,7 +153,7 @@ public final class VerificationRequiredSheet {
                     }
                     M5.a_2 onDismiss = (M5.a_2) value$iv;
                     innerComposer.y();
-                    Buttons.SecondaryButton(
+                    TimelineStepViews.SecondaryButton(
                         later,
                         onDismiss,
                         null,
