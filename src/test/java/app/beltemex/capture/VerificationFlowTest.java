@@ -149,7 +149,7 @@ public class VerificationFlowTest {
             .registerInputStream(picked, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
         File[] handed = {null};
         await((s, c) -> PickDocumentFileSuspendKt.PickDocumentFileSuspend(viewModel, RuntimeEnvironment.getApplication(), picked,
-            (kotlin.jvm.functions.Function3<File, CaptureInput, Continuation<? super Unit>, Object>) (file, input, k) -> {
+            (kotlin.jvm.functions.Function3<File, FrameShare, Continuation<? super Unit>, Object>) (file, input, k) -> {
                 handed[0] = file;
                 return Unit.INSTANCE;
             }, c));
