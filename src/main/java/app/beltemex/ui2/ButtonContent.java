@@ -26,7 +26,7 @@ public final class ButtonContent implements M5.p_2 {
         int updatedFlags = g1.F_2.g(changedFlags | 1);
         String label = this.label;
         int extraFlags = this.extraFlags;
-        TimelineStepViews.buttonItem(text, onClick, this.modifier, enabled, selected, badgeCount, label, composer, updatedFlags,
+        TimelineStepViews.PrimaryButton(text, onClick, this.modifier, enabled, selected, badgeCount, label, composer, updatedFlags,
                 extraFlags);
         return z5.D_2.a;
     }

@@ -368,7 +368,7 @@ public final class Card {
         }
         u0.G0_2 restartScope = impl.V();
         if (restartScope != null) {
-            restartScope.d = new SummaryCardRestart(modifierToUse, headerToUse, footerToUse, interactive, paddingToUse, content, defaultColor, body, changed, defaults);
+            restartScope.d = new FieldContentLambda(modifierToUse, headerToUse, footerToUse, interactive, paddingToUse, content, defaultColor, body, changed, defaults);
         }
     }
 

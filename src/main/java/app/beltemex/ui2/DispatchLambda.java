@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import recompose.Dimens;
 import runtime.Composer;
-import app.ui.detail.SwitchHelpers;
+import app.ui.detail.TransferDetailsKt;
 import ui.Modifier;
 import ui.Modifier.ModifierCompanion;
 import app.beltemex.wire.TransferView;
@@ -36,12 +36,12 @@ public final class DispatchLambda implements Function2 {
         // throws ClassCastException.
         switch(this.variant) {
             case 0:
-                SendScreenKt.AccentText(changed, (Modifier) payload,
-                        (String) extra, composer);
+                Card.Logo(changed, (Modifier) payload,
+                        (String) extra, (u0.j) composer);
                 break;
             default:
-                SwitchHelpers.Render((TransferView) payload,
-                        (ModifierCompanion) extra, composer, changed);
+                TransferDetailsKt.transferStatusHeader((TransferView) payload,
+                        (ModifierCompanion) extra, (u0.j) composer, changed);
         }
 
         return Unit.a;

@@ -2,30 +2,27 @@ package app.beltemex.ui2;
 
 import core.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
-import layout.Padding;
 import recompose.Dimens;
 import runtime.Composer;
-import ui.Modifier;
 
-/** Restarts the field row with the captured arguments. */
+/** Restarts Card.SummaryCard with the captured arguments. */
 public final class FieldContentLambda implements Function2 {
 
-    public final Modifier modifier;
+    public final G0.h_2 modifier;
 
-    public final ComposableLambda leadingContent;
+    public final C0.a_2 leadingContent;
 
-    public final ComposableLambda trailingContent;
+    public final C0.a_2 trailingContent;
 
     public final boolean enabledFlag;
 
-    public final Padding padding;
+    public final e0.I_2 padding;
 
     public final long duration;
 
     public final boolean visible;
 
-    public final ComposableLambda content;
+    public final C0.a_2 content;
 
     /**
      * Changed mask from the original FieldRow call, not a layout flag.
@@ -34,12 +31,12 @@ public final class FieldContentLambda implements Function2 {
 
     public final int index;
 
-    public FieldContentLambda(final Modifier modifier,
-                       final ComposableLambda leadingContent,
-                       final ComposableLambda trailingContent,
-                       final boolean enabledFlag, final Padding padding,
+    public FieldContentLambda(final G0.h_2 modifier,
+                       final C0.a_2 leadingContent,
+                       final C0.a_2 trailingContent,
+                       final boolean enabledFlag, final e0.I_2 padding,
                        final long duration, final boolean visible,
-                       final ComposableLambda content, final int flags,
+                       final C0.a_2 content, final int flags,
                        final int index) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
@@ -61,9 +58,9 @@ public final class FieldContentLambda implements Function2 {
         // else. Bit 0 is set on the captured flags, so a rerun uses the masks of the original
         // call.
         int changedFlags = Dimens.updateChangedFlags(this.flags | 1);
-        // index is passed through untouched as FieldRow's last argument; only flags is adjusted.
-        SendScreenKt.FieldRow(this.modifier, this.leadingContent, this.trailingContent, this.enabledFlag, this.padding, this.duration, this.visible, this.content, composer, changedFlags, this.index);
-        Unit result = Unit.a;
+        // index is passed through untouched as SummaryCard's last argument; only flags is adjusted.
+        Card.SummaryCard(this.modifier, this.leadingContent, this.trailingContent, this.enabledFlag, this.padding, this.duration, this.visible, this.content, (u0.j) composer, changedFlags, this.index);
+        Object result = Unit.a;
         return result;
     }
 }

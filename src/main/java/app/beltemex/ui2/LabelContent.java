@@ -18,7 +18,7 @@ public final class LabelContent implements M5.p_2 {
         ((Integer) flagsArg).getClass();
         int updatedFlags = g1.F_2.g(1);
         String description = contentDescription;
-        TimelineStepViews.labelItem(text, onClick, this.modifier, checked, active, description, composer, updatedFlags);
+        TimelineStepViews.ActionButton(text, onClick, this.modifier, checked, active, description, composer, updatedFlags);
         return z5.D_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class LabelledToggleContent implements M5.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed flags is forced on before g1.F_2.g, e.g. 6 becomes 7;
         // defaults pass unchanged. The Integer argument is only null-checked.
-        ActionHelpers.TitleWithIcon(this.$label, this.$leadingIconRes, this.$checked, composer, g1.F_2.g(this.$$changed | 1), this.$$default);
+        TimelineStepViews.TitleWithIcon(this.$label, this.$leadingIconRes, this.$checked, composer, g1.F_2.g(this.$$changed | 1), this.$$default);
         return z5.D_2.a;
     }
 }

@@ -2,8 +2,7 @@ package app.beltemex.ui2;
 
 /**
  * Pointer input of the connection notice: a vertical drag moves it by OffsetDragHandler, and at
- * the drag's end a notice moved from its place is dismissed through onClick (the threshold is a
- * guess: any movement) and put back.
+ * the drag's end ScrollEdgeCallback dismisses it through onClick when dragged up far enough.
  */
 public final class NoticeDragGesture extends F5.i_2 implements M5.p_2 {
     public final M5.a_2<z5.D_2> onClick;
@@ -36,16 +35,8 @@ public final class NoticeDragGesture extends F5.i_2 implements M5.p_2 {
             this.label = 1;
             final u0.k0_2 offsetState = this.offsetState;
             final M5.a_2<z5.D_2> onClick = this.onClick;
-            Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(this.scope, new M5.a_2<Object>() {
-                @Override
-                public final Object a() {
-                    if (offsetState.h() != 0.0F) {
-                        onClick.a();
-                        offsetState.g(0.0F);
-                    }
-                    return z5.D_2.a;
-                }
-            }, new OffsetDragHandler(offsetState), this);
+            Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(this.scope,
+                    new ScrollEdgeCallback((Z0.D_2) this.scope, onClick, offsetState), new OffsetDragHandler(offsetState), this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

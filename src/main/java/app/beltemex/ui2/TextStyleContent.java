@@ -26,7 +26,7 @@ public final class TextStyleContent implements M5.p_2 {
     @Override
     public final Object g(Object c, Object c2) {
         u0.j c3 = (u0.j) c; ((Number) c2).intValue();
-        SpinnerKt.Spinner(modifier, size, thickness, color, trackColor, c3, g1.F_2.g(changedFlags | 0x1), defaultFlags);
+        LoadingSpinner.drawSpinner(modifier, size, thickness, color, trackColor, c3, g1.F_2.g(changedFlags | 0x1), defaultFlags);
 
         return z5.D_2.a;
     }

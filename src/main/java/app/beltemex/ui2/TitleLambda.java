@@ -54,9 +54,9 @@ public final class TitleLambda implements Function2 {
         int changed = Dimens.updateChangedFlags(this.width | 1);
         int changed1 = this.height;
 
-        TimelineStepViews.TitleRow(this.title, this.onClick,
+        TimelineStepViews.SecondaryButton(this.title, this.onClick,
                 this.style, this.enabled, this.badgeCount,
-                this.subtitle, composer,
+                this.subtitle, (u0.j) composer,
                 changed, changed1);
 
         return Unit.a;
