@@ -1,7 +1,7 @@
 package app.beltemex.ui2;
 
 /**
- * Button content lambda that draws ButtonLabel with the stored text and enabled state.
+ * Button content lambda that draws TimelineStepViews.TitleWithIcon with the stored text and enabled state.
  */
 public final class AmountViewModel implements M5.q_2 {
     public final String text;
@@ -23,7 +23,7 @@ public final class AmountViewModel implements M5.q_2 {
         if (changedBits == 16 && composer.C()) {
             composer.e();
         } else {
-            Buttons.ButtonLabel(this.text, null, this.enabled, composer, 48, 0);
+            TimelineStepViews.TitleWithIcon(this.text, null, this.enabled, composer, 48, 0);
         }
         return z5.D_2.a;
     }
