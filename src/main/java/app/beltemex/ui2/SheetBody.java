@@ -35,14 +35,14 @@ public final class SheetBody implements M5.q_2 {
             Integer headerChanged = 0;
             header.g(composer, headerChanged);
             SheetParts.DragHandle(null, composer, 0);
-            SheetParts.VerticalGap(AppDimens.small, composer, 6);
+            ComposeHelpers.VerticalSpacer(AppDimens.small, composer, 6);
             composer.K(1287209410);
             // Every element must be a SheetActionItem, or the cast throws ClassCastException. An
             // empty list draws no rows but keeps the surrounding gaps and button.
             for (SheetActionItem item : (ArrayList<SheetActionItem>) items) {
                 long tint;
                 // Highlighted rows use color w for both icon and row, and the others use q.
-                if (item.highlighted) {
+                if (item.danger) {
                     composer.K(43828675);
                     tint = ((q0.m_2) composer.o(q0.n_2.a_5)).w;
                 } else {
@@ -51,15 +51,15 @@ public final class SheetBody implements M5.q_2 {
                 }
                 composer.y();
                 C0.a_2 icon = C0.b_2.b(1016195396, new ChipLambda(item, tint), composer);
-                ListItems.TitledListItem(item.title, null, null, null, tint, icon, null, item.subtitle, false, null,
-                        item.onClick, null, composer, 196608, 0, 2894);
+                SettingsRowsKt.TitledListItem(item.text, null, null, null, tint, icon, null, item.onClick, false, null,
+                        item.testTag, null, composer, 196608, 0, 2894);
             }
             composer.y();
-            SheetParts.VerticalGap(AppDimens.large, composer, 6);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, composer, 6);
             o1.J_2 style = ((q0.p0_2) composer.o(q0.q0_2.a_5)).k;
             long color = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
             q0.k0_2.b(hint, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            SheetParts.VerticalGap(AppDimens.gap, composer, 6);
+            ComposeHelpers.VerticalSpacer(AppDimens.gap, composer, 6);
             composer.K(1287237868);
             // Rebuilt only when the scope slot reads 4, meaning a different sheet. SheetFooter
             // builds the same callback with 1 instead of 0.
@@ -71,7 +71,7 @@ public final class SheetBody implements M5.q_2 {
             }
             M5.a_2 onDismiss = (M5.a_2) remembered;
             composer.y();
-            TimelineStepViews.TertiaryButton(dismissLabel, onDismiss, null, false, null, null, composer, 0, 60);
+            TimelineStepViews.SecondaryButton(dismissLabel, onDismiss, null, false, null, null, composer, 0, 60);
         }
         return z5.D_2.a;
     }

@@ -1,6 +1,5 @@
 package app.beltemex.ui2;
 
-import header.SheetHeader;
 import L3.AppDimens;
 
 /**
@@ -11,7 +10,7 @@ public final class SheetFooter implements M5.q_2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final M5.q_2<e0.q_2, u0.j, Integer, z5.D_2> content;
+    public final M5.q_2 content;
     public final String actionLabel;
     public final M5.a_2<z5.D_2> onAction;
     public final boolean enabled;
@@ -55,9 +54,9 @@ public final class SheetFooter implements M5.q_2 {
             // Content receives only the scope slot of dirty, so it learns whether the sheet scope
             // changed and nothing else.
             content.f(sheet, composer, scopeChanged);
-            SheetParts.VerticalGap(AppDimens.medium, composer, 6);
+            ComposeHelpers.VerticalSpacer(AppDimens.medium, composer, 6);
             TimelineStepViews.ActionButton(actionLabel, onAction, null, enabled, loading, actionTag, composer, 0);
-            SheetParts.VerticalGap(AppDimens.large, composer, 6);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, composer, 6);
             composer.K(1372361128);
             // The dismiss callback is rebuilt only when the scope slot reads 4, meaning a
             // different sheet. It is built with 1, where SheetBody uses 0.
