@@ -1,6 +1,5 @@
 package app.beltemex.ui2;
 
-import anim.Pulse;
 import theme.AppShapes;
 import theme.PulseDimens;
 
