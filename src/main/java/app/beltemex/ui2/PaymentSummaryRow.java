@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.beltemex.ui.components.PartyDirection;
 
-import semantics.DescriptionSemantics;
 
 import theme.Dimens;
 import theme.Shapes;
@@ -57,7 +56,7 @@ public final class PaymentSummaryRow {
             // throws.
             int ordinal = direction.ordinal();
             // pairs the icon tint with the icon resource for each direction
-            z5.m_2 icon;
+            kotlin.Pair icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -67,34 +66,34 @@ public final class PaymentSummaryRow {
                         long processingColor = palette.s;
                         N0.n0_2 tintColor = new N0.n0_2(processingColor);
                         Integer iconId = 2131165319;
-                        icon = new z5.m_2<>(tintColor, iconId);
+                        icon = new kotlin.Pair<>(tintColor, iconId);
                     } else {
                         long failedColor = palette.w;
                         N0.n0_2 tintColor = new N0.n0_2(failedColor);
                         Integer iconId = 2131165363;
-                        icon = new z5.m_2<>(tintColor, iconId);
+                        icon = new kotlin.Pair<>(tintColor, iconId);
                     }
                 } else {
                     long receivedColor = palette.a;
                     N0.n0_2 tintColor = new N0.n0_2(receivedColor);
                     Integer iconId = 2131165307;
-                    icon = new z5.m_2<>(tintColor, iconId);
+                    icon = new kotlin.Pair<>(tintColor, iconId);
                 }
             } else {
                 long sentColor = palette.q;
                 N0.n0_2 tintColor = new N0.n0_2(sentColor);
                 Integer iconId = 2131165308;
-                icon = new z5.m_2<>(tintColor, iconId);
+                icon = new kotlin.Pair<>(tintColor, iconId);
             }
-            long tint = ((N0.n0_2) icon.e).a;
-            int iconRes = ((Number) icon.f).intValue();
+            long tint = ((N0.n0_2) icon.getFirst()).a;
+            int iconRes = ((Number) icon.getSecond()).intValue();
             // testTag is applied only when it is non-null.
             G0.h_2 rowWithTag = androidx.compose.foundation.layout.h_2.b(base, 1.0F)
                     .N(testTag != null ? androidx.compose.ui.platform.e_2.a(base, testTag) : base);
             float minTouchTarget = Dimens.minTouchTarget;
             // Only the second size argument is set, to minTouchTarget. The first is NaN.
             G0.h_2 sizedRow = androidx.compose.foundation.layout.h_2.a(rowWithTag, Float.NaN, minTouchTarget);
-            float horizontalPadding = ((A1.h_2) restarter.o(ComposeHelpers.LocalContentPadding)).e;
+            float horizontalPadding = ((A1.h_2) restarter.o(ComposeHelpers.AltThemeLocal)).e;
             float verticalPadding = Dimens.paddingSmall;
             G0.h_2 paddedRow = androidx.compose.foundation.layout.f_2.d(sizedRow, horizontalPadding, verticalPadding);
             e0.b_2.i start = e0.b_2.a;
@@ -130,7 +129,7 @@ public final class PaymentSummaryRow {
             } else {
                 badgeColor = N0.n0_2.b(0.6F, palette.A);
             }
-            IconBadgeKt.IconBadge(iconRes, null, tint, badgeColor, restarter, 0, 2);
+            TextFieldsKt.BorderedIcon(iconRes, null, tint, badgeColor, restarter, 0, 2);
             // The weight is a constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -145,7 +144,7 @@ public final class PaymentSummaryRow {
                 int descriptionChanged = (dirty3 & 0xe000000) == 67108864 ? 1 : 0;
                 Object cached = restarter.i();
                 if (descriptionChanged != 0 || cached == u0.j.a_2.a) {
-                    cached = new DescriptionSemantics(1, description);
+                    cached = new DescriptionSemantics(description);
                     restarter.z(cached);
                 }
                 M5.l_2 semantics = (M5.l_2) cached;
@@ -192,7 +191,7 @@ public final class PaymentSummaryRow {
             // label is null when secondary was defaulted or passed as null, and then no third line
             // is drawn.
             if (label != null) {
-                o1.J_2 labelStyle = TextStyleKt.tabularNumbers(((q0.p0_2) restarter.o(localTypography)).k);
+                o1.J_2 labelStyle = MoneyLabelKt.resetStyle(((q0.p0_2) restarter.o(localTypography)).k);
                 q0.k0_2.b(label, null, palette.s, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, restarter,
                         dirty3 >> 9 & 0xe, 3120, 55290);
             }
@@ -217,7 +216,7 @@ public final class PaymentSummaryRow {
         u0.G0_2 endRestartGroup = restarter.V();
         if (endRestartGroup != null) {
             // The restart captures base and label, not the original modifier and secondary.
-            endRestartGroup.d = new PaymentSummaryRowRestart(lead, primary, base, label, direction, linkLabel,
+            endRestartGroup.d = new PartyRowLambda(lead, primary, base, label, direction, linkLabel,
                     onLinkClick, enabled, description, testTag, changed, changed2);
         }
     }
