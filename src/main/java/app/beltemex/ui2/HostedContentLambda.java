@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart entry that calls collectOnce again with the captured channel and action.
+ * Restart entry that calls CollectOnce again with the captured channel and action.
  */
 public final class HostedContentLambda implements Function2 {
     public final EventChannel $this_HostedContent;
@@ -25,7 +25,7 @@ public final class HostedContentLambda implements Function2 {
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).getClass();
         int flags = g1.F_2.g(9);
-        OneShotKt.collectOnce(this.$this_HostedContent, this.$onAction, composer, flags);
+        OneShotKt.CollectOnce(this.$this_HostedContent, this.$onAction, (androidx.compose.runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

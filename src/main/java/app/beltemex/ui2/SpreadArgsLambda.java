@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart entry for whileVisible.
+ * Restart entry for WhileVisible.
  */
 public final class SpreadArgsLambda implements Function2 {
     public final Object[] $keys;
@@ -23,7 +23,7 @@ public final class SpreadArgsLambda implements Function2 {
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).getClass();
         // Each call gets its own copy of the keys array.
-        WhileVisibleKt.whileVisible(Arrays.copyOf(this.$keys, this.$keys.length), this.$content, composer, g1.F_2.g(1));
+        WhileVisibleKt.WhileVisible(Arrays.copyOf(this.$keys, this.$keys.length), this.$content, (androidx.compose.runtime.Composer) composer, g1.F_2.g(1));
         return Unit.INSTANCE;
     }
 }
