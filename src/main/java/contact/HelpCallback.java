@@ -80,7 +80,7 @@ public final class HelpCallback implements M5.a_2 {
                     } while (!uiState.compareAndSet(expected,
                             VerificationUiState.copy(cur, Eligibility2.Idle.INSTANCE, null, null, null, null, false, emptyValue, false, null, null, 910)));
                 }
-                ((M5.a_2) this.payload).a();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return D_2.a;
             }
         }

@@ -156,4 +156,67 @@ public class VerificationFlowTest {
         assertEquals(jpeg.size(), handed[0].length());
         assertEquals(viewModel.getTempFile$beltemex(), handed[0].getParentFile());
     }
+
+    @Test
+    public void theHubShowsTheStatusAndItsActionStartsCapture() throws Exception {
+        CaptureViewModel viewModel = start();
+        int[] started = {0};
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            VerificationHubScreenKt.VerificationHubScreen(() -> { started[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        AppChain.until(() -> !VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_action").isEmpty());
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getString(2131755337), VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_headline").get(0).get("text"));
+        androidx.compose.runtime.Node action = VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_action").get(0);
+        assertEquals(context.getString(2131755328), VerificationRequiredSheetTest.find(action, "type", "Text").get(0).get("text"));
+        assertTrue(action.click());
+        assertEquals(1, started[0]);
+    }
+
+    @Test
+    public void afterBothUploadsTheHubShowsTheReviewAndHandsOnTheVerdict() throws Exception {
+        CaptureViewModel viewModel = start();
+        File document = new File(dir, "document.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
+        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
+        File selfie = new File(dir, "selfie.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.FRONT).captureImage(selfie, c)));
+        assertTrue((Boolean) await((s, c) -> new SendSelfieTask(viewModel, selfie).run(c)));
+        int[] verified = {0};
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            VerificationHubScreenKt.VerificationHubScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                () -> { verified[0]++; return Unit.INSTANCE; }, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        AppChain.until(() -> !VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_headline").isEmpty());
+        assertEquals(context.getString(2131755585), VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_headline").get(0).get("text"));
+        assertEquals(1, VerificationRequiredSheetTest.find(root, "testTag", "contact_support").size());
+        assertEquals(0, verified[0]);
+
+        Thread.sleep(300);
+        viewModel.refresh();
+        AppChain.until(() -> verified[0] == 1);
+    }
+
+    /** Composes body in a host whose lifecycle owner is resumed, as the activity's is. */
+    static androidx.compose.runtime.Node compose(Function2<Object, Object, Object> body) {
+        View host = new View(RuntimeEnvironment.getApplication());
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+            public Lifecycle getLifecycle() { return lifecycle; }
+        };
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        Composition composition = new Composition();
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, (Function2<Object, Object, Object>) (inner, flags) -> {
+                u0.A_2.b(new ProvidedValue[]{LocalsKt.getLocalLifecycleOwner().provides(owner)}, body, (runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return composition.root;
+    }
 }
