@@ -90,6 +90,8 @@ public final class FakeServer {
     static final Map<String, String> CALLING_CODES = Map.of("CD", "243", "CM", "237", "SN", "221", "KE", "254",
             "RW", "250", "SS", "211", "TZ", "255", "UG", "256", "ZM", "260");
     static final String[] STAGES = {"quoted", "collecting", "collected", "disbursing", "disbursed"};
+    /** The payout refuses recipients whose number ends so: their transfer waits at disbursing for a correction. */
+    static final String REFUSED_SUFFIX = "0666";
     static final long QUOTE_SECONDS = 15 * 60;
     static final long IMAGE_LIMIT_BYTES = 4L * 1024 * 1024;
 
@@ -581,7 +583,11 @@ public final class FakeServer {
     String stage(Transfer t) {
         long now = System.currentTimeMillis();
         if (t.confirmedAt < 0) return now / 1000 >= t.expiresAt ? "expired" : "quoted";
-        return STAGES[(int) Math.min(4, 1 + (now - t.confirmedAt) / stepMillis)];
+        return STAGES[(int) Math.min(refused(t) ? 3 : 4, 1 + (now - t.confirmedAt) / stepMillis)];
+    }
+
+    static boolean refused(Transfer t) {
+        return t.recipientMsisdn.endsWith(REFUSED_SUFFIX);
     }
 
     int revision(Transfer t) {
@@ -602,14 +608,15 @@ public final class FakeServer {
             steps.add(obj("key", keys[k], "state", state));
         }
         boolean settled = stage.equals("disbursed");
-        String waitsOn = index == 0 || index == 1 ? "sender" : index < 4 ? "provider" : "nothing";
+        boolean correct = index == 3 && refused(t);
+        String waitsOn = index == 0 || index == 1 || correct ? "sender" : index < 4 ? "provider" : "nothing";
         return obj("changed_at", changedAt,
                 "collect_by", index == 1 ? (t.confirmedAt + stepMillis) / 1000 : null,
                 "collected", index >= 2,
                 "expires_at", t.expiresAt,
                 "id", t.id,
-                "next_actions", index == 0 ? List.of("confirm") : List.of(),
-                "notice", stage.equals("expired") ? "failed" : new String[]{null, "waiting", "accepted", "accepted", "sent"}[index],
+                "next_actions", index == 0 ? List.of("confirm") : correct ? List.of("correct") : List.of(),
+                "notice", stage.equals("expired") ? "failed" : correct ? "needs_action" : new String[]{null, "waiting", "accepted", "accepted", "sent"}[index],
                 "payout_country", t.corridor.payoutCountry(),
                 "poll_after", settled || stage.equals("expired") ? null : Math.max(1, stepMillis / 1000),
                 "quote", quote(t.corridor, t.collectMinor),

@@ -6,7 +6,7 @@ import animation.InfiniteRepeatableSpec;
 import animation.InfiniteTransitions;
 import kotlin.collections.CollectionsKt;
 import app.beltemex.capture.SwitchableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.BoxKt;
