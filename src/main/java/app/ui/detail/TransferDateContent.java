@@ -28,7 +28,7 @@ public final class TransferDateContent implements Function2 {
             // changedAt is taken as whole seconds since the epoch and shown as a clock time.
             Instant ofEpochSecond = Instant.ofEpochSecond(transfer.changedAt);
             Intrinsics.checkNotNullExpressionValue(ofEpochSecond, "ofEpochSecond(...)");
-            SettingsRowsKt.BodyText(TimeFormatKt.formatClock(ofEpochSecond, $composer, 0), false, $composer, 0, 2);
+            SettingsRowsKt.BodyText(TimeFormatKt.formatClock(ofEpochSecond, (androidx.compose.runtime.Composer) $composer, 0), false, $composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
