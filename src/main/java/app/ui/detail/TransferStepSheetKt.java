@@ -14,7 +14,7 @@ import app.ui.material.LocalTextStyle;
 import app.ui.material.TextBasic;
 import app.ui.material.TextStyles;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import resources.StringResources;
