@@ -25,7 +25,8 @@ public final class ChainMarkerContent implements M5.p_2 {
         // ClassCastException.
         switch (i) {
             case 0:
-                CaptureScreensKt.MessageText((String) this.argument, composer, g1.F_2.g(1));
+                // Guess: the one-String text the capture screens restart through here.
+                DocumentStatusKt.BodyText((String) this.argument, composer, g1.F_2.g(1));
                 return z5.D_2.a;
             default:
                 TimelineKt.showMarker((ChainMarker) this.argument, composer, g1.F_2.g(1));

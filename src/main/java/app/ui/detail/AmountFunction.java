@@ -20,7 +20,7 @@ public final class AmountFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        u0.j composer = (u0.j) o;
         ((Integer) o1).getClass();
         // Only the force bit is passed, so every parameter slot is uncertain and showMarkerIcon
         // compares its arguments itself.

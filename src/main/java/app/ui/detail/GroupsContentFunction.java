@@ -14,12 +14,12 @@ import ui.Modifier;
 public final class GroupsContentFunction implements Function2 {
     public final List items;
     public final Instant instant;
-    public final Function1 callback;
-    public final Modifier.Companion modifier;
+    public final M5.l_2 callback;
+    public final G0.h_2.a_2 modifier;
     public final String text;
     public final int changed;
 
-    public GroupsContentFunction(List items, Instant instant, Function1 callback, Modifier.Companion modifier, String text,
+    public GroupsContentFunction(List items, Instant instant, M5.l_2 callback, G0.h_2.a_2 modifier, String text,
             int changed) {
         this.items = items;
         this.instant = instant;
@@ -35,12 +35,12 @@ public final class GroupsContentFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        u0.j composer = (u0.j) o;
         ((Integer) o1).getClass();
         // Or-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         List list = this.items;
-        Modifier.Companion modifierCompanion = this.modifier;
+        G0.h_2.a_2 modifierCompanion = this.modifier;
         String str = this.text;
         TimelineKt.showTimeline(list, instant, callback, modifierCompanion, str, composer, flags);
         return Unit.INSTANCE;

@@ -13,10 +13,10 @@ public final class StepSheetFunction implements Function2 {
     public final ChainStep step;
     public final Instant instant;
     public final float value;
-    public final Function0 action;
+    public final M5.a_2 action;
     public final int changed;
 
-    public StepSheetFunction(ChainStep step, Instant instant, float value, Function0 action, int changed) {
+    public StepSheetFunction(ChainStep step, Instant instant, float value, M5.a_2 action, int changed) {
         this.step = step;
         this.instant = instant;
         this.value = value;
@@ -26,7 +26,7 @@ public final class StepSheetFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        u0.j composer = (u0.j) o;
         ((Integer) o1).intValue();
         // Or-ing 1 forces recomposition on restart. The arguments go back in the order showItem
         // declares them.

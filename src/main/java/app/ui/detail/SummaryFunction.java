@@ -21,7 +21,7 @@ public final class SummaryFunction implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        u0.j composer = (u0.j) o;
         ((Integer) o1).intValue();
         // Or-ing 1 sets the force bit, so the restarted showSegments recomposes instead of
         // skipping on unchanged arguments.

@@ -1,7 +1,6 @@
 package app.ui.detail;
 
-import nav.DescriptionLambda;
-import nav.VerificationEventHandler;
+import app.beltemex.ui2.DescriptionSemantics;
 
 import app.beltemex.wire.TransferView;
 import app.beltemex.wire.Money;
@@ -23,7 +22,6 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 
-import restart.CountdownRestart;
 
 import L3.AppDimens;
 import L3.DimensionDefaults;
@@ -70,7 +68,7 @@ public final class TimelineKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer2.J(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer2.C()) {
             composer2.e();
         } else {
-            Duration remaining = Duration.between(now, deadline.instant);
+            Duration remaining = Duration.between(now, deadline.at);
             Duration zero = Duration.ZERO;
             N5.m_2.e(zero, "ZERO");
             N5.m_2.f(remaining, "<this>");
@@ -153,7 +151,7 @@ public final class TimelineKt {
             // The semantics lambda is rebuilt only when the spoken description changes. A new
             // instance every frame would keep invalidating the text's semantics.
             if (descriptionChanged || remembered == u0.j.a_2.a) {
-                remembered = new DescriptionLambda(3, description);
+                remembered = new DescriptionSemantics(description);
                 composer2.z(remembered);
             }
             M5.l_2 semantics = (M5.l_2) remembered;
@@ -215,7 +213,7 @@ public final class TimelineKt {
         }
         G0_2 scope = composer2.V();
         if (scope != null) {
-            scope.d = new DualContentLambda(iconRes, changed, color);
+            scope.d = new AmountFunction(iconRes, changed, color);
         }
     }
 
@@ -237,7 +235,7 @@ public final class TimelineKt {
             composer2.e();
         } else {
             // The pulse state is one of the draw lambda's cache keys below.
-            r1_2 pulse = A5.l_2.t(900, composer2);
+            r1_2 pulse = anim.Pulse.rememberPulse(900, composer2);
             ToneColors successColors = ToneComponentsKt.toneColors(Tone.SUCCESS, composer2);
             ToneColors warningColors = ToneComponentsKt.toneColors(Tone.WARNING, composer2);
             ToneColors infoColors = ToneComponentsKt.toneColors(Tone.INFO, composer2);
@@ -440,7 +438,7 @@ public final class TimelineKt {
                 // Each step gets its own click handler bound to that step. It is rebuilt only when
                 // the step or onOpen changes.
                 if (invalid || remembered == u0.j.a_2.a) {
-                    remembered = new VerificationEventHandler(onOpen, 3, step);
+                    remembered = new OpenStepAction(onOpen, step);
                     composer2.z(remembered);
                 }
                 M5.a_2 onClick = (M5.a_2) remembered;
@@ -470,7 +468,7 @@ public final class TimelineKt {
         }
         G0_2 scope = composer2.V();
         if (scope != null) {
-            scope.d = new TimelineRestartLambda(list, instant, onOpen, modifier2, str, changed);
+            scope.d = new GroupsContentFunction(list, instant, onOpen, modifier2, str, changed);
         }
     }
 
@@ -590,18 +588,18 @@ public final class TimelineKt {
                 composer2.T(false);
             }
             composer2.K(-2096349484);
-            Instant timestamp = step.timestamp;
+            Instant timestamp = step.at;
             String relative;
             // A step without a timestamp has no relative text. It then shows a supporting line
             // only if it has a deadline.
             if (timestamp == null) {
                 relative = null;
             } else {
-                relative = TimeFormatKt.formatRelative(timestamp, null, composer2, 2);
+                relative = TimeFormatKt.formatRelative(timestamp, null, composer2, 0, 2);
             }
             composer2.T(false);
             composer2.K(-2096346050);
-            DueDate deadline = step.deadline;
+            DueDate deadline = step.countdownTo;
             C0.a_2 supporting;
             // A deadline takes precedence. When one is present, the row shows the live countdown,
             // and the relative timestamp is not used.
@@ -690,12 +688,12 @@ public final class TimelineKt {
                 // summary-style lines plus one supporting-style line. Unknown steps have no line
                 // limit.
                 int maxLines = isUnknown != 0 ? Integer.MAX_VALUE : 2;
-                q0.k0_2.b(step.summary, null, textColor, 0L, 0L, null, 0L, 2, false, maxLines, 0, summaryStyle, composer2, 0, 48,
+                q0.k0_2.b(step.label, null, textColor, 0L, 0L, null, 0L, 2, false, maxLines, 0, summaryStyle, composer2, 0, 48,
                         55290);
                 composer2.K(-1055131573);
                 if (supporting != null) {
                     supporting.f(modifierCompanion, composer2, 6);
-                    z5.D_2 unit = z5.D_2.a;
+                    kotlin.Unit unit = z5.D_2.a;
                 }
                 composer2.T(false);
                 composer2.T(true);
@@ -724,12 +722,12 @@ public final class TimelineKt {
                 // unknown steps.
                 int maxLines = isUnknown != 0 ? Integer.MAX_VALUE : 1;
                 G0.h_2 summaryModifier = rowScope.b(modifierCompanion);
-                q0.k0_2.b(step.summary, summaryModifier, textColor, 0L, 0L, null, 0L, 2, false, maxLines, 0, summaryStyle, composer2,
+                q0.k0_2.b(step.label, summaryModifier, textColor, 0L, 0L, null, 0L, 2, false, maxLines, 0, summaryStyle, composer2,
                         0, 48, 55288);
                 composer2.K(-1055109688);
                 if (supporting != null) {
                     supporting.f(rowScope.b(rowScope.a(modifierCompanion, true)), composer2, 0);
-                    z5.D_2 unit = z5.D_2.a;
+                    kotlin.Unit unit = z5.D_2.a;
                 }
                 composer2.T(false);
                 composer2.T(true);
@@ -740,7 +738,7 @@ public final class TimelineKt {
         }
         G0_2 scope = composer2.V();
         if (scope != null) {
-            scope.d = new StepRowRestartLambda(step, now, rowHeight, onDismiss, changed);
+            scope.d = new StepSheetFunction(step, now, rowHeight, onDismiss, changed);
         }
     }
 
