@@ -8,7 +8,7 @@ import app.beltemex.ui.detail.DetailTab;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.HeroMoneyKt;
 import app.beltemex.ui2.ToneColors;
-import app.beltemex.ui2.ToneColorsKt;
+import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.ui2.TransferStatusHeaderFn;
 import app.beltemex.wire.Reason;
@@ -165,17 +165,17 @@ public final class TransferDetailsKt {
                 case 5:
                     {
                         composerImpl.K(-1047551887);
-                        ToneColors toneColors = ToneColorsKt.toneColors(Tone.WARNING, composerImpl);
+                        ToneColors toneColors = ToneComponentsKt.toneColors(Tone.WARNING, composerImpl);
                         composerImpl.T(false);
-                        textColor = toneColors.foreground;
+                        textColor = toneColors.accent;
                         break;
                     }
                 case 4:
                     {
                         composerImpl.K(-1047550191);
-                        ToneColors toneColors = ToneColorsKt.toneColors(Tone.SUCCESS, composerImpl);
+                        ToneColors toneColors = ToneComponentsKt.toneColors(Tone.SUCCESS, composerImpl);
                         composerImpl.T(false);
-                        textColor = toneColors.foreground;
+                        textColor = toneColors.accent;
                         break;
                     }
                 // The group is closed before throwing so the composer's groups stay balanced.
@@ -214,9 +214,9 @@ public final class TransferDetailsKt {
             }
             f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, columnModifier, composerImpl);
-            ComposeHelpers.verticalSpace(SpacingDefaults.headerTop, composerImpl, 0);
-            TransferItemKt.transferAvatar(transfer, null, AvatarSize.Large, composerImpl, $dirty & 0xe | 0x180, 2);
-            ComposeHelpers.verticalSpace(SpacingDefaults.avatarGap, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(SpacingDefaults.headerTop, composerImpl, 0);
+            TransferItemKt.PartyAvatarRow(transfer, null, AvatarSize.Large, composerImpl, $dirty & 0xe | 0x180, 2);
+            ComposeHelpers.VerticalSpacer(SpacingDefaults.avatarGap, composerImpl, 0);
             // Tagged box holding only the status label.
             G0.h_2 pillModifier = androidx.compose.ui.platform.e_2.a(resolvedModifier, "transfer_status_pill");
             d1.E_2 boxPolicy = e0.f_2.e(G0.b_2.a_2.a, false);
@@ -241,12 +241,12 @@ public final class TransferDetailsKt {
             // Closes the pill box node.
             composerImpl.T(true);
             float lineGap = SpacingDefaults.lineGap;
-            ComposeHelpers.verticalSpace(lineGap, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(lineGap, composerImpl, 0);
             // The same lineGap sits above and below the amount.
-            HeroMoneyKt.heroMoney(TransferItemKt.transferAmount(transfer),
+            HeroMoneyKt.HeroMoneyText(TransferItemKt.selectAmount(transfer),
                     androidx.compose.ui.platform.e_2.a(resolvedModifier, "transfer_detail_amount"), 3, composerImpl, 48);
-            ComposeHelpers.verticalSpace(lineGap, composerImpl, 0);
-            String displayName = TransferItemKt.displayName(transfer);
+            ComposeHelpers.VerticalSpacer(lineGap, composerImpl, 0);
+            String displayName = TransferItemKt.partyName(transfer);
             o1.J_2 nameStyle = ((q0.p0_2) composerImpl.o(typography)).g;
             q0.k0_2.b(displayName, null, ((q0.m_2) composerImpl.o(q0.n_2.a_5)).q, 0L, 0L, new z1.f_2(3), 0L, 2,
                     false, 2, 0, nameStyle, composerImpl, 0, 3120, 54778);
