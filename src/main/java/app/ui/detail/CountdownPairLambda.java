@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "app.beltemex.ui.detail.TransferDetailViewModel$countdown$3", f = "TransferDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CountdownPairLambda extends SuspendLambda implements Function3 {
+public final class CountdownPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean clockReady;
     public Instant now;
     
