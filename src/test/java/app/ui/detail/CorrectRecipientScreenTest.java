@@ -110,6 +110,22 @@ public class CorrectRecipientScreenTest {
     }
 
     @Test
+    public void aNumberTooShortIsRefusedOnTheFormAndNothingIsSent() throws Exception {
+        String id = refusedTransfer();
+        CorrectRecipientViewModel viewModel = new CorrectRecipientViewModel(transfers,
+                new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())));
+        Node root = compose(id, viewModel);
+        AppChain.until(() -> find(root, "correct_number_field") != null);
+        ((Function1<Object, Object>) find(root, "correct_number_field").get("onValueChange")).invoke("1234567");
+        AppChain.until(() -> "1234567".equals(find(root, "correct_number_field").get("value")));
+        assertTrue(button(root).click());
+        AppChain.until(() -> text(root, "Enter a valid mobile number") != null);
+        TransferView still = ((Result.Ok<TransferView>) AppChain.run((s, c) -> transfers.fetchRemote(id, c))).value;
+        assertEquals("243991230666", still.recipientMsisdn);
+        assertEquals(0, corrected);
+    }
+
+    @Test
     public void aTransferThatOffersNoCorrectionSaysSo() throws Exception {
         app = new AppChain();
         app.signIn();
