@@ -1,7 +1,7 @@
 package nav;
 
 import M5.Function0;
-import sheet.SheetHandle;
+import app.beltemex.ui2.SheetActions;
 import z5.Unit;
 
 public final class HistoryOrDismissAction implements Function0 {
@@ -16,7 +16,7 @@ public final class HistoryOrDismissAction implements Function0 {
     /**
      * Kind 0 goes to Route.Start with options from SemanticsClearAction(0), which in turn passes
      * Route.LanguageSettings to the options builder. Kind 1 goes to Route.Menu. Any other kind
-     * dismisses a SheetHandle target.
+     * dismisses a SheetActions target.
      */
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class HistoryOrDismissAction implements Function0 {
                 {
                     Route.Start route = Route.Start.INSTANCE;
                     SemanticsClearAction options = new SemanticsClearAction(0);
-                    NavHelpersKt.go((G2.O_2) target, route, options);
+                    NavHelpersKt.navigateWithOptions((G2.O_2) target, route, options);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -35,7 +35,7 @@ public final class HistoryOrDismissAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((SheetHandle) target).dismiss();
+                ((SheetActions) target).dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package nav;
 import G2.NavOptionsBuilder;
 import M5.Function1;
 import N5.Intrinsics;
-import app.beltemex.accessibility.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import z5.Unit;
 
 public final class SemanticsClearAction implements Function1 {

@@ -19,4 +19,9 @@ public class CurrencyText {
         CurrencyDigits digits = (CurrencyDigits) composer.o(localCurrencyDigits);
         return MoneyUtils.formatCurrencyWithSymbol(money, digits, locale, D4.n_2.g(R.string.currency_unknown_symbol, composer));
     }
+
+    /** The ISO code people are shown for the currency. */
+    public static final String code(app.beltemex.wire.Currency currency, u0.j composer) {
+        return currency.code;
+    }
 }

@@ -67,7 +67,7 @@ public final class CurrencyList implements M5.q_2 {
                 String str5 = "row_".concat(currency.code);
                 if (isSelected) {
                     // Only the selected row gets the indicator; all others pass null.
-                    composableLambda = CurrencyListSingletons.selectedIndicator;
+                    composableLambda = RecipientSingletons.contentLambda;
                 }
                 C0.a_2 composableLambda2 = C0.b_2.b(447826641, new CountryRow(isSelected, code, currency), composer3);
                 composer3.K(-401559400);

@@ -17,7 +17,7 @@ import app.beltemex.wire.Currency;
 import L3.AppDimens;
 import nav.HistoryOrDismissAction;
 import app.beltemex.wire.CorridorView;
-import pricing.Money;
+import app.beltemex.wire.Money;
 
 /**
  * Bottom sheets for choosing a currency ({@link #CurrencyPickerSheet}) and for the fee details
@@ -58,7 +58,7 @@ public final class PricingSheets {
             // ($dirty >> 12) & 14 moves onDismiss's slot (8192/16384) down into the first slot,
             // because onDismiss is the first argument of showSheet$default. 24576 sets both flag
             // bits in the fifth argument's slot, the content.
-            ModalSheet.showSheet$default(onDismiss, null, null, 0.0f, C0.b_2.b(-1090752769, new CurrencySheetContent(side, corridors, selected, onChoose), $composer2), $composer2, ($dirty >> 12) & 14 | 24576, 14);
+            ModalSheet.showSheet(onDismiss, null, null, 0.0f, C0.b_2.b(-1090752769, new CurrencySheetContent(side, corridors, selected, onChoose), $composer2), $composer2, ($dirty >> 12) & 14 | 24576, 14);
         } else {
             $composer2.e();
         }
@@ -95,7 +95,7 @@ public final class PricingSheets {
             $composer2 = $composer3;
             // ($dirty >> 6) & 14 moves onDismiss, the third parameter (128/256), into the first
             // slot of showSheet$default.
-            ModalSheet.showSheet$default(onDismiss, null, null, 0.0f, C0.b_2.b(2125722873, new M5.q_2() {
+            ModalSheet.showSheet(onDismiss, null, null, 0.0f, C0.b_2.b(2125722873, new M5.q_2() {
                 @Override
                 public final Object f(Object receiver, Object composerArg, Object changedArg) {
                     SheetActions sheetActions = (SheetActions) receiver;
