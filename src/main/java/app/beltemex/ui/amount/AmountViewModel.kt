@@ -222,6 +222,12 @@ class AmountViewModel(
         schedulePrice()
     }
 
+    /** Types the chosen corridor's largest amount, which is then priced like any typed amount. */
+    fun setMaximum() {
+        val maximum = mutableUiState.value.corridor?.maximum ?: return
+        type(formatAmount(maximum.currency, maximum.minor))
+    }
+
     /** Format a minor amount as a plain decimal without trailing zeros; empty for an unknown currency. */
     fun formatAmount(currency: Currency, minor: Long): String {
         val currencies = mutableUiState.value.currencies
