@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.account.store.AccountStore;
+import app.beltemex.recipients.RecipientsActionLambda;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.wire.CorridorView;
 import app.recipient.ui.SelectReceiveCurrency;
@@ -74,5 +75,27 @@ public class AmountViewModelTest {
         AppChain.until(() -> viewModel.getUiState().getValue().price != null);
         assertEquals(other.collectCurrency, viewModel.getUiState().getValue().price.collect.currency);
         assertEquals(other, draft.getState().getValue().getCorridor());
+    }
+
+    @Test
+    public void setMaximumTypesTheCorridorsLargestAmountAndQuotesIt() throws Exception {
+        app = new AppChain();
+        app.signIn();
+        Clock clock = Clock.systemUTC();
+        ConfigRepository config = new ConfigRepository(app.api(), app.calls(), new CorridorStateHolder(app.db.configDao()), app.db.configDao(), clock);
+        AppChain.run((s, c) -> config.refresh(c));
+        AmountViewModel viewModel = new AmountViewModel(config, new CorridorRepository(app.api(), app.db.configDao(), clock, app.calls()),
+            new TransferRepository(app.api(), new AccountStore(app.db.senderDao(), clock), app.calls(), new ServerTime(RuntimeEnvironment.getApplication(), clock)),
+            new RateChartRepository(app.api(), app.calls()), new DraftRepository(),
+            new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())));
+        AppChain.until(() -> viewModel.getUiState().getValue().corridor != null);
+
+        // The screen's "set maximum" action, as the amount screen binds it.
+        new RecipientsActionLambda(0, viewModel, AmountViewModel.class, "setMaximum", "setMaximum()V", 0, 2).invoke();
+        AppChain.until(() -> viewModel.getUiState().getValue().price != null);
+
+        AmountUiState state = viewModel.getUiState().getValue();
+        assertEquals(state.corridor.maximum, state.price.collect);
+        assertEquals(viewModel.formatAmount(state.corridor.maximum.currency, state.corridor.maximum.minor), state.typed);
     }
 }
