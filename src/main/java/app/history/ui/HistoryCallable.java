@@ -1,18 +1,18 @@
 package app.history.ui;
 
-import A5.CollectionsKt;
-import C5.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import M5.Function0;
 import androidx.lifecycle.S_2;
 import app.beltemex.draft.DraftState;
-import app.phase.Eligibility2;
-import app.beltemex.review.ReviewUiState;
-import app.review.ReviewViewModel;
-import app.review.ReviewViewModel$resumeAwaitingFailure$1;
+import app.beltemex.phase.ReviewPhase;
+import app.beltemex.review.ResumeAwaitingFailureTask;
+import app.beltemex.review.ReviewState;
+import app.beltemex.review.ReviewViewModel;
 import app.beltemex.wire.TransferView;
-import b6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nav.NavHelpersKt;
-import z5.Pair;
+import kotlin.Pair;
 import z5.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class HistoryCallable implements Function0 {
         switch (this.kind) {
             case 0: {
                 f0.D_2 listState = (f0.D_2) this.payload;
-                f0.m_2 item = CollectionsKt.F(listState.g().j());
+                f0.m_2 item = CollectionsKt.lastOrNull(listState.g().j());
                 // When CollectionsKt.F yields null, the index is reported as -1 while the total is
                 // still read.
                 Integer index = item != null ? item.getIndex() : -1;
@@ -45,22 +45,22 @@ public final class HistoryCallable implements Function0 {
                 return Unit.a;
             default:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.payload;
-                MutableStateFlow stateFlow = reviewViewModel.state;
+                MutableStateFlow stateFlow = reviewViewModel.getMutable$beltemex();
                 // Only acts when an earlier value exists and the phase is not connecting, so a
                 // repeated call while connecting does nothing.
-                if (((ReviewUiState) stateFlow.getValue()).earlier != null && !((ReviewUiState) stateFlow.getValue()).isPhaseConnecting()) {
-                    ReviewViewModel.Target target = ReviewViewModel.buildInput((DraftState) reviewViewModel.draft.store.state.getValue());
+                if (((ReviewState) stateFlow.getValue()).earlier != null && !((ReviewState) stateFlow.getValue()).isPhaseConnecting()) {
+                    ReviewViewModel.ReviewInput target = reviewViewModel.buildInput$beltemex((DraftState) reviewViewModel.getDraft$beltemex().getState().getValue());
                     if (target != null) {
                         // The transfer is read before the phase is switched to Loading, and that
                         // snapshot is what the coroutine gets.
-                        TransferView transferView = ((ReviewUiState) stateFlow.getValue()).transfer;
+                        TransferView transferView = ((ReviewState) stateFlow.getValue()).transfer;
                         Object value;
                         // repeat the compare-and-set until the phase update is applied
-                        while (!stateFlow.e(value = stateFlow.getValue(), ReviewUiState.copy((ReviewUiState) value, Eligibility2.Loading.INSTANCE, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, null, 131070))) {
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReviewState.copy$default((ReviewState) value, ReviewPhase.Loading.INSTANCE, null, null, null, null, false, null, false, null, null, null, false, false, null, false, null, null, 131070))) {
                         }
                         // The coroutine starts only after the CAS loop has stored Loading, so
                         // observers see Loading before any retry work runs.
-                        BuildersKt.i(S_2.a(reviewViewModel), null, null, new ReviewViewModel$resumeAwaitingFailure$1(transferView, reviewViewModel, target, null), 3);
+                        BuildersKt.launch(S_2.a(reviewViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeAwaitingFailureTask(transferView, reviewViewModel, target, null));
                     }
                 }
                 return Unit.a;

@@ -20,7 +20,9 @@ internal class LoadMoreEffect(
 
   private suspend fun run() {
     if (!canLoadMore) return
-    snapshotFlow { (listState.g().j().lastOrNull()?.index ?: -1) to listState.g().k() }
+    // HistoryCallable kind 0 reads the last visible index (-1 when none) and the item count.
+    @Suppress("UNCHECKED_CAST")
+    snapshotFlow { HistoryCallable(0, listState).invoke() as Pair<Int, Int> }
       .distinctUntilChanged()
       .collect { (last, total) ->
         @Suppress("UNCHECKED_CAST")
