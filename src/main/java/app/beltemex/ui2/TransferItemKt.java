@@ -66,8 +66,9 @@ public final class TransferItemKt {
             }
             // The tint depends only on the payout country, so transfers to the same country share
             // a tint.
-            Integer tint = SettingsStore.countryTint(transfer.payoutCountry);
-            V5.h_2 initialsPattern = AvatarInitials.pattern;
+            // Guess: the avatar's badge is the payout country's flag.
+            Integer tint = CountryFlags.flagResourceFor(transfer.payoutCountry);
+            Object initialsPattern = AvatarInitials.whitespaceRegex;
             String msisdn = transfer.recipientMsisdn;
             // flags & 0x3f0 passes on only the modifier and size bits.
             AvatarInitials.Avatar(transfer.recipientName, avatarModifier, avatarSize2, tint, msisdn, false, composerImpl, flags & 0x3f0, 32);
@@ -105,11 +106,11 @@ public final class TransferItemKt {
             // Only transfer's bits go to the avatar call, because its other parameters are
             // defaulted there.
             int transferFlags = flags & 14;
-            StatusUi statusUi = EagerSharingRows.toStatusUi(transfer, composerImpl);
+            StatusLook statusUi = EagerSharingRows.toStatusUi(transfer, composerImpl, 0);
             long secondaryColor = ((q0.m_2) composerImpl.o(q0.n_2.a_5)).s;
             String name = partyName(transfer);
             final Money amount = selectAmount(transfer);
-            long timestamp = transfer.timestamp;
+            long timestamp = transfer.changedAt;
             String dateText;
             // Each branch is wrapped in its own keyed group, so toggling relativeDay swaps whole
             // groups instead of mixing their slots.
@@ -119,16 +120,17 @@ public final class TransferItemKt {
                 // the future.
                 Instant instant = Instant.ofEpochSecond(timestamp);
                 Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
-                dateText = DateText.relativeDayTime(instant, null, composerImpl, 2);
+                dateText = TimeFormatKt.formatRelativeDay(instant, null, composerImpl, 0, 2);
             } else {
                 composerImpl.K(-1138688472);
                 Instant instant = Instant.ofEpochSecond(timestamp);
                 Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
-                dateText = DateText.dateTime(instant, composerImpl);
+                dateText = TimeFormatKt.formatClock(instant, composerImpl, 0);
             }
             composerImpl.T(false);
             final String date = dateText;
-            MoneyText.prepare(composerImpl);
+            // Guess: MoneyText.prepare is the current locale's read (its result unused).
+            MoneyLabelKt.currentLocale(composerImpl);
             G0.h_2.a_2 companion = G0.h_2.a_2.e;
             G0.h_2 fillWidth = androidx.compose.foundation.layout.h_2.b(companion, 1.0F);
             String id = transfer.id;
@@ -215,8 +217,8 @@ public final class TransferItemKt {
                         u0.s1_2 localTypography = q0.q0_2.a_5;
                         o1.J_2 amountStyle = o1.J_2.a(((q0.p0_2) composer2.o(localTypography)).h, 0L, 0L, t1.z_2.l, null, 0L, 0L, null, null,
                                 16777211);
-                        MoneyText.MoneyLabel(amount, null, amountStyle, 0L, 0, composer2, 0, 26);
-                        o1.J_2 dateStyle = MoneyText.resetStyle(((q0.p0_2) composer2.o(localTypography)).k);
+                        MoneyLabelKt.MoneyLabel(amount, null, amountStyle, 0L, 0, composer2, 0, 26);
+                        o1.J_2 dateStyle = MoneyLabelKt.resetStyle(((q0.p0_2) composer2.o(localTypography)).k);
                         long dateColor = ((q0.m_2) composer2.o(q0.n_2.a_5)).s;
                         q0.k0_2.b(date, null, dateColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer2, 0, 3072, 57338);
                         composer2.H();
@@ -256,7 +258,7 @@ public final class TransferItemKt {
             composerImpl.K(1255481728);
             // Only transfers needing attention get the tone colour. All others use the same
             // secondary colour as the date.
-            long statusColor = TransferStates.isAttention(transfer) ? ToneComponentsKt.toneColors(statusUi.tone, composerImpl).foreground : secondaryColor;
+            long statusColor = TransferStates.isAttention(transfer) ? ToneComponentsKt.toneColors(statusUi.tone, composerImpl).accent : secondaryColor;
             composerImpl.T(false);
             int statusLines = isLargeFontScale ? 2 : 1;
             q0.k0_2.b(statusUi.label, null, statusColor, 0L, 0L, null, 0L, 2, false, statusLines, 0, statusStyle, composerImpl, 0, 48, 55290);
