@@ -18,7 +18,9 @@ import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SettingsRowsKt;
+import app.beltemex.ui.EagerSharingRows;
 import app.beltemex.ui2.SkeletonKt;
+import app.beltemex.ui2.StatusLook;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.TransferItemKt;
 import app.format.ReferenceKt;
@@ -40,7 +42,6 @@ import app.ui.material.p0_2;
 import app.ui.material.q0_2;
 import app.ui.material.x_2;
 
-import status.StatusLabels;
 
 import t1.z_2;
 
@@ -456,7 +457,7 @@ public final class HelpScreenKt {
             // transferFlags keeps transfer's bits 1–3 (0xe) and is forwarded to TransferAvatar,
             // which receives the same transfer as its first argument.
             int transferFlags = some & 0xe;
-            StatusLabel status = StatusLabels.statusOf(transfer2, $composer);
+            StatusLook status = EagerSharingRows.toStatusUi(transfer2, $composer, 0);
             Money money = TransferItemKt.selectAmount(transfer2);
             G0.h_2.a_2 modifierCompanion = G0.h_2.a_2.e;
             G0.h_2 paddedModifier = PaddingKt.c(modifierCompanion, Dimens.cardPadding);
@@ -526,7 +527,7 @@ public final class HelpScreenKt {
             s1_2 typographyLocal = q0_2.a_5;
             k0_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((p0_2) $composer.o(typographyLocal)).h, $composer, 0, 3120, 55294);
             // Reference and status are joined by a newline in one text, both in the accent colour.
-            k0_2.b(ReferenceKt.reference(transfer2.id) + "\n" + status.text, null, accent, 0L, 0L, null, 0L, 2, false, 2, 0,
+            k0_2.b(ReferenceKt.reference(transfer2.id) + "\n" + status.label, null, accent, 0L, 0L, null, 0L, 2, false, 2, 0,
                     MoneyLabelKt.resetStyle(((p0_2) $composer.o(typographyLocal)).k), $composer, 0, 3120, 55290);
             $composer.T(true);
             k0_2.b(CurrencyText.format(money, MoneyLabelKt.currentLocale($composer), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
