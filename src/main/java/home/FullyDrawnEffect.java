@@ -1,6 +1,6 @@
 package home;
 
-import androidx.activity.ComponentActivity;
+import c.k_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.beltemex.ui.home.HomeScreenKt$HomeScreen$4$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class FullyDrawnEffect extends SuspendLambda implements Function2 {
+public final class FullyDrawnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final ComponentActivity activity;
+    public final k_2 activity;
 
-    public FullyDrawnEffect(boolean z, ComponentActivity componentActivity, Continuation<? super FullyDrawnEffect> continuation) {
+    public FullyDrawnEffect(boolean z, k_2 componentActivity, Continuation<? super FullyDrawnEffect> continuation) {
         super(2, (Continuation) continuation);
         this.enabled = z;
         this.activity = componentActivity;
@@ -24,11 +24,11 @@ public final class FullyDrawnEffect extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FullyDrawnEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FullyDrawnEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FullyDrawnEffect(this.enabled, this.activity, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class FullyDrawnEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Nothing is reported while disabled. A null activity is tolerated and simply skipped.
         if (this.enabled) {
-            ComponentActivity componentActivity = this.activity;
+            k_2 componentActivity = this.activity;
             if (componentActivity != null) {
                 componentActivity.reportFullyDrawn();
             }

@@ -1,20 +1,20 @@
 package home;
 
-import send.SendViewModel;
+import nav.TabSelectHandler;
 
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
-import components.BottomBarKt;
+import app.beltemex.ui2.Card;
 
 /**
  * Bottom bar for the home screen, passing NavTab.HOME along with the send form and access.
  */
 public final class HomeNavContent implements M5.p_2 {
-    public final SendViewModel sendForm;
+    public final TabSelectHandler sendForm;
     public final SendAccess access;
 
-    public HomeNavContent(final SendViewModel sendForm, final SendAccess access) {
+    public HomeNavContent(final TabSelectHandler sendForm, final SendAccess access) {
         this.sendForm = sendForm;
         this.access = access;
     }
@@ -27,7 +27,7 @@ public final class HomeNavContent implements M5.p_2 {
             composer.e();
         }
         else {
-            BottomBarKt.BottomBar(NavTab.HOME, this.sendForm, null, this.access, composer, 6);
+            Card.NavTabBar(NavTab.HOME, this.sendForm, null, this.access, composer, 6);
         }
         return z5.D_2.a;
     }

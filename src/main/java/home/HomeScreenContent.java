@@ -1,6 +1,6 @@
 package home;
 
-import send.SendViewModel;
+import nav.TabSelectHandler;
 
 import app.beltemex.domain.SendAccess;
 
@@ -17,7 +17,7 @@ public final class HomeScreenContent implements M5.p_2 {
     public final M5.a_2 onHistory;
     public final M5.a_2 onSettings;
     public final M5.a_2 onRefresh;
-    public final SendViewModel sendViewModel;
+    public final TabSelectHandler sendViewModel;
     public final SendAccess sendAccess;
     public final M5.l_2 onOpenPerson;
     public final M5.a_2 onSeeAll;
@@ -26,7 +26,7 @@ public final class HomeScreenContent implements M5.p_2 {
     public final int changedDefault;
 
     public HomeScreenContent(HomeUiState homeUiState, M5.a_2 onSend, M5.a_2 onReceive, M5.l_2 onOpenTransfer, M5.a_2 onScan,
-            M5.a_2 onHistory, M5.a_2 onSettings, M5.a_2 onRefresh, SendViewModel sendViewModel, SendAccess sendAccess,
+            M5.a_2 onHistory, M5.a_2 onSettings, M5.a_2 onRefresh, TabSelectHandler sendViewModel, SendAccess sendAccess,
             M5.l_2 onOpenPerson, M5.a_2 onSeeAll, M5.l_2 onQueryChange, int changed, int changedDefault) {
         state = homeUiState;
         this.onSend = onSend;
@@ -53,7 +53,7 @@ public final class HomeScreenContent implements M5.p_2 {
         int updatedChanged = g1.F_2.g(changed | 1);
         // The default flags are passed on without the extra bit.
         int updatedDefault = g1.F_2.g(changedDefault);
-        final SendViewModel sendViewModel = this.sendViewModel;
+        final TabSelectHandler sendViewModel = this.sendViewModel;
         final M5.a_2 onSeeAll = this.onSeeAll;
         final M5.l_2 onQueryChange = this.onQueryChange;
         SendScreens.SendScreenContent(state, onSend, onReceive, onOpenTransfer, onScan, onHistory, onSettings, onRefresh, sendViewModel,

@@ -1,6 +1,6 @@
 package home;
 
-import send.SendViewModel;
+import nav.TabSelectHandler;
 
 import app.beltemex.domain.SendAccess;
 
@@ -14,7 +14,7 @@ public final class ScreenWrapper implements M5.p_2 {
     public final M5.a_2 onScan;
     public final M5.a_2 onHistory;
     public final M5.a_2 onSettings;
-    public final SendViewModel sendViewModel;
+    public final TabSelectHandler sendViewModel;
     public final M5.l_2 onOpenPerson;
     public final SendAccess sendAccess;
     public final HomeViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ScreenWrapper implements M5.p_2 {
      * rather than a state snapshot.
      */
     public ScreenWrapper(M5.a_2 onSend, M5.a_2 onReceive, M5.l_2 onOpenTransfer, M5.a_2 onScan, M5.a_2 onHistory, M5.a_2 onSettings,
-            SendViewModel sendViewModel, M5.l_2 onOpenPerson, SendAccess sendAccess, HomeViewModel homeViewModel, int changed) {
+            TabSelectHandler sendViewModel, M5.l_2 onOpenPerson, SendAccess sendAccess, HomeViewModel homeViewModel, int changed) {
         this.onSend = onSend;
         this.onReceive = onReceive;
         this.onOpenTransfer = onOpenTransfer;
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements M5.p_2 {
     public final Object g(final Object object, final Object object2) {
         final u0.j composer = (u0.j) object;
         final int updatedChanged = g1.F_2.g(1);
-        final SendViewModel sendViewModel = this.sendViewModel;
+        final TabSelectHandler sendViewModel = this.sendViewModel;
         final SendAccess sendAccess = this.sendAccess;
         final HomeViewModel viewModel = this.viewModel;
         SendScreens.SendScreen(onSend, onReceive, this.onOpenTransfer, onScan, onHistory, onSettings, sendViewModel, onOpenPerson,

@@ -1,16 +1,16 @@
 package home;
 
-import app.beltemex.ui2.TransferItem;
+import app.beltemex.wire.TransferView;
 
 /**
  * Row click handler that routes by status ordinal and passes the item id.
  */
 public final class StatusClickHandler implements M5.a_2 {
-    public final TransferItem item;
+    public final TransferView item;
     public final M5.l_2 onActionRequired;
     public final M5.l_2 onOpen;
 
-    public StatusClickHandler(TransferItem transferItem, M5.l_2 onActionRequired, M5.l_2 onOpen) {
+    public StatusClickHandler(TransferView transferItem, M5.l_2 onActionRequired, M5.l_2 onOpen) {
         item = transferItem;
         this.onActionRequired = onActionRequired;
         this.onOpen = onOpen;
@@ -18,7 +18,7 @@ public final class StatusClickHandler implements M5.a_2 {
 
     @Override
     public final Object a() {
-        final TransferItem item = this.item;
+        final TransferView item = this.item;
         // Any ordinal above 11 throws z5.k_2, so a new status value needs its own case here.
         final int ordinal = item.status.ordinal();
         final String id = item.id;
