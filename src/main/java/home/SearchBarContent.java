@@ -1,6 +1,6 @@
 package home;
 
-import components.HeaderIconsKt;
+import app.beltemex.ui2.TimelineStepViews;
 
 /**
  * Two constructors fix `mode`, and `target` and `argument` are cast to match it.
@@ -47,11 +47,11 @@ public final class SearchBarContent implements M5.p_2 {
                     M5.p_2 leading = (M5.p_2) target;
                     if (leading != null) {
                         leading.g(composer, 0);
-                        z5.D_2 unit = z5.D_2.a;
+                        Object unit = z5.D_2.a;
                     }
                     composer.y();
                     // `argument` is the button's text, and "search_open" is its test tag.
-                    HeaderIconsKt.HeaderIconButton(2131165353, (String) argument, onClick, null, 0L, "search_open", composer, 196614, 24);
+                    TimelineStepViews.IconButton(2131165353, (String) argument, onClick, null, 0L, "search_open", composer, 196614, 24);
                 }
                 return z5.D_2.a;
             }
