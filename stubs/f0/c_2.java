@@ -14,7 +14,7 @@ public final class c_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         B_2 scope = new B_2();
         content.invoke(scope);
-        state.totalItemsCount = scope.items.size();
+        state.setTotalItemsCount(scope.items.size());
         f1.D_2.start(composer, "LazyColumn", modifier);
         for (Object[] item : scope.items) {
             impl.startMovableGroup(-1, item[0]);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo, which the code reaches only through LazyListState.g (j = visibleItemsInfo, k = totalItemsCount).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (j/getVisibleItemsInfo = visibleItemsInfo, k/getTotalItemsCount = totalItemsCount).
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -23,5 +23,13 @@ public final class LazyListLayoutInfo {
 
     public final int k() {
         return total;
+    }
+
+    public final List<f0.m_2> getVisibleItemsInfo() {
+        return j();
+    }
+
+    public final int getTotalItemsCount() {
+        return k();
     }
 }
