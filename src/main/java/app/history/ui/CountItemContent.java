@@ -10,7 +10,7 @@ import z5.Unit;
 
 /**
  * Notice shown when no day groups are left after filtering. Its text uses the query, passed
- * through StringsKt.K.
+ * through StringsKt.trim.
  */
 public final class CountItemContent implements Function3 {
     public final HistoryUiState $uiState;
