@@ -54,8 +54,8 @@ public final class HistoryListBuilder implements Function1 {
         if (staleContent2 != null) {
             staleContent = staleContent2.error;
         }
-        // The banner needs an Error phase (a failed load with rows shown) whose error is not Pending. A Pending error shows no
-        // banner.
+        // The banner needs an Error phase (a failed load with rows shown) whose error is not
+        // Pending. A Pending error shows no banner.
         if (staleContent != null && !(staleContent instanceof ApiError.Pending)) {
             listScope.b("stale", new C0.a_2(-1296359021, true, new ActionItemContent(this.onRetry)));
         }
