@@ -61,7 +61,7 @@ public final class SummaryCardContent implements M5.p_2 {
                     rememberedValue = new ShimmerDrawLambda(alpha, glowColor);
                     composer.z(rememberedValue);
                 }
-                M5.l_2 drawBlock = (M5.l_2) rememberedValue;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.y();
                 modifier = androidx.compose.ui.draw.a_2.b(companion, drawBlock);
                 composer.y();

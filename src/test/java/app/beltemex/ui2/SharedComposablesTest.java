@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
+import app.beltemex.ui.components.NoticeEvent;
+import app.beltemex.ui.components.NoticeLine;
 import app.beltemex.wire.Currency;
 import app.beltemex.wire.CurrencyExponent;
 import app.beltemex.wire.Money;
@@ -102,6 +104,34 @@ public class SharedComposablesTest {
         });
         Node list = findTagged(root, "loading_state");
         assertEquals("Loading", list.get("contentDescription"));
+    }
+
+    @Test
+    public void screenFrameShowsTheOfflineNoticeAndItsCloseReportsTheDismissal() {
+        List<Object> events = new ArrayList<>();
+        kotlin.jvm.functions.Function1<NoticeEvent, Unit> handler = event -> {
+            events.add(event);
+            return Unit.INSTANCE;
+        };
+        C0.a_2 body = new C0.a_2(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            Card.BodyText("Body", null, (u0.j) inner, 0);
+            return Unit.INSTANCE;
+        });
+        Node root = compose((composer, changed) -> {
+            ProvidedValue notice = SendScreenLocals.localNoticeState.b(new NoticeState(null, NoticeLine.Offline));
+            ProvidedValue onNotice = SendScreenLocals.localNoticeHandler.b(handler);
+            u0.A_2.b(new ProvidedValue[]{notice, onNotice}, (Function2<Object, Object, Object>) (inner, flags) -> {
+                Card.SummaryCard(null, null, null, false, new e0.I_2(0f, 0f, 0f, 0f), 0L, false, body, (u0.j) inner, 0, 0x2F);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        Node notice = findTagged(root, "connection_notice");
+        assertEquals("You are offline", find(notice, "Text").get(0).get("text"));
+        assertEquals("Body", find(findTagged(root, "screen_body"), "Text").get(0).get("text"));
+        List<Node> close = findClickable(notice);
+        assertTrue(close.get(close.size() - 1).click());
+        assertEquals(Collections.singletonList(NoticeEvent.CallAnswered), events);
     }
 
     private static Node compose(Function2<Object, Object, Object> body) {
