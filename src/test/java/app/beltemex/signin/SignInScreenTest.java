@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 public class SignInScreenTest {
     AppChain app;
     int signedIn;
+    final java.util.List<SignInViewModel> made = new java.util.ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -38,14 +39,21 @@ public class SignInScreenTest {
         AppChain.run((scope, c) -> app.sessions.forgetSession(c));
     }
 
+    // The view models' work ends with the test, and the process-wide session store is left empty.
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        for (SignInViewModel viewModel : made) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.S_2.a(viewModel), null);
+        }
+        AppChain.run((scope, c) -> app.sessions.forgetSession(c));
         app.stop();
     }
 
     SignInViewModel viewModel(String clientId) {
         BeltemexEnvironment environment = new BeltemexEnvironment(app.server().url(), clientId);
-        return new SignInViewModel(app.sessions, new GoogleIdTokenProvider(), () -> StateFlowKt.MutableStateFlow(environment), app.expiry());
+        SignInViewModel viewModel = new SignInViewModel(app.sessions, new GoogleIdTokenProvider(), () -> StateFlowKt.MutableStateFlow(environment), app.expiry());
+        made.add(viewModel);
+        return viewModel;
     }
 
     Node screen(SignInViewModel viewModel) {
