@@ -52,7 +52,7 @@ public final class SignInScreenKt {
                 // Otherwise the group started above would stay open.
                 RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new NotConfiguredRestart(state, i);
+                    endRestartGroup.block = new SignInStatusFallbackContent(state, i);
                     return;
                 }
                 return;
@@ -65,7 +65,7 @@ public final class SignInScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotConfiguredRestart(state, i);
+            endRestartGroup.block = new SignInStatusContent(state, i);
         }
     }
 
