@@ -9,7 +9,7 @@ import Y.AnimatedContentTransitionScope;
 import Y.EnterTransition;
 import Y.ExitTransition;
 import language.SlideOffset;
-import z5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NavTransitionsKt {
     /**
