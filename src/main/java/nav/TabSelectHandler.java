@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The send access is read when a tab is pressed, not when the handler is built, so each press uses
  * the current value.
  */
-public final class TabSelectHandler implements Function1 {
+public final class TabSelectHandler implements M5.Function1 {
     public final NavHostController navController;
     public final u0.o0_2 sendAccessState;
 
@@ -25,7 +25,7 @@ public final class TabSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavTab it = (NavTab) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         SendAccess sendAccess = (SendAccess) this.sendAccessState.getValue();
         NavHelpersKt.switchTab(this.navController, it, sendAccess);
         return Unit.INSTANCE;

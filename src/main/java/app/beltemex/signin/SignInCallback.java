@@ -6,7 +6,7 @@ import M5.Function1;
 import N5.Intrinsics;
 import nav.NavHelpersKt;
 import nav.Route;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 runs target as a Function0 for each Unit event. Any other kind
@@ -32,7 +32,7 @@ public final class SignInCallback implements Function1 {
             default:
                 String email = (String) obj;
                 Route.Contact contact = new Route.Contact(null, email, 1);
-                NavHelpersKt.navigate((NavHostController) this.target, contact);
+                NavHelpersKt.navigateTo((NavHostController) this.target, contact);
                 return Unit.INSTANCE;
         }
     }

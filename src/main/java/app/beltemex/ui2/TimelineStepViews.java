@@ -202,7 +202,7 @@ public final class TimelineStepViews {
      * Icon-only button sized ButtonHeight, with the icon at IconButtonIconSize. Bit 0x10 of
      * $default takes tint from the theme; bit 0x20 drops the test tag.
      */
-    public static final void IconButton(final int iconRes, final String contentDescription, M5.a_2<z5.D_2> onClick, G0.h_2 modifier, long tint, String label, u0.j $composer, final int $changed, final int $default) {
+    public static final void IconButton(final int iconRes, final String contentDescription, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, long tint, String label, u0.j $composer, final int $changed, final int $default) {
         N5.m_2.f(contentDescription, "contentDescription");
         N5.m_2.f(onClick, "onClick");
         u0.k_2 composer = $composer.w(-1283774562);
@@ -515,6 +515,32 @@ public final class TimelineStepViews {
     }
 
     /**
+     * Text button with an optional icon, its label drawn by TextButtonContent. Omitted modifier,
+     * enabled, icon and tag become the empty modifier, true, null and no tag.
+     */
+    public static final void TertiaryButton(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, Integer iconRes, String testTag, u0.j $composer, final int $changed, final int $default) {
+        N5.m_2.f(label, "text");
+        N5.m_2.f(onClick, "onClick");
+        u0.k_2 composer = $composer.w(-1526213905);
+        G0.h_2 currentModifier = (($default & 4) != 0 || modifier == null) ? G0.h_2.a_2.e : modifier;
+        if (($default & 8) != 0) {
+            enabled = true;
+        }
+        if (($default & 16) != 0) {
+            iconRes = null;
+        }
+        if (($default & 32) != 0) {
+            testTag = null;
+        }
+        if (testTag != null) {
+            currentModifier = TestTagKt.testTag(currentModifier, testTag);
+        }
+        C0.a_2 content = C0.b_2.b(-1135742713, new TextButtonContent(label, iconRes), composer);
+        q0.l_2.c(onClick, currentModifier, enabled, null, null, ContentPadding, content, composer, 0);
+        composer.V();
+    }
+
+    /**
      * Takes the same defaults as SecondaryButton, including the "secondary_action" tag. It adds a
      * border of AppShapes.BorderWidth in theme color B, plus pressFeedback on a remembered
      * interaction source.
@@ -607,6 +633,12 @@ public final class TimelineStepViews {
     /**
      * Theme style m with fontSize and lineHeight replaced by those of AppTypography.ButtonLabel.
      */
+    /** The line under an action that cannot run while the device is offline. */
+    public static final void NoConnectionHint(G0.h_2 modifier, u0.j composer, int changed) {
+        // Guess: the offline notice's text (connection_offline).
+        q0.k0_2.b(D4.n_2.g(2131755105, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
     public static final o1.J_2 labelStyle(u0.j composer) {
         composer.K(1576485645);
         o1.J_2 base = ((q0.p0_2) composer.o(q0.q0_2.a_5)).m;
