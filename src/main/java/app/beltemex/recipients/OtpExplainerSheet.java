@@ -84,7 +84,7 @@ public final class OtpExplainerSheet {
     /**
      * Trailing content of the list item: a card with cardRadius corners that holds the number.
      */
-    public static final z5.D_2 showNumberLabel$lambda$3$lambda$2$lambda$1$lambda$0(final int i4, u0.j composer, int i5) {
+    public static final kotlin.Unit showNumberLabel$lambda$3$lambda$2$lambda$1$lambda$0(final int i4, u0.j composer, int i5) {
         if ((i5 & 3) != 2 || !composer.C()) {
             float f = AppDimens.cardRadius;
             s1_2 localColorScheme = q0.n_2.a_5;
