@@ -225,7 +225,7 @@ public final class NumberEntry {
                 rememberedOnEvent = new BooleanOrClickHandler(1, onAdded);
                 composerImpl.z(rememberedOnEvent);
             }
-            M5.l_2 onEvent = (M5.l_2) rememberedOnEvent;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) rememberedOnEvent;
             composerImpl.T(false);
             OneShotKt.CollectOnce(viewModel.events, onEvent, composerImpl, 8);
             AddNumberUiState addNumberUiState = (AddNumberUiState) uiStateHolder.getValue();

@@ -12,7 +12,7 @@ public final class ForwardAction implements M5.l_2 {
 
     @Override
     public final Object i(final Object value) {
-        N5.m_2.f((z5.D_2) value, "it");
+        N5.m_2.f((kotlin.Unit) value, "it");
         this.action.invoke();
         return z5.D_2.a;
     }
