@@ -45,7 +45,7 @@ public final class ContactScreenContent implements Function4 {
         NavHostController navController = this.navController;
         boolean n = composer.n(navController);
         Object value = composer.i();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (n || value == empty) {
             value = new NavActionLauncher2(navController, 0);
             composer.z(value);

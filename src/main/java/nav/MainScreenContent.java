@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import loading.BlockingScreenKt;
-import app.ui.compat.UpdateBannerKt;
+import app.ui.compat.LoadingStateKt;
 import viewmodel.SendViewModelBase;
 
 /**
  * Root content. While isLoading is true it shows BlockingScreen. Otherwise, Deciding shows an
- * update banner and the other start states host the navigation graph.
+ * loading state and the other start states host the navigation graph.
  */
 public final class MainScreenContent implements Function2 {
     public final Function0<Unit> onBlockedAction;
@@ -98,7 +98,7 @@ public final class MainScreenContent implements Function2 {
                         N5.l_2.c(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     E0.k_2.h(f1.g_2.a_2.d_4, modifier, composer);
-                    UpdateBannerKt.UpdateBanner(0, null, D4.n_2.g(2131755054, composer), composer);
+                    LoadingStateKt.LoadingState(0, null, D4.n_2.g(2131755054, composer), composer);
                     composer.H();
                     composer.y();
                 } else {
@@ -178,7 +178,7 @@ public final class MainScreenContent implements Function2 {
                         NavHostController navController = this.navController;
                         Function1<ContactOrigin, Unit> onOriginSelected = this.onOriginSelected;
                         SendViewModelBase contactFlow = this.contactFlow;
-                        MainNavGraphBuilder contactOriginFlowHandler = new MainNavGraphBuilder(navController, onOriginSelected, onRetry, onDone, order, contactFlow);
+                        MainNavGraphBuilder contactOriginFlowHandler = new MainNavGraphBuilder(navController, onOriginSelected, onRetry, onDone, (androidx.compose.runtime.MutableState) order, contactFlow);
                         composer.z(contactOriginFlowHandler);
                         builderValue = contactOriginFlowHandler;
                     }

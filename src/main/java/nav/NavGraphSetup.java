@@ -1,11 +1,10 @@
 package nav;
 
-import C0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import G2.NavGraphBuilder;
 import G2.NavigatorProvider;
 import H2.ComposeNavigator;
 import M5.Function1;
-import N5.ClassReference;
 import N5.Intrinsics;
 import N5.Reflection;
 import u0.MutableState;
@@ -48,27 +47,27 @@ public final class NavGraphSetup implements Function1 {
         NavigatorProvider provider = builder.g;
         provider.getClass();
         ComposeNavigator hubNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference hubRoute = Reflection.a(Route.VerificationHub.class);
+        N5.e_2 hubRoute = Reflection.a(Route.VerificationHub.class);
         builder.d(new H2.f_2(hubNavigator, hubRoute, hubContent));
         VerificationDocumentTypeContent documentTypeScreen = new VerificationDocumentTypeContent(navController);
         ComposableLambdaImpl documentTypeContent = new ComposableLambdaImpl(-1187958149, true, documentTypeScreen);
         ComposeNavigator documentTypeNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference documentTypeRoute = Reflection.a(Route.VerificationDocumentType.class);
+        N5.e_2 documentTypeRoute = Reflection.a(Route.VerificationDocumentType.class);
         builder.d(new H2.f_2(documentTypeNavigator, documentTypeRoute, documentTypeContent));
         DocumentTypeScreen documentScreen = new DocumentTypeScreen(navController);
         ComposableLambdaImpl documentContent = new ComposableLambdaImpl(955526012, true, documentScreen);
         ComposeNavigator documentNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference documentRoute = Reflection.a(Route.VerificationDocument.class);
+        N5.e_2 documentRoute = Reflection.a(Route.VerificationDocument.class);
         builder.d(new H2.f_2(documentNavigator, documentRoute, documentContent));
         VerificationComposable selfieScreen = new VerificationComposable(navController);
         ComposableLambdaImpl selfieContent = new ComposableLambdaImpl(-1195957123, true, selfieScreen);
         ComposeNavigator selfieNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference selfieRoute = Reflection.a(Route.VerificationSelfie.class);
+        N5.e_2 selfieRoute = Reflection.a(Route.VerificationSelfie.class);
         builder.d(new H2.f_2(selfieNavigator, selfieRoute, selfieContent));
         VerdictScreenContent checkingScreen = new VerdictScreenContent(navController, viewModel);
         ComposableLambdaImpl checkingContent = new ComposableLambdaImpl(947527038, true, checkingScreen);
         ComposeNavigator checkingNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference checkingRoute = Reflection.a(Route.VerificationChecking.class);
+        N5.e_2 checkingRoute = Reflection.a(Route.VerificationChecking.class);
         builder.d(new H2.f_2(checkingNavigator, checkingRoute, checkingContent));
         // accessState is read from the field only here, because the outcome screen is its only
         // user.
@@ -76,7 +75,7 @@ public final class NavGraphSetup implements Function1 {
         PaymentsScreenContent outcomeScreen = new PaymentsScreenContent(navController, accessState);
         ComposableLambdaImpl outcomeContent = new ComposableLambdaImpl(-1203956097, true, outcomeScreen);
         ComposeNavigator outcomeNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
-        ClassReference outcomeRoute = Reflection.a(Route.VerificationOutcome.class);
+        N5.e_2 outcomeRoute = Reflection.a(Route.VerificationOutcome.class);
         builder.d(new H2.f_2(outcomeNavigator, outcomeRoute, outcomeContent));
         return Unit.INSTANCE;
     }

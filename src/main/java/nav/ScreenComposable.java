@@ -31,10 +31,10 @@ public final class ScreenComposable implements Function4 {
         content.K(941997863);
         NavHostController navHostController = this.navController;
         // The callback is rebuilt only when the controller check reports a change or the slot
-        // still holds Composer.Companion.a. Otherwise BackRoute gets the stored instance.
+        // still holds Composer.Companion.getEmpty(). Otherwise BackRoute gets the stored instance.
         boolean navChanged = content.n(navHostController);
         Object remembered = content.i();
-        if (navChanged || remembered == Composer.Companion.a) {
+        if (navChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new CorrectRecipientViewModel(0, navHostController);
             content.z(remembered);
         }

@@ -40,11 +40,11 @@ public final class SendScreenComposable implements Function4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backstack, "it");
         content.K(-1528242397);
         // Each callback is rebuilt only when its key check reports a change or the slot still
-        // holds Composer.Companion.a. Otherwise the route gets the stored instance again.
+        // holds Composer.Companion.getEmpty(). Otherwise the route gets the stored instance again.
         NavHostController navHostController = this.navController;
         boolean navChanged = content.n(navHostController);
         Object remembered = content.i();
-        if (navChanged || remembered == Composer.Companion.a) {
+        if (navChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavControllerAction(1, navHostController);
             content.z(remembered);
         }
@@ -54,7 +54,7 @@ public final class SendScreenComposable implements Function4 {
         SettingsStore settings = this.settings;
         boolean settingsChanged = content.J(settings);
         Object remembered2 = content.i();
-        if (settingsChanged || remembered2 == Composer.Companion.a) {
+        if (settingsChanged || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new ProfileNavigationAction(2, settings);
             content.z(remembered2);
         }
@@ -65,7 +65,7 @@ public final class SendScreenComposable implements Function4 {
         content.K(-1528236640);
         boolean navChanged2 = content.n(navHostController);
         Object remembered3 = content.i();
-        if (navChanged2 || remembered3 == Composer.Companion.a) {
+        if (navChanged2 || remembered3 == Composer.Companion.getEmpty()) {
             // Keyed on the controller alone, so a change of settings never rebuilds this callback.
             remembered3 = new ReasonSerializer(0, navHostController);
             content.z(remembered3);

@@ -43,7 +43,7 @@ public final class SendScreenContent implements Function4 {
         NavHostController navController = this.navController;
         boolean navChanged = composer.n(navController);
         Object value = composer.i();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (navChanged || value == empty) {
             value = new CloseSendAction(navController, 1);
             composer.z(value);
