@@ -10,7 +10,7 @@ import app.beltemex.ui2.ToneComponentsKt;
 import nav.FailureCopy;
 import nav.FailureScreenKt;
 
-import sheets.DangerConfirmationSheet;
+import app.beltemex.recipients.ManagedSheets;
 
 import L3.AppDimens;
 
@@ -41,7 +41,7 @@ public final class CloseAccountSheet {
             }
             ApiError error = this.$sheetState;
             if (error != null) {
-                FailureCopy failureCopyCopyFor = FailureScreenKt.copyFor$default(error, null, composer2, 1);
+                FailureCopy failureCopyCopyFor = FailureScreenKt.copyFor(error, null, composer2, 1);
                 ComposeHelpers.VerticalSpacer(AppDimens.spacing, composer2, 0);
                 ToneComponentsKt.ToneText(failureCopyCopyFor.body, null, Tone.WARNING, failureCopyCopyFor.title, null, null, "close_account_refused", null, composer2, 1573248, 434);
             }
@@ -83,7 +83,7 @@ public final class CloseAccountSheet {
             // With no error, failure stays null, so allowDismiss is true.
             FailureCopy failure = null;
             if (error != null) {
-                failure = FailureScreenKt.copyFor$default(error, null, $composer2, 1);
+                failure = FailureScreenKt.copyFor(error, null, $composer2, 1);
             }
             $composer2.T(false);
             // Dismissal is blocked only when the failure cannot be retried
@@ -94,7 +94,7 @@ public final class CloseAccountSheet {
             // 1–3 to 25–27 (0xe000000). These match their positions in show's argument list, so
             // reordering arguments means redoing these masks.
             int shifted = $dirty << 6;
-            DangerConfirmationSheet.show(prompt, body, confirm, cancel, onDismiss, onConfirm, "close_account_sheet", allowDismiss, submitting, "close_account_confirm", null, contentContent, $composer2,
+            ManagedSheets.showRemoveSheet(prompt, body, confirm, cancel, onDismiss, onConfirm, "close_account_sheet", allowDismiss, submitting, "close_account_confirm", null, contentContent, $composer2,
                     shifted & 0x70000 | (0xe000 & shifted | 0x30180000) | $dirty << 24 & 0xe000000, 384, 3072);
         }
         // A restart block is attached only when V() returns non-null. It replays the caller's

@@ -1,21 +1,15 @@
 package app.beltemex.recipients;
 
-import app.beltemex.ui.numbers.ManagedSheet;
-
-import headings.SheetHeadings;
-
 import nav.SheetScopeAction;
-
-import sheets.ManagedSheets;
 
 import L3.AppDimens;
 
 import u0.s1_2;
 
 import app.beltemex.ui2.ComposeHelpers;
-import ui2.InputFields;
 import app.beltemex.ui2.ModalSheet;
 import app.beltemex.ui2.MoneyLabelKt;
+import app.beltemex.ui2.NavItemsKt;
 import app.beltemex.ui2.SheetActionItem;
 import app.beltemex.ui2.SheetActions;
 import app.beltemex.ui2.TimelineStepViews;
@@ -30,7 +24,7 @@ public final class ManagedSheetContent {
      * (masks 6, 48, 384, …), i5 holds the eleventh (function06), and i6 marks defaulted parameters
      * that were omitted.
      */
-    public static final <T> void showManagedSheet(final PageState<T> pageState, final M5.q_2<? super T, ? super u0.j, ? super Integer, ManagedItemWords> function3, boolean z3, final boolean z4, final M5.a_2<z5.D_2> function0, M5.a_2<z5.D_2> function02, final M5.a_2<z5.D_2> function03, final M5.a_2<z5.D_2> function04, final M5.l_2<? super String, z5.D_2> function1, final M5.a_2<z5.D_2> function05, final M5.a_2<z5.D_2> function06, u0.j composer, final int i4, final int i5, final int i6) {
+    public static final <T> void showManagedSheet(final PageState<T> pageState, final M5.q_2 function3, boolean z3, final boolean z4, final M5.a_2<z5.D_2> function0, M5.a_2<z5.D_2> function02, final M5.a_2<z5.D_2> function03, final M5.a_2<z5.D_2> function04, final M5.l_2<? super String, z5.D_2> function1, final M5.a_2<z5.D_2> function05, final M5.a_2<z5.D_2> function06, u0.j composer, final int i4, final int i5, final int i6) {
         N5.m_2.f(function0, "onDismiss");
         N5.m_2.f(function03, "onRename");
         N5.m_2.f(function04, "onRemove");
@@ -113,7 +107,7 @@ public final class ManagedSheetContent {
             }
             // A null value ends the group early and registers a restart with the same arguments,
             // so a rerun can draw the sheet.
-            final T value = pageState.value;
+            final T value = pageState.item;
             if (value == null) {
                 u0.G0_2 endRestartGroup = composerStartRestartGroup.V();
                 if (endRestartGroup != null) {
@@ -125,7 +119,7 @@ public final class ManagedSheetContent {
             // Effectively final copy of the resolved z3, captured by the rename lambda.
             final boolean z6 = z3;
             // 112 keeps bits 4-6, function3's own slot, as the flags for its call.
-            final ManagedItemWords managedItemWordsInvoke = function3.f(value, composerStartRestartGroup, Integer.valueOf(i7 & 112));
+            final ManagedItemWords managedItemWordsInvoke = (ManagedItemWords) function3.f(value, composerStartRestartGroup, Integer.valueOf(i7 & 112));
             ManagedSheet sheet = pageState.sheet;
             int i10;
             if (sheet == null) {
@@ -184,7 +178,7 @@ public final class ManagedSheetContent {
                                     long detailColor = ((q0.m_2) composer2.o(q0.n_2.a_5)).s;
                                     q0.k0_2.b(managedItemWordsInvoke.renameDetail, null, detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 65530);
                                     ComposeHelpers.VerticalSpacer(AppDimens.spacingMd, composer2, 0);
-                                    InputFields.TextInput(managedItemWordsInvoke.fieldLabel, pageState.draft, function1, null, managedItemWordsInvoke.fieldPlaceholder, null, false, false, 0, 0, managedItemWordsInvoke.fieldTag, null, composer2, 0, 0, 3048);
+                                    NavItemsKt.OutlinedInputField(managedItemWordsInvoke.fieldLabel, pageState.draft, function1, null, managedItemWordsInvoke.fieldPlaceholder, null, false, false, 0, 0, managedItemWordsInvoke.fieldTag, null, composer2, 0, 0, 3048);
                                     ComposeHelpers.VerticalSpacer(AppDimens.spacingLg, composer2, 0);
                                     String saveLabel = D4.n_2.g(2131755409, composer2);
                                     String saveTag = managedItemWordsInvoke.saveTag;
@@ -240,14 +234,14 @@ public final class ManagedSheetContent {
                     sheetActionItems[2] = new SheetActionItem(2131165322, removeLabel, function04, removeTag, true);
                     // Flags keep function0 at bits 13-15 as the fifth argument. 196608 (3 << 16)
                     // fills the sixth, which is the heading lambda.
-                    ManagedSheets.showActionsSheet(str2, stringResource, stringResource2, A5.n_2.u(sheetActionItems), function0, C0.b_2.b(499355675, new M5.p_2() {
+                    ManagedSheets.showActionsSheet(str2, stringResource, stringResource2, kotlin.collections.CollectionsKt.listOfNotNull(sheetActionItems), function0, C0.b_2.b(499355675, new M5.p_2() {
                         @Override
                         public final Object g(Object o3, Object o4) {
                             u0.j composer2 = (u0.j) o3;
                             if ((((Number) o4).intValue() & 3) == 2 && composer2.C()) {
                                 composer2.e();
                             } else {
-                                SheetHeadings.Heading(managedItemWordsInvoke.heading, managedItemWordsInvoke.headingDetail, managedItemWordsInvoke.headingTabularTitle, managedItemWordsInvoke.headingTabularDetail, composer2, 0, 0);
+                                ManagedSheets.Heading(managedItemWordsInvoke.heading, managedItemWordsInvoke.headingDetail, managedItemWordsInvoke.headingTabularTitle, managedItemWordsInvoke.headingTabularDetail, composer2, 0, 0);
                             }
                             return z5.D_2.a;
                         }

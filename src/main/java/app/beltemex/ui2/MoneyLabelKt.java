@@ -135,4 +135,10 @@ public final class MoneyLabelKt {
         N5.m_2.f(textStyle, "<this>");
         return o1.J_2.a(textStyle, 0L, 0L, t1.z_2.i, null, 0L, 0L, null, null, 16777211);
     }
+
+    /** The style with tabular figures (font feature tnum), so the digits of a number line up. */
+    public static final o1.J_2 tabularNumbers(o1.J_2 textStyle) {
+        N5.m_2.f(textStyle, "<this>");
+        return o1.J_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, "tnum", 16777215);
+    }
 }
