@@ -23,8 +23,8 @@ import nav.Route.Home;
 /** Registers the home tab destination (kind 0) or filters an edit of an amount field (kind 1). */
 public final class AmountEditGraph implements Function1<Object, Object> {
     /**
-     * Fields change meaning with kind. For kind 0, tick holds the SendViewModel and onAmountChange
-     * holds the SettingsStore, and invoke casts them back. For kind 1, they are the refusal
+     * Fields change meaning with kind. For kind 0, tick holds the ContactOriginRouter and onAmountChange
+     * holds the TabSelectHandler, and invoke casts them back. For kind 1, they are the refusal
      * callback and the text callback.
      */
     public final int kind;
@@ -33,7 +33,7 @@ public final class AmountEditGraph implements Function1<Object, Object> {
     public final Function<?> tick;
     public final Function1 onAmountChange;
 
-    public AmountEditGraph(SendViewModel viewModel, SettingsStore settings, G2.O_2 graph, u0.o0_2 state) {
+    public AmountEditGraph(ContactOriginRouter viewModel, TabSelectHandler settings, G2.O_2 graph, u0.o0_2 state) {
         kind = 0;
         this.arg = graph;
         this.built = state;
@@ -49,8 +49,8 @@ public final class AmountEditGraph implements Function1<Object, Object> {
             case 0:
                 {
                     G2.L_2 builder = (G2.L_2) o;
-                    SendViewModel viewModel = (SendViewModel) tick;
-                    SettingsStore settings = (SettingsStore) onAmountChange;
+                    ContactOriginRouter viewModel = (ContactOriginRouter) tick;
+                    TabSelectHandler settings = (TabSelectHandler) onAmountChange;
                     G2.O_2 graph = (G2.O_2) arg;
                     HomeTabContent content = new HomeTabContent(viewModel, settings, graph, built);
                     C0.a_2 lambda = new C0.a_2(647173143, true, content);

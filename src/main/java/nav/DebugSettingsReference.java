@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to openDebugSettings, with the NavController as receiver. invoke throws if that
  * receiver is null.
  */
-public final class DebugSettingsReference extends FunctionReference implements Function0<Unit> {
+public final class DebugSettingsReference extends FunctionReference implements Function0 {
     public DebugSettingsReference(int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);
     }

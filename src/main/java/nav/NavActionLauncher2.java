@@ -26,11 +26,11 @@ public final class NavActionLauncher2 implements Function0 {
                 HomeTab homeTab = HomeTab.INSTANCE;
                 // Before HomeTab is pushed, the stack is popped to destination id 0, inclusive.
                 NavigateToStartAction options = new NavigateToStartAction();
-                NavHelpersKt.go(this.navController, homeTab, options);
+                NavHelpersKt.navigateWithOptions(this.navController, homeTab, options);
                 return Unit.INSTANCE;
             default:
                 SignIn signIn = SignIn.INSTANCE;
-                NavHelpersKt.openRoute(this.navController, signIn);
+                NavHelpersKt.restoreTabState(this.navController, signIn);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class NavEventHandler implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ContactOrigin contactOrigin = ContactOrigin.Transfer;
-                ((SettingsStore) target).contactSupport(contactOrigin, ((Route.TransferDetail) source).transferId);
+                ((ContactOriginRouter) target).invoke(contactOrigin, ((Route.TransferDetail) source).transferId);
                 return Unit.INSTANCE;
             // Variant 2 and the default both hand an id-like string to the same Function1 target,
             // taken from a Recipient or a ChainStep.

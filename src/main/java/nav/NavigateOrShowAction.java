@@ -33,7 +33,7 @@ public final class NavigateOrShowAction implements Function0<Object> {
                 {
                     Route.Review review = Route.Review.INSTANCE;
                     NavConfigBlock navConfigBlock = new NavConfigBlock(0);
-                    NavHelpersKt.navigateTo(this.$navController, review, navConfigBlock);
+                    NavHelpersKt.navigateWithOptions(this.$navController, review, navConfigBlock);
                     return Unit.INSTANCE;
                 }
         }

@@ -47,9 +47,9 @@ public final class NavigationLambda2 implements Function1 {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$tabGraphs");
-                // For kind 0, context must be the SettingsStore, handler the SendViewModel and
+                // For kind 0, context must be the ContactOriginRouter, handler the TabSelectHandler and
                 // repository the NavHostController.
-                TabGraphContent content = new TabGraphContent((SettingsStore) contextValue, (SendViewModel) this.handler, (NavHostController) repositoryValue, (u0.o0_2) scopeValue);
+                TabGraphContent content = new TabGraphContent((ContactOriginRouter) contextValue, (TabSelectHandler) this.handler, (NavHostController) repositoryValue, (u0.o0_2) scopeValue);
                 navGraphBuilder.d(new H2.f_2((ComposeNavigator) navGraphBuilder.g.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(Routes.ViewModelKey.class), new C0.a_2(2052364821, true, content)));
                 return Unit.INSTANCE;
             default:

@@ -31,9 +31,9 @@ public final class ProfileNavigationAction implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
         default:
-            SendViewModel viewmodel=(SendViewModel)owner;
+            ContactOriginRouter viewmodel=(ContactOriginRouter)owner;
             ContactOrigin contactOrigin=ContactOrigin.Profile;
-            viewmodel.open(contactOrigin, null);
+            viewmodel.invoke(contactOrigin, null);
             return Unit.INSTANCE;
         }
     }

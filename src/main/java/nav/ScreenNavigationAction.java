@@ -39,10 +39,10 @@ public final class ScreenNavigationAction implements Function0<Object> {
             NavHelpersKt.refreshIfResumed((G2.O_2)state);
             return Unit.INSTANCE;
         default:
-            // state must be a non-empty List whose first element is a T5.h_2; an empty list
+            // state must be a non-empty List whose first element is a KProperty0; an empty list
             // throws. This branch returns the c() result instead of Unit.
             List<?> roots = (List<?>)state;
-            return ((T5.h_2)roots.get(0)).c();
+            return ((kotlin.reflect.KProperty0) roots.get(0)).get();
         }
     }
 }

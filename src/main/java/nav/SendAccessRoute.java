@@ -39,7 +39,7 @@ public final class SendAccessRoute implements Function4 {
         }
         Function0 onBack = (Function0) backValue;
         composer.y();
-        LanguageScreensKt.LanguageRoute(onBack, null, composer, 0);
+        LanguageScreensKt.LanguageRoute(onBack, null, (u0.j) composer, 0);
         return Unit.INSTANCE;
     }
 }

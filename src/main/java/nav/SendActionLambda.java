@@ -28,7 +28,7 @@ public final class SendActionLambda implements M5.a_2 {
                 return z5.D_2.a;
             default:
                 // An empty list throws IndexOutOfBoundsException; only element 0 is used.
-                return ((T5.h_2) ((List) this.target).get(0)).c();
+                return ((kotlin.reflect.KProperty0) ((List) this.target).get(0)).get();
         }
     }
 }

@@ -21,11 +21,11 @@ import app.beltemex.recipients.ManageRecipientsScreenKt;
  */
 public final class SendScreenComposable implements Function4 {
     public final NavHostController navController;
-    public final SendViewModel viewModel;
-    public final SettingsStore settings;
+    public final TabSelectHandler viewModel;
+    public final ContactOriginRouter settings;
     public final u0.o0_2 accessState;
 
-    public SendScreenComposable(SettingsStore settingsStore, SendViewModel sendViewModel, NavHostController navHostController, u0.o0_2 accessState) {
+    public SendScreenComposable(ContactOriginRouter settingsStore, TabSelectHandler sendViewModel, NavHostController navHostController, u0.o0_2 accessState) {
         this.navController = navHostController;
         this.viewModel = sendViewModel;
         this.settings = settingsStore;
@@ -51,7 +51,7 @@ public final class SendScreenComposable implements Function4 {
         Function0 onBack = (Function0) remembered;
         content.y();
         content.K(-1528240001);
-        SettingsStore settings = this.settings;
+        ContactOriginRouter settings = this.settings;
         boolean settingsChanged = content.J(settings);
         Object remembered2 = content.i();
         if (settingsChanged || remembered2 == Composer.Companion.getEmpty()) {

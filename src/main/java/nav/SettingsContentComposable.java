@@ -38,7 +38,7 @@ public final class SettingsContentComposable implements Function4<AnimatedConten
             objRememberedValue = new HistoryOrDismissAction(0, navController);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Function0 function0 = (Function0) objRememberedValue;
+        M5.a_2 function0 = (M5.a_2) objRememberedValue;
         composer.endReplaceableGroup();
         SignInScreenKt2.SignInRoute(function0, null, composer, 0);
         return Unit.INSTANCE;

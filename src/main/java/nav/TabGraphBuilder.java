@@ -11,13 +11,13 @@ import nav.Route.Profile;
 /** Adds the profile destination to the tab graph. */
 public final class TabGraphBuilder implements Function1<G2.L_2, Unit> {
     public final G2.O_2 graph;
-    public final SendViewModel host;
+    public final ContactOriginRouter host;
     public final Function0<Unit> onSave;
     public final Function0<Unit> onCancel;
-    public final SettingsStore navigator;
+    public final TabSelectHandler navigator;
     public final u0.o0_2 state;
 
-    public TabGraphBuilder(G2.O_2 graph, SendViewModel host, Function0<Unit> onSave, Function0<Unit> onCancel, SettingsStore navigator, u0.o0_2 state) {
+    public TabGraphBuilder(G2.O_2 graph, ContactOriginRouter host, Function0<Unit> onSave, Function0<Unit> onCancel, TabSelectHandler navigator, u0.o0_2 state) {
         this.graph = graph;
         this.host = host;
         this.onSave = onSave;

@@ -72,7 +72,7 @@ public final class TabsComposable implements M5.r_2 {
         composer.y();
         // Argument order is back action, refresh, origin report, verdict, then the view model;
         // 32768 is passed unchanged.
-        VerificationHubScreenKt.VerificationHubScreen(function0, function02, function03, function04, obtainEntryViewModel, composer, 32768);
+        VerificationHubScreenKt.VerificationHubScreen(function0, function02, function03, function04, obtainEntryViewModel, (androidx.compose.runtime.Composer) composer, 32768);
         return z5.D_2.a;
     }
 }

@@ -15,9 +15,9 @@ import u0.j$a_2$a;
  */
 public final class VerdictScreenContent implements Function4 {
     public final G2.O_2 $navController;
-    public final SettingsStore $navigator;
+    public final ContactOriginRouter $navigator;
 
-    public VerdictScreenContent(G2.O_2 navHostController, SettingsStore settingsStore) {
+    public VerdictScreenContent(G2.O_2 navHostController, ContactOriginRouter settingsStore) {
         this.$navController = navHostController;
         this.$navigator = settingsStore;
     }
@@ -62,7 +62,7 @@ public final class VerdictScreenContent implements Function4 {
         Function0 function0 = (Function0) rememberedValue2;
         composer.y();
         composer.K(1550405952);
-        SettingsStore settingsStore = this.$navigator;
+        ContactOriginRouter settingsStore = this.$navigator;
         // This check goes through J() on the store, not n() as for the controller.
         boolean changed3 = composer.J(settingsStore);
         Object rememberedValue3 = composer.i();

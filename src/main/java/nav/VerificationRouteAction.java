@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 opens PickNumber and 1 calls refreshIfResumed. Any other variant contacts support. The
- * target must be a navHostController for 0 and 1, and a SettingsStore otherwise.
+ * target must be a navHostController for 0 and 1, and a ContactOriginRouter otherwise.
  */
 public final class VerificationRouteAction implements Function0 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class VerificationRouteAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ContactOrigin contactOrigin = ContactOrigin.Verification;
-                ((SettingsStore) target).contactSupport(contactOrigin, null);
+                ((ContactOriginRouter) target).invoke(contactOrigin, null);
                 return Unit.INSTANCE;
         }
     }

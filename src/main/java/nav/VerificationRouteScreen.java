@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VerificationRouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final NavHostController $navController;
-    public final SettingsStore $routeSerializer;
+    public final ContactOriginRouter $routeSerializer;
 
-    public VerificationRouteScreen(NavHostController navHostController, SettingsStore settingsStore) {
+    public VerificationRouteScreen(NavHostController navHostController, ContactOriginRouter settingsStore) {
         this.$navController = navHostController;
         this.$routeSerializer = settingsStore;
     }
@@ -79,7 +79,7 @@ public final class VerificationRouteScreen implements Function4<Object, Object, 
         Function0 function02 = (Function0) objRememberedValue2;
         composer.y();
         composer.K(-1680550107);
-        SettingsStore settingsStore = this.$routeSerializer;
+        ContactOriginRouter settingsStore = this.$routeSerializer;
         // Bitwise | instead of || means both checks always run, even when the first already
         // reports a change.
         boolean zChanged2 = composer.J(settingsStore) | composer.J(correctRecipient);
