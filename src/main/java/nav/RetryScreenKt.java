@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.BoundMethodReference;
+import app.history.ui.FocusCleanupTask;
 
 import L3.AppDimens;
 
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SkeletonKt;
-import widgets.Spacers;
+import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ToneComponentsKt;
 
 /**
@@ -34,11 +34,11 @@ public final class RetryScreenKt {
         } else {
             SkeletonKt.SkeletonContainer(androidx.compose.ui.platform.e_2.a(
                     androidx.compose.foundation.layout.h_2.b(G0.h_2.a_2.e, 1.0F), "loading_state"),
-                    ScreenSingletons.loadingContent, restartGroup, 54);
+                    ComposableSingletons.loadingContent, restartGroup, 54);
         }
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new Recomposers(changed, 0);
+            scope.d = new RecomposerDispatch(changed, 0);
         }
     }
 
@@ -81,7 +81,7 @@ public final class RetryScreenKt {
                         content.e();
                     } else if (failed) {
                         content.K(807599462);
-                        Spacers.VerticalSpacer(AppDimens.SpaceLarge, content, 0);
+                        ComposeHelpers.VerticalSpacer(AppDimens.SpaceLarge, content, 0);
                         ToneComponentsKt.ErrorState(D4.n_2.g(2131755415, content), D4.n_2.g(2131755223, content),
                                 null, 0, null, null, C0.b_2.b(-272118179, new RetryErrorContent(onRetry), content),
                                 C0.b_2.b(-1255111556, new BackButtonContent(onClose), content), content, 14155776, 60);
@@ -144,7 +144,7 @@ public final class RetryScreenKt {
             Object remembered = restartGroup.i();
             // The retry reference is rebuilt only when the view model instance changes.
             if (modelChanged || remembered == u0.j.a_2.a) {
-                remembered = new BoundMethodReference(0, retryViewModel, RetryViewModel.class, "retry", "retry()V", 0, 1);
+                remembered = new FocusCleanupTask(0, retryViewModel, RetryViewModel.class, "retry", "retry()V", 0, 1);
                 restartGroup.z(remembered);
             }
             restartGroup.T(false);

@@ -1,7 +1,5 @@
 package nav;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class ScreenFrame implements Function2 {
             u0.z0_2 localMap = composer.r();
             G0.h_2 materialized = G0.g_2.c(modifier, composer);
             f1.g_2.b_5.getClass();
-            D_2$a factory = f1.g_2.a_2.b_5;
+            f1.D_2.a factory = f1.g_2.a_2.b_5;
             // If composer.I() is null, s4.a_2.a() runs. Should it return, throw null raises
             // NullPointerException, so no node is built.
             if (composer.I() == null) {
@@ -45,7 +43,7 @@ public final class ScreenFrame implements Function2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setKeyHash = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setKeyHash = f1.g_2.a_2.g;
             // The key hash is written on insert, or when the cached value differs; an unchanged
             // hash causes no write.
             if (composer.q() || !Intrinsics.areEqual(composer.i(), compoundKeyHash)) {
