@@ -2,7 +2,7 @@ package app.beltemex.profile;
 
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import nav.TabSelectHandler;
@@ -25,7 +25,7 @@ public final class ProfileNavContent implements Function2 {
             composer.e();
         } else {
             NavTab navTab = NavTab.PROFILE;
-            SendScreenKt.SendNavBar(navTab, $navController, null, $sendAccess, composer, 6);
+            Card.NavTabBar(navTab, $navController, null, $sendAccess, composer, 6);
         }
         return Unit.INSTANCE;
     }

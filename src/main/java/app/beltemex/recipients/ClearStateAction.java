@@ -10,15 +10,15 @@ public final class ClearStateAction extends N5.j implements M5.a_2 {
 
     @Override // M5.a_2
     public final Object a() {
-        // kind 0 resets pageState to PageState.empty(); any other kind calls e() on the c.I_2
+        // kind 0 resets pageState to an empty PageState; any other kind calls e() on the c.I_2
         // receiver.
         switch (this.kind) {
             case 0:
             // Each retry compares against a fresh read, so a concurrent change is replaced by the
             // empty state.
-            b6.W_2 pageState = ((ManageRecipientsViewModel) this.f).pageState;
+            kotlinx.coroutines.flow.MutableStateFlow pageState = ((ManageRecipientsViewModel) this.f).pageState;
             // Retry until the compare-and-set succeeds.
-            while (!pageState.e(pageState.getValue(), PageState.empty())) {
+            while (!pageState.compareAndSet(pageState.getValue(), new PageState<>())) {
             }
                 return z5.D_2.a;
             default:

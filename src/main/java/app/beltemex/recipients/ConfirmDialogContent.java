@@ -28,7 +28,7 @@ public final class ConfirmDialogContent implements Function2 {
             String backDescription = D4.n_2.g(2131755035, current);
             Function0<Unit> onBack = this.onBack;
             // The back action carries its own description string, and this callback runs on press.
-            Card.TopBar(null, title, new NavigationAction.Back(onBack, backDescription), null, current, 0, 9);
+            Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backDescription), null, current, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -375,8 +375,8 @@ public final class ManageRecipientsScreenKt {
      */
     public static final void RecipientRow(
             Recipient recipient,
-            M5.l_2<? super String, z5.D_2> onOpenActions,
-            M5.l_2<? super String, z5.D_2> onRename,
+            kotlin.jvm.functions.Function1 onOpenActions,
+            kotlin.jvm.functions.Function1 onRename,
             u0.j composer,
             int changed) {
         int $dirty;
@@ -426,7 +426,7 @@ public final class ManageRecipientsScreenKt {
                     } else {
                         String openActionsLabel = D4.n_2.g(R.string.next_payments_more_actions_content_description, composer3);
                         composer3.K(1753975403);
-                        M5.l_2<? super String, z5.D_2> onOpenActionsLocal = onOpenActions;
+                        kotlin.jvm.functions.Function1 onOpenActionsLocal = onOpenActions;
                         // The handler is rebuilt when either check is true, so a new onOpenActions
                         // or recipient gives a fresh RecipientActionHandler.
                         boolean onOpenActionsChanged = composer3.J(onOpenActionsLocal) | composer3.n(recipient);
@@ -446,7 +446,7 @@ public final class ManageRecipientsScreenKt {
             }, composer2);
 
             composer2.K(497476362);
-            final M5.l_2<? super String, z5.D_2> onRenameLocal = onRename;
+            final kotlin.jvm.functions.Function1 onRenameLocal = onRename;
             boolean onRenameChanged = ($dirty & 896) == 256 | composer2.n(recipient);
             Object onRenameRef = composer2.i();
             if (onRenameChanged || onRenameRef == u0.j.a_2.a) {

@@ -9,9 +9,9 @@ import app.beltemex.model.SavedNumber;
 public final class ManagedSheetField implements M5.p_2 {
     public final SavedNumber $phone;
     public final String $tagPrefix;
-    public final M5.l_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
 
-    public ManagedSheetField(SavedNumber savedNumber, String str, M5.l_2 function1, int i4) {
+    public ManagedSheetField(SavedNumber savedNumber, String str, kotlin.jvm.functions.Function1 function1, int i4) {
         this.$phone = savedNumber;
         this.$tagPrefix = str;
         this.$onChange = function1;
@@ -22,8 +22,8 @@ public final class ManagedSheetField implements M5.p_2 {
         u0.j composer = (u0.j) obj;
         int iUpdateChangedFlags = g1.F_2.g(1);
         String str = this.$tagPrefix;
-        M5.l_2 function1 = this.$onChange;
-        SendAccessScreens.showNumberCard(this.$phone, str, function1, composer, iUpdateChangedFlags);
+        kotlin.jvm.functions.Function1 function1 = this.$onChange;
+        SendAccessScreens.NumberRow(this.$phone, str, function1, composer, iUpdateChangedFlags);
         return z5.D_2.a;
     }
 }

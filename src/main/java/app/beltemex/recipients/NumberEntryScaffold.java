@@ -2,7 +2,6 @@ package app.beltemex.recipients;
 
 import app.network.ApiError;
 import app.beltemex.eligibility.Eligibility2;
-import app.beltemex.eligibility.EligibilityContent;
 import app.beltemex.model.SavedNumber;
 import L3.AppDimens;
 import app.beltemex.ui.components.Tone;
@@ -19,19 +18,19 @@ import java.util.List;
  * ineligible, no error and no numbers → empty notice + "Add number"; else the saved numbers as cards + "Add number". */
 public final class NumberEntryScaffold implements M5.q_2 {
     public final NumbersUiState state;
-    public final M5.a_2<z5.D_2> onBack;
-    public final M5.a_2<z5.D_2> onAcknowledgeNoOtp;
-    public final M5.a_2<z5.D_2> onRetry;
-    public final M5.a_2<z5.D_2> onAddNumber;
-    public final M5.l_2<String, z5.D_2> onDigitsChange;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onAcknowledgeNoOtp;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onAddNumber;
+    public final kotlin.jvm.functions.Function1 onDigitsChange;
 
-    public NumberEntryScaffold(NumbersUiState state, M5.a_2<z5.D_2> onBack, M5.a_2<z5.D_2> onAcknowledgeNoOtp, M5.a_2<z5.D_2> onRetry, M5.a_2<z5.D_2> onAddNumber, M5.l_2<? super String, z5.D_2> onDigitsChange) {
+    public NumberEntryScaffold(NumbersUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAcknowledgeNoOtp, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAddNumber, kotlin.jvm.functions.Function1 onDigitsChange) {
         this.state = state;
         this.onBack = onBack;
         this.onAcknowledgeNoOtp = onAcknowledgeNoOtp;
         this.onRetry = onRetry;
         this.onAddNumber = onAddNumber;
-        this.onDigitsChange = (M5.l_2<String, z5.D_2>) onDigitsChange;
+        this.onDigitsChange = onDigitsChange;
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
         if (apiError != null && list.isEmpty()) {
             ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNotice, composer, 0);
             C0.a_2 composableLambda = ScreenComposables.screenContent;
-            EligibilityContent.Show(numbersUiState.phase, this.onBack, this.onAcknowledgeNoOtp, this.onRetry, composableLambda, composer, 24576, 0);
+            FailureScreenKt.FailureScreen(apiError, this.onBack, this.onAcknowledgeNoOtp, null, null, this.onRetry, composableLambda, composer, 0, 24);
             composer.y();
         } else {
             composer.y();

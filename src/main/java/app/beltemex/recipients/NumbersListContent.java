@@ -11,11 +11,11 @@ import app.beltemex.ui2.ComposeHelpers;
  */
 public final class NumbersListContent implements M5.q_2 {
     public final NumbersUiState state;
-    public final M5.l_2<String, z5.D_2> onDigitsChange;
+    public final kotlin.jvm.functions.Function1 onDigitsChange;
 
-    public NumbersListContent(NumbersUiState state, M5.l_2<? super String, z5.D_2> onDigitsChange) {
+    public NumbersListContent(NumbersUiState state, kotlin.jvm.functions.Function1 onDigitsChange) {
         this.state = state;
-        this.onDigitsChange = (M5.l_2<String, z5.D_2>) onDigitsChange;
+        this.onDigitsChange = onDigitsChange;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NumbersListContent implements M5.q_2 {
                     ComposeHelpers.Header(null, composer, 0);
                 }
                 composer.y();
-                NumberCard.showNumberCard(savedNumber, numbersUiState.senderName, this.onDigitsChange, composer, 0);
+                SendAccessScreens.NumberRow(savedNumber, numbersUiState.senderName, this.onDigitsChange, composer, 0);
                 index = nextIndex;
             }
             return z5.D_2.a;

@@ -23,7 +23,7 @@ public final class RecipientItemLambda implements Function3 {
         composer.K(786860076);
         composer.K(-1632102610);
         String str = recipient.msisdn;
-        SettingsRowState settingsRowState = new SettingsRowState(
+        ManagedItemWords settingsRowState = new ManagedItemWords(
                 "recipient",
                 "recipient_name_field",
                 recipient.fullName,

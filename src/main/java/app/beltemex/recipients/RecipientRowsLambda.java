@@ -4,7 +4,7 @@ import app.beltemex.model.Recipient;
 
 import java.util.Iterator;
 
-import widgets.Blocks;
+import app.beltemex.ui2.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ public final class RecipientRowsLambda implements Function3 {
         if ((flags & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            Iterator<Recipient> it = this.uiState.listed.iterator();
+            Iterator<Recipient> it = this.uiState.matching.iterator();
             int i = 0;
             while (it.hasNext()) {
                 Recipient recipient = it.next();
@@ -54,7 +54,7 @@ public final class RecipientRowsLambda implements Function3 {
                 // Dividers go only between rows. For example, 3 recipients give 2 dividers and a
                 // single recipient gives none.
                 if (i > 0) {
-                    Blocks.RowDivider(null, composer, 0);
+                    ComposeHelpers.RowDivider(null, composer, 0);
                 }
                 composer.y();
                 ManageRecipientsScreenKt.RecipientRow(recipient, this.onSelect, this.onRemove, composer, 0);

@@ -40,7 +40,7 @@ public final class RecipientsActionLambda extends N5.j implements Function0 {
                     manageRecipientsViewModel.getClass();
                     // The job is tied to viewModelScope, so it is cancelled when the view model is
                     // cleared.
-                    C5.b_2.i(ViewModelKt.getViewModelScope(manageRecipientsViewModel), null, null, new LoadRecipientsAction(manageRecipientsViewModel, null), 3);
+                    C5.b_2.i(ViewModelKt.getViewModelScope(manageRecipientsViewModel), null, null, (scope, c) -> new LoadRecipientsAction(manageRecipientsViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -5,16 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.domain.SendAccess;
 import app.beltemex.model.SavedNumber;
+import app.beltemex.profile.ProfileNavContent;
 import app.beltemex.signin.SignInFunctionRef;
 import app.beltemex.ui.components.Tone;
-import app.beltemex.ui2.Card;
+import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.WhileVisibleKt;
-
-import callbacks.ItemCallback;
-
-import common.BottomBarState;
-import common.ViewModelCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import rows.RowRecipient;
+import nav.FailureScreenKt;
+import nav.TabSelectHandler;
 
 import theme.Dimens;
 
@@ -45,7 +43,7 @@ public final class SendAccessScreens {
         if ((dirty & 0x93) == 146 && current.C()) {
             current.e();
         } else {
-            String formatted = Msisdn.format(number.msisdn.rawValue);
+            String formatted = Msisdn.format(number.number.msisdn);
             current.K(-572517501);
             // The callback is rebuilt when the onOpenActions slot reads exactly 256 or the number
             // check is true. Otherwise the stored ItemCallback is passed on, unless the a_2.a
@@ -53,7 +51,7 @@ public final class SendAccessScreens {
             boolean invalid = (dirty & 0x380) == 256 | current.n(number);
             Object remembered = current.i();
             if (invalid || remembered == u0.j.a_2.a) {
-                remembered = new ItemCallback(onOpenActions, 1, number);
+                remembered = (Function0) () -> onOpenActions.invoke(number.number.id);
                 current.z(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -104,7 +102,7 @@ public final class SendAccessScreens {
                         // The pill is added only for the default number. The chevron after it is
                         // always drawn.
                         if (number.isDefault) {
-                            ToneComponentsKt.Pill(D4.n_2.g(2131755451, inner), null, Tone.NEUTRAL, null,
+                            ToneComponentsKt.StatusChip(D4.n_2.g(2131755451, inner), null, Tone.NEUTRAL, null,
                                     "number_default_pill", false, null, inner, 24960, 106);
                         }
                         inner.y();
@@ -119,8 +117,7 @@ public final class SendAccessScreens {
             }, current);
             // Masks 0xe and 0x70 pass the number and tag slots through in the same bit positions
             // they hold here.
-            RowRecipient.RecipientRow(number, tag, number.nickname, number.isDefault, onClick, contentDescription,
-                    trailing, 0L, false, null, current, dirty & 0xe | 0x180000 | dirty & 0x70, 896);
+            SettingsRowsKt.TitledListItem(number.label, null, formatted, contentDescription, 0L, null, trailing, onClick, false, null, tag, null, current, 0, 0, 3858);
         }
         u0.G0_2 scope = current.V();
         if (scope != null) {
@@ -133,7 +130,7 @@ public final class SendAccessScreens {
     public static final void NumbersScreen(NumbersUiState state, Function0 onBack, Function0 onAdd,
             Function1 onOpenActions, Function0 onDismissSheet, Function0 onMakeDefault, Function0 onStartRename,
             Function1 onRenameDraft, Function0 onConfirmRename, Function0 onStartRemove, Function0 onConfirmRemove,
-            Function0 onRetry, BottomBarState bottomBarState, Function0 onContactSupport, SendAccess access,
+            Function0 onRetry, TabSelectHandler bottomBarState, Function0 onContactSupport, SendAccess access,
             u0.j composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -227,26 +224,26 @@ public final class SendAccessScreens {
                 O0.p_2.a(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, current);
-            Card.Scaffold(null, C0.b_2.b(1447256384, new ConfirmDialogContent(onBack), current),
-                    C0.b_2.b(1895371969, new NumbersBottomBar(bottomBarState, access), current), false, null, 0L,
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(1447256384, new ConfirmDialogContent(onBack), current),
+                    C0.b_2.b(1895371969, new ProfileNavContent(bottomBarState, access), current), false, null, 0L,
                     false,
                     C0.b_2.b(-2093257258,
-                            new NumbersContent(state, onRetry, onContactSupport, onBack, onAdd, onOpenActions),
+                            new NumberEntryScaffold(state, onRetry, onContactSupport, onBack, onAdd, onOpenActions),
                             current),
                     current, 12583344, 121);
-            SavedNumber selected = state.selectedNumber();
+            SavedNumber selected = state.findMatchingNumber();
             // With the Kotlin copy$default mask 6, only the first field is replaced by the
             // selected number. The other two keep the editor's values, and the null arguments are
             // ignored.
-            NumberSheet sheet = NumberSheet.copy$default(state.editor, selected, null, null, 6);
-            NumberSheetConfig config = NumberSheetConfig.INSTANCE;
+            PageState sheet = PageState.copy(state.editor, selected, null, null, 6);
+            NumberItemContent config = NumberItemContent.INSTANCE;
             // Moves flag slots into NumberActionsSheet's parameter order. The 0x3fe000 mask keeps
             // dismiss, make default and start rename in place. Shifting right by 6 moves start
             // remove from bits 28-30 to 22-24. Shifting left by 3 moves rename draft from 22-24 to
             // 25-27 and confirm rename from 25-27 to 28-30.
             int shifted = dirty << 3;
-            NumberActionsSheetKt.NumberActionsSheet(sheet, config, false, state.working, onDismissSheet,
-                    onMakeDefault, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove,
+            ManagedSheetContent.showManagedSheet(sheet, config, false, state.working, (M5.a_2) onDismissSheet::invoke,
+                    (M5.a_2) onMakeDefault::invoke, (M5.a_2) onStartRename::invoke, (M5.a_2) onStartRemove::invoke, (M5.l_2) onRenameDraft::invoke, (M5.a_2) onConfirmRename::invoke, (M5.a_2) onConfirmRemove::invoke,
                     current, 0x3fe000 & dirty | dirty >> 6 & 0x1c00000 | 0xe000000 & shifted | shifted & 0x70000000,
                     dirty1 & 0xe, 4);
             current.T(true);
@@ -259,7 +256,7 @@ public final class SendAccessScreens {
         }
     }
 
-    public static final void NumbersRoute(Function0 onBack, Function0 onAdd, BottomBarState bottomBarState,
+    public static final void NumbersRoute(Function0 onBack, Function0 onAdd, TabSelectHandler bottomBarState,
             Function0 onContactSupport, SendAccess access, NumbersViewModel viewModel, u0.j composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
@@ -298,7 +295,7 @@ public final class SendAccessScreens {
                 // the fixed B2 default is used.
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d()
                         : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(NumbersViewModel.class, owner, factory, extras, current);
+                androidx.lifecycle.ViewModel created = C2.b_2.b(NumbersViewModel.class, owner, factory, extras, current);
                 current.T(false);
                 current.T(false);
                 resolved = (NumbersViewModel) created;
@@ -314,13 +311,13 @@ public final class SendAccessScreens {
                 // The refresh effect is rebuilt only when the check on resolved is true.
                 // WhileVisible gets an empty key array, so resolved is the only input that
                 // replaces it.
-                rememberedEffect = new RefreshOnVisible(resolved, null);
+                rememberedEffect = new NumbersScreenEffect(resolved, null);
                 current.z(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             current.T(false);
             WhileVisibleKt.WhileVisible(keys, effect, current, 0);
-            NumbersUiState value = (NumbersUiState) A2.b_2.b(resolved.uiState, current).getValue();
+            NumbersUiState value = (NumbersUiState) A2.b_2.b(resolved.getState(), current).getValue();
             current.K(1985560247);
             boolean changedOpenActions = current.n(resolved);
             Object rememberedOpenActions = current.i();
@@ -328,7 +325,7 @@ public final class SendAccessScreens {
                 // Each bound method reference below follows the same pattern: it is rebuilt only
                 // when the check on resolved is true or the marker comes back. A new view model
                 // therefore gets new callbacks.
-                rememberedOpenActions = new OpenActionsRef(1, resolved, NumbersViewModel.class, "openActions",
+                rememberedOpenActions = new NumbersActionRef(1, resolved, NumbersViewModel.class, "openActions",
                         "openActions(Ljava/lang/String;)V", 0, 0);
                 current.z(rememberedOpenActions);
             }
@@ -338,8 +335,8 @@ public final class SendAccessScreens {
             boolean changedDismiss = current.n(resolved);
             Object rememberedDismiss = current.i();
             if (changedDismiss || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissSheetRef(0, resolved, NumbersViewModel.class, "dismissSheet",
-                        "dismissSheet()V", 0, 0);
+                rememberedDismiss = new NumbersActionRef(0, resolved, NumbersViewModel.class, "dismissSheet",
+                        "dismissSheet()V", 0, 1);
                 current.z(rememberedDismiss);
             }
             current.T(false);
@@ -348,7 +345,7 @@ public final class SendAccessScreens {
             boolean changedMakeDefault = current.n(resolved);
             Object rememberedMakeDefault = current.i();
             if (changedMakeDefault || rememberedMakeDefault == empty) {
-                rememberedMakeDefault = new MakeDefaultRef(0, resolved, NumbersViewModel.class, "makeDefault",
+                rememberedMakeDefault = new SubmitFunction(0, resolved, NumbersViewModel.class, "makeDefault",
                         "makeDefault()V", 0, 0);
                 current.z(rememberedMakeDefault);
             }
@@ -358,7 +355,7 @@ public final class SendAccessScreens {
             boolean changedStartRename = current.n(resolved);
             Object rememberedStartRename = current.i();
             if (changedStartRename || rememberedStartRename == empty) {
-                rememberedStartRename = new StartRenameRef(0, resolved, NumbersViewModel.class, "startRename",
+                rememberedStartRename = new OpenRenameFunction(0, resolved, NumbersViewModel.class, "startRename",
                         "startRename()V", 0);
                 current.z(rememberedStartRename);
             }
@@ -378,7 +375,7 @@ public final class SendAccessScreens {
             boolean changedConfirmRename = current.n(resolved);
             Object rememberedConfirmRename = current.i();
             if (changedConfirmRename || rememberedConfirmRename == empty) {
-                rememberedConfirmRename = new ConfirmRenameRef(0, resolved, NumbersViewModel.class, "confirmRename",
+                rememberedConfirmRename = new SubmitNumberAction(0, resolved, NumbersViewModel.class, "confirmRename",
                         "confirmRename()V", 0);
                 current.z(rememberedConfirmRename);
             }
@@ -388,7 +385,7 @@ public final class SendAccessScreens {
             boolean changedStartRemove = current.n(resolved);
             Object rememberedStartRemove = current.i();
             if (changedStartRemove || rememberedStartRemove == empty) {
-                rememberedStartRemove = new StartRemoveRef(0, resolved, NumbersViewModel.class, "startRemove",
+                rememberedStartRemove = new RemoveNumberAction(0, resolved, NumbersViewModel.class, "startRemove",
                         "startRemove()V", 0);
                 current.z(rememberedStartRemove);
             }
@@ -398,7 +395,7 @@ public final class SendAccessScreens {
             boolean changedConfirmRemove = current.n(resolved);
             Object rememberedConfirmRemove = current.i();
             if (changedConfirmRemove || rememberedConfirmRemove == empty) {
-                rememberedConfirmRemove = new ConfirmRemoveRef(0, resolved, NumbersViewModel.class, "confirmRemove",
+                rememberedConfirmRemove = new ValidateNumberAction(0, resolved, NumbersViewModel.class, "confirmRemove",
                         "confirmRemove()V", 0);
                 current.z(rememberedConfirmRemove);
             }
@@ -408,7 +405,10 @@ public final class SendAccessScreens {
             boolean changedRetry = current.n(resolved);
             Object rememberedRetry = current.i();
             if (changedRetry || rememberedRetry == empty) {
-                rememberedRetry = new ViewModelCallback(1, resolved);
+                rememberedRetry = (Function0) () -> {
+                    resolved.reload(true);
+                    return Unit.INSTANCE;
+                };
                 current.z(rememberedRetry);
             }
             Function0 retry = (Function0) rememberedRetry;
