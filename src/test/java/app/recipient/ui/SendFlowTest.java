@@ -148,6 +148,28 @@ public class SendFlowTest {
     }
 
     @Test
+    public void thePickerTakesOnlyAListedRecipientIntoTheDraft() throws Exception {
+        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
+        RecipientsViewModel viewModel = new RecipientsViewModel(new RecipientBook(app.api(), app.cache, app.calls()), payable(), draft);
+        FlowKt.launchIn(viewModel.getUiState(), ViewModelKt.getViewModelScope(viewModel));
+        AppChain.until(() -> viewModel.getUiState().getValue().all.size() == 1);
+        int[] continued = {0};
+        RecipientRemover onSelect = new RecipientRemover(viewModel, () -> {
+            continued[0]++;
+            return z5.D_2.a;
+        });
+
+        onSelect.i(new Recipient("r-stranger", "Nobody", "243990000000", null));
+        assertNull(draft.getState().getValue().getRecipient());
+        assertEquals(0, continued[0]);
+
+        Recipient marie = viewModel.getUiState().getValue().all.get(0);
+        onSelect.i(marie);
+        assertEquals(marie, draft.getState().getValue().getRecipient());
+        assertEquals(1, continued[0]);
+    }
+
+    @Test
     public void theListedDefaultPayingNumberGoesIntoTheDraftAndAnotherCanBePicked() throws Exception {
         PickNumberViewModel viewModel = new PickNumberViewModel(
             new NumbersRepository(app.api(), new LocalDataSource(RuntimeEnvironment.getApplication(), n6.b_2.d), app.cache, app.calls()), draft, app.sessions);
