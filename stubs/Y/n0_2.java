@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name (b = plus); nothing is animated.
+// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name (b = plus); nothing is animated. Y.EnterTransition is its top name here.
 package Y;
 
-public abstract class n0_2 {
+public abstract class n0_2 extends EnterTransition {
     public final E0_2 data;
 
     protected n0_2(E0_2 data) {
