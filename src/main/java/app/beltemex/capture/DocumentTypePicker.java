@@ -2,8 +2,6 @@ package app.beltemex.capture;
 
 import app.beltemex.ui.verification.DocumentType;
 
-import app.beltemex.recipients.RecipientListLambda;
-
 import java.util.Locale;
 
 import L3.AppDimens;
@@ -11,12 +9,12 @@ import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ListRows;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.SettingsRowsKt;
 
-import nav.VerificationActionHandler;
 
 /**
  * Screen on which the sender chooses which identity document they are about to photograph. The
- * state is read from a {@link DocumentCaptureController}; the screen only renders it and reports
+ * state is read from a {@link CaptureViewModel}; the screen only renders it and reports
  * the choice.
  */
 public final class DocumentTypePicker {
@@ -29,7 +27,7 @@ public final class DocumentTypePicker {
   public static final void showRoute(
       M5.l_2 onChosen,
       M5.a_2 onBack,
-      DocumentCaptureController capture,
+      CaptureViewModel capture,
       u0.j composer,
       int $changed) {
     N5.m_2.f(onChosen, "onChosen");
@@ -45,7 +43,7 @@ public final class DocumentTypePicker {
         w.e();
       }
       w.U();
-      VerificationUiState state = (VerificationUiState) A2.b_2.b(capture.uiState, w).getValue();
+      VerificationUiState state = (VerificationUiState) A2.b_2.b(capture.getUiState(), w).getValue();
       w.K(-937635716);
       // The callback is rebuilt when onChosen took bit 4, when w.n(capture) is true, or when the
       // stored value is u0.j.a_2.a. Otherwise the stored instance is reused.
@@ -71,7 +69,7 @@ public final class DocumentTypePicker {
     u0.G0_2 endRestartGroup = w.V();
     if (endRestartGroup != null) {
       // The stored lambda receives the caller's $changed, not $dirty.
-      endRestartGroup.d = new RecipientListLambda(onChosen, onBack, capture, $changed);
+      endRestartGroup.d = new DocumentTypeRouteRestart(onChosen, onBack, capture, $changed);
     }
   }
 
@@ -156,7 +154,7 @@ public final class DocumentTypePicker {
                     float smallGap = AppDimens.smallGap;
                     float bodyGap = AppDimens.largeGap;
                     float trailGap = AppDimens.extraLargeGap;
-                    ComposeHelpers.VerticalSpace(smallGap, innerComposer, 0);
+                    ComposeHelpers.VerticalSpacer(smallGap, innerComposer, 0);
                     q0.k0_2.b(
                         D4.n_2.g(2131755307, innerComposer),
                         null,
@@ -174,7 +172,7 @@ public final class DocumentTypePicker {
                         0,
                         0,
                         65534);
-                    ComposeHelpers.VerticalSpace(smallGap, innerComposer, 0);
+                    ComposeHelpers.VerticalSpacer(smallGap, innerComposer, 0);
                     String subtitle = D4.n_2.g(2131755306, innerComposer);
                     o1.J_2 subtitleStyle = ((q0.p0_2) innerComposer.o(q0.q0_2.a_5)).j;
                     q0.k0_2.b(
@@ -194,8 +192,8 @@ public final class DocumentTypePicker {
                         0,
                         0,
                         65530);
-                    ComposeHelpers.VerticalSpace(bodyGap, innerComposer, 0);
-                    ComposeHelpers.BeltemexRowCard(
+                    ComposeHelpers.VerticalSpacer(bodyGap, innerComposer, 0);
+                    ComposeHelpers.Badge(
                         androidx.compose.ui.platform.e_2.a(
                             G0.h_2.a_2.e,
                             "kyc_document_type_list"),
@@ -208,11 +206,11 @@ public final class DocumentTypePicker {
                         390,
                         2);
                     // inner & 14 forwards only the receiver's two bits to FillSpace.
-                    ComposeHelpers.FillSpace(
+                    ComposeHelpers.Indicator(
                         $this$BeltemexScaffold,
                         innerComposer,
                         inner & 14);
-                    ComposeHelpers.VerticalSpace(trailGap, innerComposer, 0);
+                    ComposeHelpers.VerticalSpacer(trailGap, innerComposer, 0);
                   } else {
                     innerComposer.e();
                   }
@@ -253,7 +251,7 @@ public final class DocumentTypePicker {
       String lowerCase = type.name().toLowerCase(Locale.ROOT);
       N5.m_2.e(lowerCase, "toLowerCase(...)");
       String str = "kyc_doctype_".concat(lowerCase);
-      G0.h_2 rowModifier = androidx.compose.foundation.layout.h_2.b(G0.h_2.a_2.e, 1.0F);
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.h_2.b(G0.h_2.a_2.e, 1.0F);
       C0.a_2 radio =
           C0.b_2.b(
               -102736736,
@@ -270,19 +268,20 @@ public final class DocumentTypePicker {
                 }
               },
               w);
-      C0.a_2 trailing = DocumentTypeRowSlots.trailing;
+      // The rows carry no trailing content: the radio mark shows the choice.
+      C0.a_2 trailing = null;
       w.K(387606865);
       // The click handler is rebuilt when onSelect took bit 256 or type took bit 4. A change in
       // selected alone never rebuilds it.
       int invalid = (($dirty & 896) == 256 ? 1 : 0) | (($dirty & 14) != 4 ? 0 : 1);
       Object value$iv = w.i();
       if (invalid != 0 || value$iv == u0.j.a_2.a) {
-        value$iv = new VerificationActionHandler(onSelect, 1, type);
+        value$iv = new ChooseDocumentTypeAction(onSelect, type);
         w.z(value$iv);
       }
-      M5.a_2 onClick = (M5.a_2) value$iv;
+      kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv;
       w.T(false);
-      ListRows.ListRow(
+      SettingsRowsKt.TitledListItem(
           title,
           rowModifier,
           description,

@@ -40,7 +40,7 @@ public final class DocumentTypeRowContent implements M5.q_2 {
                 $composer.K(1329830007);
                 // Dividers go only between rows, so n types give n - 1 dividers.
                 if (index > 0) {
-                    ComposeHelpers.Divider(null, $composer, 0);
+                    ComposeHelpers.RowDivider(null, $composer, 0);
                 }
                 $composer.y();
                 // A row is selected by identity with state.documentType, so a null documentType

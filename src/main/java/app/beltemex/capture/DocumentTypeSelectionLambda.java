@@ -6,10 +6,10 @@ import app.beltemex.ui.verification.DocumentType;
  * Selection handler: it stores the chosen type in uiState, then forwards it to onSelect.
  */
 public final class DocumentTypeSelectionLambda implements M5.l_2 {
-    public final DocumentCaptureViewModel capture;
+    public final CaptureViewModel capture;
     public final M5.l_2 onSelect;
 
-    public DocumentTypeSelectionLambda(DocumentCaptureViewModel documentCaptureViewModel,
+    public DocumentTypeSelectionLambda(CaptureViewModel documentCaptureViewModel,
                                        M5.l_2 onSelect) {
         this.capture = documentCaptureViewModel;
         this.onSelect = onSelect;
@@ -21,11 +21,11 @@ public final class DocumentTypeSelectionLambda implements M5.l_2 {
         N5.m_2.f(documentType, "type");
 
         // Store the chosen document type in the view model state
-        DocumentCaptureViewModel state = this.capture;
+        CaptureViewModel state = this.capture;
         // Retries while e returns false, rebuilding the copy from a freshly read value each time.
         // The stored state is therefore always derived from the last value read.
         while (true) {
-            b6.W_2 mutableStateFlow = state.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = state.getState$beltemex();
             Object value = mutableStateFlow.getValue();
             VerificationUiState current = (VerificationUiState) value;
 
@@ -45,7 +45,7 @@ public final class DocumentTypeSelectionLambda implements M5.l_2 {
                     null,
                     1007
             );
-            if (mutableStateFlow.e(value, updated)) {
+            if (mutableStateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }

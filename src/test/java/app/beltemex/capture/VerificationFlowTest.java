@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import app.beltemex.R;
+import app.beltemex.ui.verification.DocumentType;
 import app.beltemex.ui.verification.Lens;
 import app.beltemex.ui.verification.PhotoProblem;
 import app.beltemex.wire.ImageKind;
@@ -199,6 +201,26 @@ public class VerificationFlowTest {
         Thread.sleep(300);
         viewModel.refresh();
         AppChain.until(() -> verified[0] == 1);
+    }
+
+    @Test
+    public void choosingTheDocumentTypeKeepsItAndMovesOn() throws Exception {
+        CaptureViewModel viewModel = start();
+        Object[] chosen = {null};
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            DocumentTypePicker.showRoute((M5.l_2) type -> { chosen[0] = type; return Unit.INSTANCE; }, (M5.a_2) () -> Unit.INSTANCE, viewModel, (u0.j) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String passport = RuntimeEnvironment.getApplication().getString(R.string.document_type_passport);
+        androidx.compose.runtime.Node row = null;
+        for (androidx.compose.runtime.Node node : VerificationRequiredSheetTest.all(root)) {
+            if (node.get("onClick") != null && !VerificationRequiredSheetTest.find(node, "text", passport).isEmpty()) {
+                row = node;
+            }
+        }
+        assertTrue(row.click());
+        assertEquals(DocumentType.PASSPORT, chosen[0]);
+        assertEquals(DocumentType.PASSPORT, viewModel.getUiState().getValue().documentType);
     }
 
     /** Composes body in a host whose lifecycle owner is resumed, as the activity's is. */

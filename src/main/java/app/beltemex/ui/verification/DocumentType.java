@@ -2,6 +2,9 @@ package app.beltemex.ui.verification;
 
 import app.beltemex.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Kind of identity document the verification flow captures. Route.VerificationDocument carries
  * one; the capture screens name PASSPORT as the default.
@@ -9,6 +12,8 @@ import app.beltemex.R;
 public enum DocumentType {
     // The passport photo page is ID-3 size, 125 x 88 mm.
     PASSPORT(R.string.document_type_passport, R.string.document_type_passport_description, R.string.document_type_passport_frame, 125f / 88f);
+
+    public static final EnumEntries<DocumentType> entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
     public final int descriptionRes;
