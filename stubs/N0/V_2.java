@@ -9,4 +9,14 @@ public final class V_2 implements Y0_2 {
     public V_2(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    @Override
+    public int b() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int a() {
+        return bitmap.getHeight();
+    }
 }

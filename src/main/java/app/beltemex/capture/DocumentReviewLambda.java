@@ -12,12 +12,12 @@ public final class DocumentReviewLambda implements M5.p_2 {
     public final PhotoProblem problem;
     public final boolean allowUse;
     public final String failureMessage;
-    public final M5.a_2 onUse;
-    public final M5.a_2 onRetake;
+    public final kotlin.jvm.functions.Function0 onUse;
+    public final kotlin.jvm.functions.Function0 onRetake;
 
     public DocumentReviewLambda(N0.Y0_2 photo, PhotoProblem photoProblem,
-                                boolean loading, String failureMessage, M5.a_2 onUse,
-                                M5.a_2 onRetake, int changed) {
+                                boolean loading, String failureMessage, kotlin.jvm.functions.Function0 onUse,
+                                kotlin.jvm.functions.Function0 onRetake, int changed) {
         this.photo = photo;
         this.problem = photoProblem;
         this.allowUse = loading;

@@ -4,12 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.beltemex.ui.verification.PhotoProblem;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-
 import theme.AppColors;
 import theme.Dimens;
-import widgets.Buttons;
+import app.beltemex.ui2.TimelineStepViews;
 
 public final class DocumentReviewScreenKt {
 
@@ -20,8 +17,8 @@ public final class DocumentReviewScreenKt {
      */
     public static final void DocumentReviewScreen(N0.Y0_2 photo, PhotoProblem problem,
                                                   boolean loading, String failureMessage,
-                                                  M5.a_2<z5.D_2> onUse,
-                                                  M5.a_2<z5.D_2> onRetake, u0.j parentComposer, int changed) {
+                                                  kotlin.jvm.functions.Function0 onUse,
+                                                  kotlin.jvm.functions.Function0 onRetake, u0.j parentComposer, int changed) {
         d1.j alignment = d1.j.a_2.a;
 
         N5.m_2.f(photo, "photo");
@@ -60,7 +57,7 @@ public final class DocumentReviewScreenKt {
 
             f1.g_2.b_5.getClass();
 
-            D_2$a constructor = f1.g_2.a_2.b_5;
+            f1.D_2.a constructor = f1.g_2.a_2.b_5;
 
             composer.B();
 
@@ -72,7 +69,7 @@ public final class DocumentReviewScreenKt {
 
             E0.k_2.h(f1.g_2.a_2.f, measurePolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, currentRecompositeIndex, composer);
-            g_2$a_2$a updateState = f1.g_2.a_2.g;
+            f1.g_2.a_2.a updateState = f1.g_2.a_2.g;
 
             if (composer.O || !N5.m_2.a(composer.i(), $changed3)) {
                 O0.p_2.a($changed3, composer, $changed3, updateState);
@@ -223,13 +220,13 @@ public final class DocumentReviewScreenKt {
 
                     // Shifting right by 9 and masking with 112 moves onUse's slot (bits 13-15) to
                     // bits 4-6, the second argument's slot: 16384 becomes 32.
-                    Buttons.PrimaryButton(D4.n_2.g(2131755324, composer), onUse, null, !loading, false,
+                    TimelineStepViews.PrimaryButton(D4.n_2.g(2131755324, composer), onUse, null, !loading, false,
                             null, "kyc_document_use", composer, $changed2 >> 9 & 112 | 1572864,
                             52);
 
                     // onRetake's slot (bits 16-18) needs a shift of 12 to reach bits 4-6: 131072
                     // becomes 32.
-                    Buttons.SecondaryButton(D4.n_2.g(2131755323, composer), onRetake, null, false, null,
+                    TimelineStepViews.SecondaryButton(D4.n_2.g(2131755323, composer), onRetake, null, false, null,
                             "kyc_document_retake", composer, $changed2 >> 12 & 112 | 196608,
                             28);
 
@@ -237,11 +234,11 @@ public final class DocumentReviewScreenKt {
                 } else {
                     composer.K(1355596703);
 
-                    Buttons.PrimaryButton(D4.n_2.g(2131755323, composer), onRetake, null, false, false,
+                    TimelineStepViews.PrimaryButton(D4.n_2.g(2131755323, composer), onRetake, null, false, false,
                             null, "kyc_document_retake", composer, $changed2 >> 12 & 112 | 1572864,
                             60);
 
-                    Buttons.SecondaryButton(D4.n_2.g(2131755325, composer), onUse, null, !loading, null,
+                    TimelineStepViews.SecondaryButton(D4.n_2.g(2131755325, composer), onUse, null, !loading, null,
                             "kyc_document_use", composer, $changed2 >> 9 & 112 | 196608,
                             20);
 
