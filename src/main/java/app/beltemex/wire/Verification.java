@@ -8,11 +8,13 @@ import kotlin.enums.EnumEntriesKt;
  * build does not know.
  */
 public enum Verification {
+    // The screens switch on this order: the hub reads ordinal 2 as verified, 3 as in review and
+    // 4 as refused (with its rejection); the outcome screen shows its verified content for 2.
     Missing("missing"),
     Pending("pending"),
-    Rejected("rejected"),
-    Review("review"),
     Verified("verified"),
+    Review("review"),
+    Rejected("rejected"),
     Unknown("");
 
     public static final Companion Companion = new Companion();
