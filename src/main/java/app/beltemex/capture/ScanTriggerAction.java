@@ -2,12 +2,12 @@ package app.beltemex.capture;
 
 public final class ScanTriggerAction implements M5.a_2 {
     public final boolean enabled;
-    public final d6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.o0_2 running;
     public final CaptureViewModel viewModel;
     public final ViewfinderHost host;
 
-    public ScanTriggerAction(boolean z, d6.c_2 coroutineScope, u0.o0_2 mutableState, CaptureViewModel captureViewModel, ViewfinderHost viewfinderHost) {
+    public ScanTriggerAction(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, u0.o0_2 mutableState, CaptureViewModel captureViewModel, ViewfinderHost viewfinderHost) {
         this.enabled = z;
         this.scope = coroutineScope;
         this.running = mutableState;
