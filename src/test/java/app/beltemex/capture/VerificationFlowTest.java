@@ -223,6 +223,23 @@ public class VerificationFlowTest {
         assertEquals(DocumentType.PASSPORT, viewModel.getUiState().getValue().documentType);
     }
 
+    @Test
+    public void theSelfieTriggerTakesAndUploadsTheSelfieOnce() throws Exception {
+        CaptureViewModel viewModel = start();
+        File document = new File(dir, "document.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
+        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
+        u0.o0_2 running = (u0.o0_2) B5.c_2.h(Boolean.FALSE, u0.u1_2.a);
+        ScanTriggerAction trigger = new ScanTriggerAction(true, CoroutineScopeKt.MainScope(), running, viewModel, camera(Lens.FRONT));
+        trigger.a();
+        // A second tap while the first capture runs is turned away.
+        trigger.a();
+        assertEquals(Boolean.TRUE, running.getValue());
+        AppChain.until(() -> running.getValue() == Boolean.FALSE);
+        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
+        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
+    }
+
     /** Composes body in a host whose lifecycle owner is resumed, as the activity's is. */
     static androidx.compose.runtime.Node compose(Function2<Object, Object, Object> body) {
         View host = new View(RuntimeEnvironment.getApplication());
