@@ -18,7 +18,7 @@ public final class ActionRowContent implements M5.p_2 {
         ((Integer) changedArg).intValue();
         // A fixed 1 is passed as flags, not a stored value.
         int $changed = g1.F_2.g(1);
-        TransferDetailScreen.LoadingSkeleton(this.host, composer, $changed, index);
+        TransferDetailScreen.loadingSteps(this.host, composer, $changed, index);
         return z5.D_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ChainStepContent implements M5.p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before they are passed on.
         int $changed = g1.F_2.g(this.changed | 1);
-        TransferDetailScreen.ChainContent(this.state, this.steps, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, $changed);
+        TransferDetailScreen.content(this.state, this.steps, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, $changed);
         return z5.D_2.a;
     }
 }

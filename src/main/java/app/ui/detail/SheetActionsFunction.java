@@ -52,7 +52,7 @@ public final class SheetActionsFunction implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function0 sixth = this.sixthAction;
         Function0 seventh = this.seventhAction;
-        TransferDetailScreen.TransferDetailContent(this.state, this.firstAction, this.secondAction, this.thirdAction,
+        TransferDetailScreen.detailScreen(this.state, this.firstAction, this.secondAction, this.thirdAction,
                 this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler, this.thirdHandler, sixth,
                 seventh, composer, flags);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class StepActionsContent implements M5.p_2 {
         ((Integer) changedArg).intValue();
         // No flags are stored here, so a fixed 1 is passed. The incoming changedArg is only cast.
         int $changed = g1.F_2.g(1);
-        TransferDetailScreen.TransferDetailRoute(this.title, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, this.detail, composer, $changed);
+        TransferDetailScreen.route(this.title, this.onClick, this.onLongClick, this.onDismiss, this.onRetry, this.detail, composer, $changed);
         return z5.D_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class StepSheetsFunction implements Function2 {
         // Or-ing 1 sets the force bit. Several arguments share a type, so their order must match
         // ChainContent exactly, because a swap would still compile.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        TransferDetailScreen.ChainContent(this.scope, this.state, this.steps, this.firstAction, this.secondAction,
+        TransferDetailScreen.content(this.scope, this.state, this.steps, this.firstAction, this.secondAction,
                 this.thirdAction, this.firstHandler, this.secondHandler, composer, flags);
         return Unit.INSTANCE;
     }

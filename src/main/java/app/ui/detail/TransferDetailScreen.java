@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.beltemex.callbacks.ViewModelCallback;
 import app.beltemex.eligibility.BlockedScreen;
-import app.beltemex.eligibility.Eligibility;
+import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.wire.Quote;
 import app.beltemex.wire.Step;
 import app.beltemex.wire.TransferView;
@@ -107,7 +107,7 @@ public final class TransferDetailScreen {
                 // The default modifier is applied only when composing, not when skipping.
                 currentModifier = modifierCompanion;
             }
-            float rowHeight = StepChain.rowHeight(composerImpl);
+            float rowHeight = TimelineKt.measureSpacing(composerImpl);
             G0.h_2 columnModifier = androidx.compose.ui.platform.e_2.a(
                     androidx.compose.foundation.layout.h_2.b(currentModifier, 1.0F), "loading_state");
             e0.p_2 columnPolicy = e0.n_2.a(e0.b_2.b, G0.b_2.a_2.m, composerImpl, 0);
@@ -157,7 +157,7 @@ public final class TransferDetailScreen {
                 }
                 f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
                 E0.k_2.h(setModifier, rowMaterialized, composerImpl);
-                G0.h_2 markerModifier = androidx.compose.foundation.layout.h_2.i(StepChain.markerSize);
+                G0.h_2 markerModifier = androidx.compose.foundation.layout.h_2.i(TimelineKt.markerSpacing);
                 d1.E_2 boxPolicy = e0.f_2.e(G0.b_2.a_2.e, false);
                 int boxHash = composerImpl.P;
                 u0.z0_2 boxLocals = composerImpl.P();
@@ -189,7 +189,7 @@ public final class TransferDetailScreen {
         if (scope != null) {
             // Captures the original changed and defaults, so a restart applies the modifier
             // default again.
-            scope.d = new LoadingStepsRestart(currentModifier, changed, defaults);
+            scope.d = new ActionRowContent(currentModifier, changed, defaults);
         }
     }
 
@@ -201,7 +201,7 @@ public final class TransferDetailScreen {
             composerImpl.e();
         } else {
             float lineHeight = AppDimens.large;
-            ComposeHelpers.verticalSpacer(lineHeight, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(lineHeight, composerImpl, 0);
             G0.h_2 columnModifier = androidx.compose.ui.platform.e_2.a(
                     androidx.compose.foundation.layout.h_2.b(modifier, 1.0F), "loading_state");
             G0.d_2.a_2 centered = G0.b_2.a_2.n;
@@ -227,16 +227,16 @@ public final class TransferDetailScreen {
             // Draws an avatar circle, then three lines at 25%, 40% and 60% of the width.
             SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AvatarSize.Large.size),
                     DimensionDefaults.circle, composerImpl, 0, 0);
-            ComposeHelpers.verticalSpacer(AppDimens.small, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.small, composerImpl, 0);
             SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.25F), AppDimens.medium), null,
                     composerImpl, 0, 2);
             float gap = AppDimens.tiny;
-            ComposeHelpers.verticalSpacer(gap, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(gap, composerImpl, 0);
             SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.4F), lineHeight), null,
                     composerImpl, 0, 2);
-            ComposeHelpers.verticalSpacer(gap, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(gap, composerImpl, 0);
             SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.6F), lineHeight), null,
                     composerImpl, 0, 2);
@@ -252,11 +252,11 @@ public final class TransferDetailScreen {
      * Body of the detail screen. items may be null while steps are not built. Placeholders follow
      * state.placeholderVisible only while the transfer is missing.
      */
-    public static final void content(e0.q_2 columnScope, TransferDetailUiState state, List<StepItem> items,
+    public static final void content(e0.q_2 columnScope, TransferDetailUiState state, List<ChainStep> items,
             Function0<Unit> onRetry, Function0<Unit> onBack, Function0<Unit> onContactSupport,
             Function1<? super DetailTab, Unit> onSelectTab, Function1<? super StepKey, Unit> onOpenStep,
             u0.j composer, int changed) {
-        List<StepItem> visibleItems = items;
+        List<ChainStep> visibleItems = items;
         u0.k_2 composerImpl = composer.w(-662248524);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -291,22 +291,23 @@ public final class TransferDetailScreen {
         } else {
             TransferView transfer = state.transfer;
             composerImpl.K(-2085643254);
-            Eligibility eligibility = state.eligibility;
+            Eligibility2 eligibility = state.phase;
             // Without a transfer, a blocked user only sees the blocked screen.
-            if (transfer == null && eligibility instanceof Eligibility.Blocked) {
-                ComposeHelpers.verticalSpacer(AppDimens.huge, composerImpl, 0);
+            // Guess: the code's Blocked and Pending phases are Eligibility2's Ineligible and Checking.
+            if (transfer == null && eligibility instanceof Eligibility2.Ineligible) {
+                ComposeHelpers.VerticalSpacer(AppDimens.huge, composerImpl, 0);
                 C0.a_2 blockedBody = TransferDetailLambdas.blockedBody;
                 // The shifts place onRetry (0x1c00 >> 6 = 0x70), onContactSupport (0x70000 >> 9 =
                 // 0x380) and onBack (0xe000 >> 3 = 0x1c00) into the second, third and fourth slots
                 // of BlockedScreen, in its parameter order.
-                BlockedScreen.show(state.eligibility, onRetry, onContactSupport, onBack, blockedBody, composerImpl,
+                BlockedScreen.show(state.phase, onRetry, onContactSupport, onBack, blockedBody, composerImpl,
                         dirty >> 6 & 0x70 | 0x6008 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00, 0);
                 // This matches the K call above on this path too. The early return registers
                 // BlockedContentRestart with the same arguments, so nothing below is composed.
                 composerImpl.T(false);
                 G0_2 scope = composerImpl.V();
                 if (scope != null) {
-                    scope.d = new BlockedContentRestart(columnScope, state, items, onRetry, onBack,
+                    scope.d = new ChainStepContent(columnScope, state, items, onRetry, onBack,
                             onContactSupport, onSelectTab, onOpenStep, changed);
                     return;
                 }
@@ -325,18 +326,18 @@ public final class TransferDetailScreen {
                 composerImpl.T(false);
             } else {
                 composerImpl.K(-230008003);
-                TransferHeader.hero(transfer, null, composerImpl, 0);
+                TransferDetailsKt.transferStatusHeader(transfer, null, composerImpl, 0);
                 composerImpl.T(false);
             }
-            ComposeHelpers.verticalSpacer(AppDimens.large, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, composerImpl, 0);
             boolean loaded = transfer != null;
             // dirty >> 15 lines up onSelectTab (0x380000 becomes 0x70) for tabs and onOpenStep
             // (0x1c00000 becomes 0x380) for chain.
             int shiftedDirty = dirty >> 15;
             int tabsFlags = shiftedDirty & 0x70;
             // Tabs are composed before the transfer arrives; loaded tells them whether it has.
-            TransferHeader.tabs(state.tab, onSelectTab, loaded, null, composerImpl, tabsFlags);
-            ComposeHelpers.verticalSpacer(AppDimens.medium, composerImpl, 0);
+            TransferDetailsKt.detailTabs(state.tab, onSelectTab, loaded, null, composerImpl, tabsFlags);
+            ComposeHelpers.VerticalSpacer(AppDimens.medium, composerImpl, 0);
             if (transfer == null) {
                 composerImpl.K(-2085623626);
                 loadingSteps(placeholderModifier, composerImpl, 0, 0);
@@ -356,22 +357,22 @@ public final class TransferDetailScreen {
                     // Deadlines are hidden by copying each item with a null deadline; the list
                     // passed in is left as it is.
                     if (!state.showDeadlines) {
-                        ArrayList<StepItem> withoutDeadlines = new ArrayList<>(
+                        ArrayList<ChainStep> withoutDeadlines = new ArrayList<>(
                                 CollectionsKt.collectionSizeOrDefault(items, 10));
-                        for (StepItem item : items) {
+                        for (ChainStep item : items) {
                             StepKey key = item.key;
                             ChainMarker marker = item.marker;
                             StepDetail detail = item.detail;
                             String label = item.label;
-                            withoutDeadlines.add(new StepItem(key, marker, label, item.time, detail, null));
+                            withoutDeadlines.add(new ChainStep(key, marker, label, item.at, detail, null));
                         }
                         visibleItems = withoutDeadlines;
                     }
                     Instant updatedAt;
                     // An update time is shown only for Eligible or Pending users, and only while
                     // the transfer waits on something. Otherwise updatedLabel stays null.
-                    if (!(eligibility instanceof Eligibility.Eligible)
-                            && !Intrinsics.areEqual(eligibility, Eligibility.Pending.INSTANCE)) {
+                    if (!(eligibility instanceof Eligibility2.Eligible)
+                            && !Intrinsics.areEqual(eligibility, Eligibility2.Checking.INSTANCE)) {
                         updatedAt = null;
                     } else {
                         updatedAt = state.updatedAt;
@@ -390,16 +391,16 @@ public final class TransferDetailScreen {
                                     composerImpl)
                             : noUpdateLabel;
                     composerImpl.T(false);
-                    StepChain.chain(visibleItems, state.activeStep, onOpenStep, null, updatedLabel, composerImpl,
+                    TimelineKt.showTimeline(visibleItems, state.now, (M5.l_2) onOpenStep, null, updatedLabel, composerImpl,
                             shiftedDirty & 0x380);
                     composerImpl.T(false);
                 }
             }
-            ComposeHelpers.verticalSpacer(AppDimens.medium, composerImpl, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.medium, composerImpl, 0);
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ContentRestart(columnScope, state, items, onRetry, onBack, onContactSupport, onSelectTab,
+            scope.d = new StepSheetsFunction(columnScope, state, items, onRetry, onBack, onContactSupport, onSelectTab,
                     onOpenStep, changed);
         }
     }
@@ -474,7 +475,7 @@ public final class TransferDetailScreen {
             u0.o0_2 receiptVisible = (u0.o0_2) D0.c_2.x(saveableInputs, null, receiptStateInit, composerImpl, 3072,
                     6);
             composerImpl.K(517444013);
-            StepItem openItem = null;
+            ChainStep openItem = null;
             Object found = null;
             TransferView transfer = state.transfer;
             Function0 onShare;
@@ -488,21 +489,21 @@ public final class TransferDetailScreen {
                 String chooserTitle = D4.n_2.g(2131755162, composerImpl);
                 String note = D4.n_2.g(2131755148, composerImpl);
                 PriceLabelProvider priceLabels = PriceLabels.rememberPriceLabels(transfer, composerImpl);
-                LabelValue[] headerRows = new LabelValue[2];
+                ReceiptLine[] headerRows = new ReceiptLine[2];
                 String sentLabel = D4.n_2.g(2131755151, composerImpl);
                 // createdAt is read as epoch seconds.
                 Instant createdAt = Instant.ofEpochSecond(transfer.createdAt);
                 String sentValue = RelativeTimeKt.formatDateTime(createdAt, composerImpl);
-                headerRows[0] = new LabelValue(sentLabel, sentValue);
+                headerRows[0] = new ReceiptLine(sentLabel, sentValue);
                 String statusLabel = D4.n_2.g(2131755152, composerImpl);
                 String statusValue = TimeFormatKt.formatTransfer(transfer);
-                headerRows[1] = new LabelValue(statusLabel, statusValue);
-                List<LabelValue> header = CollectionsKt.listOf(headerRows);
+                headerRows[1] = new ReceiptLine(statusLabel, statusValue);
+                List<ReceiptLine> header = CollectionsKt.listOf(headerRows);
                 composerImpl.K(-136405735);
                 Quote quote = transfer.quote;
                 Iterable priceItems = QuoteBreakdownKt.items(quote);
                 int priceCount = CollectionsKt.collectionSizeOrDefault(priceItems, 10);
-                ArrayList<LabelValue> priceRows = new ArrayList<>(priceCount);
+                ArrayList<ReceiptLine> priceRows = new ArrayList<>(priceCount);
                 for (PriceItem item : (Iterable<PriceItem>) priceItems) {
                     String label = priceLabels.label(item.kind());
                     String value;
@@ -528,21 +529,21 @@ public final class TransferDetailScreen {
                         value = CurrencyText.formatAmount(((PriceItem.Amount) item).amount, locale, composerImpl);
                         composerImpl.T(false);
                     }
-                    priceRows.add(new LabelValue(label, value));
+                    priceRows.add(new ReceiptLine(label, value));
                 }
                 composerImpl.T(false);
                 // The receipt's row order is fixed: sent time, then status, then the price
                 // breakdown in the order QuoteBreakdownKt.items gives it, then the reference.
-                List<LabelValue> rows = CollectionsKt.plus(header, priceRows);
+                List<ReceiptLine> rows = CollectionsKt.plus(header, priceRows);
                 String referenceLabel = D4.n_2.g(2131755157, composerImpl);
                 String referenceValue = TransferRules.formatReference(transfer.reference);
-                List<LabelValue> allRows = CollectionsKt.plus(rows, new LabelValue(referenceLabel, referenceValue));
+                List<ReceiptLine> allRows = CollectionsKt.plus(rows, new ReceiptLine(referenceLabel, referenceValue));
                 StringBuilder builder = new StringBuilder();
                 builder.append(title);
                 builder.append("\n\n");
                 // Each row becomes "label: value" on its own line. The text is the title, a blank
                 // line, the rows, a blank line, then the note.
-                for (LabelValue row : allRows) {
+                for (ReceiptLine row : allRows) {
                     builder.append(row.label + ": " + row.value);
                     builder.append('\n');
                 }
@@ -591,7 +592,7 @@ public final class TransferDetailScreen {
                 // change; otherwise the stored list is reused. A new input read below will not
                 // trigger a rebuild unless it is added to this check.
                 if (stepsChanged || built == empty) {
-                    float markerSize = StepChain.markerSize;
+                    float markerSize = TimelineKt.markerSpacing;
                     List<Step> transferSteps = transfer.steps;
                     boolean noSteps = transferSteps.isEmpty();
                     Reason reason = transfer.reason;
@@ -607,10 +608,10 @@ public final class TransferDetailScreen {
                         StepDetail detail = new StepDetail(stepTitle, stepBody, false, null, 8);
                         ChainMarker marker = ChainMarker.UNKNOWN;
                         String label = context.getString(titleRes);
-                        built = CollectionsKt.listOf(new StepItem(key, marker, label, null, detail, null));
+                        built = CollectionsKt.listOf(new ChainStep(key, marker, label, null, detail, null));
                     } else {
                         int stepCount = CollectionsKt.collectionSizeOrDefault(transferSteps, 10);
-                        ArrayList<StepItem> stepItems = new ArrayList<>(stepCount);
+                        ArrayList<ChainStep> stepItems = new ArrayList<>(stepCount);
                         built = stepItems;
                         for (Step step : transferSteps) {
                             StepKey stepKey = step.key;
@@ -666,10 +667,10 @@ public final class TransferDetailScreen {
                             switch (keyOrdinal) {
                                 case 0:
                                     {
-                                        List amountRows = CollectionsKt.listOf(new DetailRow[]{
-                                                StepChain.amountRow(2131755523, quote.sendAmount),
-                                                StepChain.amountRow(2131755245, quote.receiveAmount)});
-                                        DeadlineInfo deadline = StepChain.deadline(transfer);
+                                        List amountRows = CollectionsKt.listOf(new StepFact[]{
+                                                TimelineKt.createSummary(2131755523, quote.sendAmount),
+                                                TimelineKt.createSummary(2131755245, quote.receiveAmount)});
+                                        DueDate deadline = TimelineKt.toDeadline(transfer);
                                         List deadlineRows;
                                         if (deadline != null) {
                                             Deadline quoteDeadline = Deadline.QUOTE;
@@ -681,7 +682,7 @@ public final class TransferDetailScreen {
                                             if (deadline != null) {
                                                 Instant deadlineAt = deadline.at;
                                                 RowValue.Time timeValue = new RowValue.Time(deadlineAt);
-                                                deadlineRows = CollectionsKt.listOf(new DetailRow(2131755243, timeValue));
+                                                deadlineRows = CollectionsKt.listOf(new StepFact(2131755243, timeValue));
                                             } else {
                                                 deadlineRows = null;
                                             }
@@ -698,9 +699,9 @@ public final class TransferDetailScreen {
                                     // once the step is Done.
                                     groups = stepState == StepState.Done
                                             ? CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    StepChain.amountRow(2131755242, quote.sendAmount)))
+                                                    TimelineKt.createSummary(2131755242, quote.sendAmount)))
                                             : CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    StepChain.amountRow(2131755248, quote.sendAmount)));
+                                                    TimelineKt.createSummary(2131755248, quote.sendAmount)));
                                     break;
                                 case 2:
                                 case 5:
@@ -710,30 +711,30 @@ public final class TransferDetailScreen {
                                     break;
                                 case 3:
                                     groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                            StepChain.amountRow(2131755247, quote.receiveAmount)));
+                                            TimelineKt.createSummary(2131755247, quote.receiveAmount)));
                                     break;
                                 case 4:
                                     // Before Done this step shows no rows.
                                     if (stepState == StepState.Done) {
                                         groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                                StepChain.amountRow(2131755244, quote.receiveAmount)));
+                                                TimelineKt.createSummary(2131755244, quote.receiveAmount)));
                                     }
                                     break;
                                 case 7:
                                 case 8:
                                     groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                            StepChain.amountRow(2131755246, quote.sendAmount)));
+                                            TimelineKt.createSummary(2131755246, quote.sendAmount)));
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
                             StepDetail detail = new StepDetail(stepTitle, stepBody, highlight, groups, 16);
-                            DeadlineInfo deadline = StepChain.deadline(transfer);
+                            DueDate deadline = TimelineKt.toDeadline(transfer);
                             // Only the current step carries a deadline, even though the same
-                            // DeadlineInfo is fetched for every step.
-                            DeadlineInfo currentDeadline = current ? deadline : null;
+                            // DueDate is fetched for every step.
+                            DueDate currentDeadline = current ? deadline : null;
                             StepKey key = step.key;
-                            stepItems.add(new StepItem(key, marker, stepTitle, time, detail, currentDeadline));
+                            stepItems.add(new ChainStep(key, marker, stepTitle, time, detail, currentDeadline));
                         }
                     }
                     // The built list is stored, so later compositions reuse it until the check
@@ -765,17 +766,17 @@ public final class TransferDetailScreen {
             }
             E0.k_2.h(f1.g_2.a_2.d_4, boxMaterialized, composerImpl);
             G0.h_2 screenModifier = androidx.compose.ui.platform.e_2.a(modifierCompanion, "transfer_detail");
-            C0.a_2 topBar = C0.b_2.b(-291531949, new TopBarContent(onBack, onContactSupport), composerImpl);
+            C0.a_2 topBar = C0.b_2.b(-291531949, new TransferDialogContent(onBack, onContactSupport), composerImpl);
             composerImpl.K(762169840);
             C0.a_2 bottomBar;
             if (transfer == null) {
                 bottomBar = null;
             } else {
-                bottomBar = C0.b_2.b(-778878148, new BottomBarContent(transfer, onCorrect, onSendAgain,
+                bottomBar = C0.b_2.b(-778878148, new TimeoutStatusContent(transfer, onCorrect, onSendAgain,
                         receiptVisible, onContactSupport, state), composerImpl);
             }
             composerImpl.T(false);
-            BodyContent body = new BodyContent(state, steps, onRetry, onBack, onContactSupport, onSelectTab,
+            CorrectRecipientContent body = new CorrectRecipientContent(state, steps, onRetry, onBack, onContactSupport, onSelectTab,
                     onOpenStep);
             SendScreenKt.scaffold(screenModifier, topBar, bottomBar, false, null, 0L, false,
                     C0.b_2.b(-2055203587, body, composerImpl), composerImpl, 12582966, 120);
@@ -796,12 +797,12 @@ public final class TransferDetailScreen {
                 boolean receiptChanged = composerImpl.J(receiptVisible);
                 Object hideAction = composerImpl.i();
                 if (receiptChanged || hideAction == empty) {
-                    hideAction = new HideReceiptAction(receiptVisible);
+                    hideAction = new ClearFlagAction(receiptVisible);
                     composerImpl.z(hideAction);
                 }
                 Function0 onHideReceipt = (Function0) hideAction;
                 composerImpl.T(false);
-                ReceiptSheet.show(transfer, onShare, onHideReceipt, composerImpl, 0);
+                TransferReceiptKt.TransferReceiptSheet(transfer, onShare, onHideReceipt, composerImpl, 0);
             }
             composerImpl.T(false);
             StepKey openKey = state.openStep;
@@ -809,12 +810,12 @@ public final class TransferDetailScreen {
             // steps or no match, nothing opens.
             if (openKey != null && steps != null) {
                 for (Object candidate : steps) {
-                    if (((StepItem) candidate).key == openKey) {
+                    if (((ChainStep) candidate).key == openKey) {
                         found = candidate;
                         break;
                     }
                 }
-                openItem = (StepItem) found;
+                openItem = (ChainStep) found;
             }
             composerImpl.K(762202631);
             if (openItem != null) {
@@ -836,14 +837,14 @@ public final class TransferDetailScreen {
                 int closeChanged = openStepBits == 8388608 ? 1 : 0;
                 Object closeAction = composerImpl.i();
                 if (closeChanged != 0 || closeAction == empty) {
-                    closeAction = new CloseStepAction(onOpenStep);
+                    closeAction = new NullDismissAction(onOpenStep);
                     composerImpl.z(closeAction);
                 }
                 Function0 onCloseStep = (Function0) closeAction;
                 composerImpl.T(false);
                 // fullDirty >> 18 & 0x1c00 moves onOpenLink's field (0x70000000) into the fourth
                 // argument slot of StepSheet.
-                StepSheet.show(openItem, openItem.detail, onStepAction, onOpenLink, onCloseStep, composerImpl,
+                TransferStepSheetKt.TransferStepSheet(openItem, openItem.detail, onStepAction, onOpenLink, onCloseStep, composerImpl,
                         fullDirty >> 18 & 0x1c00);
                 Unit ignored = Unit.INSTANCE;
             }
@@ -882,7 +883,7 @@ public final class TransferDetailScreen {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(state, onBack, onCorrect, onSendAgain, onContactSupport, onRetry,
+            scope.d = new SheetActionsFunction(state, onBack, onCorrect, onSendAgain, onContactSupport, onRetry,
                     onSelectTab, onOpenStep, onNoPin, onOpenLink, onDismissSendFailure, changed);
         }
     }
@@ -926,7 +927,7 @@ public final class TransferDetailScreen {
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).d()
                         : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 created = C2.b_2.b(TransferDetailViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = C2.b_2.b(TransferDetailViewModel.class, owner, factory, extras,
                         composerImpl);
                 composerImpl.T(false);
                 composerImpl.T(false);
@@ -935,7 +936,7 @@ public final class TransferDetailScreen {
             }
             composerImpl.U();
             SecureWindowKt.SecureWindowEffect(0, composerImpl);
-            r1_2 uiState = A2.b_2.b(currentViewModel.state, composerImpl);
+            r1_2 uiState = A2.b_2.b(currentViewModel.getUiState(), composerImpl);
             Context context = (Context) composerImpl.o(AndroidCompositionLocals_androidKt.b_5);
             // Loading is keyed on transferId, so a new id restarts the effect. The effect object
             // is rebuilt when the view model changes or transferId's field holds 4.
@@ -953,7 +954,7 @@ public final class TransferDetailScreen {
             Function2 loadEffect = (Function2) load;
             composerImpl.T(false);
             WhileVisibleKt.whileVisible(effectKeys, loadEffect, composerImpl, 0);
-            boolean askNotifications = ((TransferDetailUiState) uiState.getValue()).askNotifications;
+            boolean askNotifications = ((TransferDetailUiState) uiState.getValue()).askForNotifications;
             composerImpl.K(1696552657);
             // Each method reference is remembered per view model, so detailScreen receives the
             // same callback objects across compositions and can skip.
@@ -966,7 +967,7 @@ public final class TransferDetailScreen {
             }
             KFunction notificationsAsked = (KFunction) notificationsRef;
             composerImpl.T(false);
-            AskForNotificationsKt.askForNotifications(askNotifications, (Function0) notificationsAsked, composerImpl,
+            AskForNotificationsKt.AskForNotifications(askNotifications, (Function0) notificationsAsked, composerImpl,
                     0);
             TransferView transfer = ((TransferDetailUiState) uiState.getValue()).transfer;
             // keepFresh receives an empty list until the transfer is loaded.
@@ -1065,7 +1066,7 @@ public final class TransferDetailScreen {
         }
         G0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new RouteRestart(transferId, onBack, onCorrect, onSendAgain, onContactSupport, currentViewModel,
+            scope.d = new StepActionsContent(transferId, onBack, onCorrect, onSendAgain, onContactSupport, currentViewModel,
                     changed);
         }
     }
