@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;

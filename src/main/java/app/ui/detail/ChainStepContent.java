@@ -10,14 +10,14 @@ public final class ChainStepContent implements M5.p_2 {
     public final e0.q_2 state;
     public final TransferDetailUiState steps;
     public final List items;
-    public final M5.a_2 onFirst;
-    public final M5.a_2 onSecond;
-    public final M5.a_2 onThird;
-    public final M5.l_2 onFourth;
-    public final M5.l_2 onFifth;
+    public final kotlin.jvm.functions.Function0 onFirst;
+    public final kotlin.jvm.functions.Function0 onSecond;
+    public final kotlin.jvm.functions.Function0 onThird;
+    public final kotlin.jvm.functions.Function1 onFourth;
+    public final kotlin.jvm.functions.Function1 onFifth;
     public final int changed;
 
-    public ChainStepContent(final e0.q_2 state, final TransferDetailUiState steps, final List items, final M5.a_2 onFirst, final M5.a_2 onSecond, final M5.a_2 onThird, final M5.l_2 onFourth, final M5.l_2 onFifth, final int changed) {
+    public ChainStepContent(final e0.q_2 state, final TransferDetailUiState steps, final List items, final kotlin.jvm.functions.Function0 onFirst, final kotlin.jvm.functions.Function0 onSecond, final kotlin.jvm.functions.Function0 onThird, final kotlin.jvm.functions.Function1 onFourth, final kotlin.jvm.functions.Function1 onFifth, final int changed) {
         this.state = state;
         this.steps = steps;
         this.items = items;

@@ -10,26 +10,26 @@ import java.util.List;
  * TransferDetailScreen.ChainContent.
  */
 public final class CorrectRecipientContent implements M5.q_2 {
-    public final M5.a_2<z5.D_2> onBack;
-    public final M5.a_2<z5.D_2> onRetry;
-    public final M5.a_2<z5.D_2> onSubmit;
-    public final M5.l_2<StepKey, z5.D_2> onStepSelected;
-    public final M5.l_2<DetailTab, z5.D_2> onTabSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit;
+    public final kotlin.jvm.functions.Function1<StepKey, kotlin.Unit> onStepSelected;
+    public final kotlin.jvm.functions.Function1<DetailTab, kotlin.Unit> onTabSelected;
     public final TransferDetailUiState state;
-    public final List<DetailStep> steps;
+    public final List<ChainStep> steps;
 
     /**
      * The argument order matters: the second callback becomes onSubmit and the third becomes
      * onRetry, and the tab callback comes before the step callback.
      */
-    public CorrectRecipientContent(TransferDetailUiState transferDetailUiState, List<DetailStep> list, M5.a_2<z5.D_2> function0, M5.a_2<z5.D_2> function02, M5.a_2<z5.D_2> function03, M5.l_2<? super DetailTab, z5.D_2> function1, M5.l_2<? super StepKey, z5.D_2> function12) {
+    public CorrectRecipientContent(TransferDetailUiState transferDetailUiState, List<ChainStep> list, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<kotlin.Unit> function02, kotlin.jvm.functions.Function0<kotlin.Unit> function03, kotlin.jvm.functions.Function1<? super DetailTab, kotlin.Unit> function1, kotlin.jvm.functions.Function1<? super StepKey, kotlin.Unit> function12) {
         this.state = transferDetailUiState;
         this.steps = list;
         this.onBack = function0;
         this.onSubmit = function02;
         this.onRetry = function03;
-        this.onTabSelected = (M5.l_2<DetailTab, z5.D_2>) function1;
-        this.onStepSelected = (M5.l_2<StepKey, z5.D_2>) function12;
+        this.onTabSelected = (kotlin.jvm.functions.Function1<DetailTab, kotlin.Unit>) function1;
+        this.onStepSelected = (kotlin.jvm.functions.Function1<StepKey, kotlin.Unit>) function12;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CorrectRecipientContent implements M5.q_2 {
         }
         if ((scaffoldChanged & 19) != 18 || !composer.C()) {
             // Only the scope slot (mask 14) is forwarded. The other slots read 0.
-            TransferDetailScreen.ChainContent(BeltemexScaffold, this.state, this.steps, this.onBack, this.onSubmit, this.onRetry, this.onTabSelected, this.onStepSelected, composer, scaffoldChanged & 14);
+            TransferDetailScreen.content(BeltemexScaffold, this.state, this.steps, this.onBack, this.onSubmit, this.onRetry, this.onTabSelected, this.onStepSelected, composer, scaffoldChanged & 14);
         } else {
             composer.e();
         }

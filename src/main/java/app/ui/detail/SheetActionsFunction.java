@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;

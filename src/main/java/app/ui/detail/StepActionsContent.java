@@ -6,13 +6,13 @@ package app.ui.detail;
  */
 public final class StepActionsContent implements M5.p_2 {
     public final String title;
-    public final M5.a_2 onClick;
-    public final M5.l_2 onLongClick;
-    public final M5.a_2 onDismiss;
-    public final M5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final TransferDetailViewModel detail;
 
-    public StepActionsContent(final String title, final M5.a_2 onClick, final M5.l_2 onLongClick, final M5.a_2 onDismiss, final M5.a_2 onRetry, final TransferDetailViewModel detail, final int unused) {
+    public StepActionsContent(final String title, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function1 onLongClick, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onRetry, final TransferDetailViewModel detail, final int unused) {
         this.title = title;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -2,17 +2,17 @@ package app.ui.detail;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import layout.ColumnScope;
+import e0.q_2;
 import recompose.ChangedFlags;
 import runtime.Composer;
 import kotlin.Unit;
 
 /** Recomposes {@link TransferDetailScreen#ChainContent} with the captured arguments. */
 public final class StepSheetsFunction implements Function2 {
-    public final ColumnScope scope;
+    public final q_2 scope;
     public final TransferDetailUiState state;
     public final List steps;
     public final Function0 firstAction;
@@ -26,7 +26,7 @@ public final class StepSheetsFunction implements Function2 {
      * Captures the receiver scope and every argument of ChainContent so the runtime can restart
      * it.
      */
-    public StepSheetsFunction(ColumnScope scope, TransferDetailUiState state, List steps, Function0 firstAction,
+    public StepSheetsFunction(q_2 scope, TransferDetailUiState state, List steps, Function0 firstAction,
             Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function1 secondHandler, int changed) {
         this.scope = scope;
         this.state = state;

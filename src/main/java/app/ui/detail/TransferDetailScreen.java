@@ -31,7 +31,7 @@ import app.beltemex.ui2.TimeFormatKt;
 import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.ui2.WhileVisibleKt;
 import app.beltemex.ui.dialogs.NoPinDialog;
-import app.beltemex.ui.send.SendFailure;
+import failure.SendFailure;
 import app.beltemex.ui.send.SendFailureDialog;
 import L3.AppDimens;
 import app.beltemex.ui.theme.AppSizes;
@@ -174,10 +174,10 @@ public final class TransferDetailScreen {
                     O0.p_2.a(boxHash, composerImpl, boxHash, setRowHash);
                 }
                 E0.k_2.h(setModifier, boxMaterialized, composerImpl);
-                SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AppSizes.stepIcon),
+                SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AppSizes.stepIcon),
                         DimensionDefaults.circle, composerImpl, 0, 0);
                 composerImpl.T(true);
-                SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
+                SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.c(
                         androidx.compose.foundation.layout.h_2.i(AppDimens.huge * 4), AppDimens.medium), null,
                         composerImpl, 0, 2);
                 composerImpl.T(true);
@@ -225,19 +225,19 @@ public final class TransferDetailScreen {
             E0.k_2.h(f1.g_2.a_2.d_4, columnMaterialized, composerImpl);
             G0.h_2.a_2 modifierCompanion = G0.h_2.a_2.e;
             // Draws an avatar circle, then three lines at 25%, 40% and 60% of the width.
-            SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AvatarSize.Large.size),
+            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AvatarSize.Large.size),
                     DimensionDefaults.circle, composerImpl, 0, 0);
             ComposeHelpers.VerticalSpacer(AppDimens.small, composerImpl, 0);
-            SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
+            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.25F), AppDimens.medium), null,
                     composerImpl, 0, 2);
             float gap = AppDimens.tiny;
             ComposeHelpers.VerticalSpacer(gap, composerImpl, 0);
-            SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
+            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.4F), lineHeight), null,
                     composerImpl, 0, 2);
             ComposeHelpers.VerticalSpacer(gap, composerImpl, 0);
-            SkeletonKt.skeleton(androidx.compose.foundation.layout.h_2.c(
+            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.c(
                     androidx.compose.foundation.layout.h_2.b(modifierCompanion, 0.6F), lineHeight), null,
                     composerImpl, 0, 2);
             composerImpl.T(true);
@@ -356,7 +356,8 @@ public final class TransferDetailScreen {
                     composerImpl.K(-2085618678);
                     // Deadlines are hidden by copying each item with a null deadline; the list
                     // passed in is left as it is.
-                    if (!state.showDeadlines) {
+                    // Guess: deadlines show once the server clock is ready.
+                    if (!state.clockReady) {
                         ArrayList<ChainStep> withoutDeadlines = new ArrayList<>(
                                 CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (ChainStep item : items) {
@@ -375,7 +376,7 @@ public final class TransferDetailScreen {
                             && !Intrinsics.areEqual(eligibility, Eligibility2.Checking.INSTANCE)) {
                         updatedAt = null;
                     } else {
-                        updatedAt = state.updatedAt;
+                        updatedAt = state.copyReadAt;
                     }
                     composerImpl.K(-1502601290);
                     if (updatedAt != null) {
@@ -512,9 +513,9 @@ public final class TransferDetailScreen {
                         // The rate text takes the send currency name, the formatted rate and the
                         // receive currency name, in that argument order.
                         Object[] rateArgs = new Object[3];
-                        rateArgs[0] = CurrencyText.currencyName(quote.sendAmount.currency, composerImpl);
+                        rateArgs[0] = CurrencyText.currencyName(quote.atMid.currency, composerImpl);
                         rateArgs[1] = MoneyLabelKt.formatRate(((PriceItem.Rate) item).rate, composerImpl);
-                        rateArgs[2] = CurrencyText.currencyName(quote.receiveAmount.currency, composerImpl);
+                        rateArgs[2] = CurrencyText.currencyName(quote.payout.currency, composerImpl);
                         value = D4.n_2.h(2131755514, rateArgs, composerImpl);
                         composerImpl.T(false);
                     } else {
@@ -668,8 +669,8 @@ public final class TransferDetailScreen {
                                 case 0:
                                     {
                                         List amountRows = CollectionsKt.listOf(new StepFact[]{
-                                                TimelineKt.createSummary(2131755523, quote.sendAmount),
-                                                TimelineKt.createSummary(2131755245, quote.receiveAmount)});
+                                                TimelineKt.createSummary(2131755523, quote.atMid),
+                                                TimelineKt.createSummary(2131755245, quote.payout)});
                                         DueDate deadline = TimelineKt.toDeadline(transfer);
                                         List deadlineRows;
                                         if (deadline != null) {
@@ -699,9 +700,9 @@ public final class TransferDetailScreen {
                                     // once the step is Done.
                                     groups = stepState == StepState.Done
                                             ? CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    TimelineKt.createSummary(2131755242, quote.sendAmount)))
+                                                    TimelineKt.createSummary(2131755242, quote.atMid)))
                                             : CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    TimelineKt.createSummary(2131755248, quote.sendAmount)));
+                                                    TimelineKt.createSummary(2131755248, quote.atMid)));
                                     break;
                                 case 2:
                                 case 5:
@@ -711,19 +712,19 @@ public final class TransferDetailScreen {
                                     break;
                                 case 3:
                                     groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                            TimelineKt.createSummary(2131755247, quote.receiveAmount)));
+                                            TimelineKt.createSummary(2131755247, quote.payout)));
                                     break;
                                 case 4:
                                     // Before Done this step shows no rows.
                                     if (stepState == StepState.Done) {
                                         groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                                TimelineKt.createSummary(2131755244, quote.receiveAmount)));
+                                                TimelineKt.createSummary(2131755244, quote.payout)));
                                     }
                                     break;
                                 case 7:
                                 case 8:
                                     groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                            TimelineKt.createSummary(2131755246, quote.sendAmount)));
+                                            TimelineKt.createSummary(2131755246, quote.atMid)));
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -778,7 +779,7 @@ public final class TransferDetailScreen {
             composerImpl.T(false);
             CorrectRecipientContent body = new CorrectRecipientContent(state, steps, onRetry, onBack, onContactSupport, onSelectTab,
                     onOpenStep);
-            SendScreenKt.scaffold(screenModifier, topBar, bottomBar, false, null, 0L, false,
+            SendScreenKt.BeltemexScaffold(screenModifier, topBar, bottomBar, false, null, 0L, false,
                     C0.b_2.b(-2055203587, body, composerImpl), composerImpl, 12582966, 120);
             composerImpl.K(762193406);
             SendFailure sendFailure = state.sendFailure;

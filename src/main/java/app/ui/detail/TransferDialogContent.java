@@ -8,10 +8,10 @@ import app.beltemex.ui2.SendScreenKt;
  * bar calls onCancel.
  */
 public final class TransferDialogContent implements M5.p_2 {
-    public final M5.a_2<z5.D_2> onConfirm;
-    public final M5.a_2<z5.D_2> onCancel;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
 
-    public TransferDialogContent(final M5.a_2<z5.D_2> onConfirm, final M5.a_2<z5.D_2> onCancel) {
+    public TransferDialogContent(final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel) {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
     }

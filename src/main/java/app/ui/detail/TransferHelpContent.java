@@ -6,9 +6,9 @@ import app.beltemex.ui2.TimelineStepViews;
  * Draws the help icon button tagged "transfer_help", which calls onHelp.
  */
 public final class TransferHelpContent implements M5.p_2 {
-    public final M5.a_2<z5.D_2> onHelp;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onHelp;
 
-    public TransferHelpContent(final M5.a_2<z5.D_2> onHelp) {
+    public TransferHelpContent(final kotlin.jvm.functions.Function0<kotlin.Unit> onHelp) {
         this.onHelp = onHelp;
     }
 
