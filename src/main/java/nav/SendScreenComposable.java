@@ -21,11 +21,11 @@ import app.beltemex.recipients.ManageRecipientsScreenKt;
  */
 public final class SendScreenComposable implements Function4 {
     public final NavHostController navController;
-    public final SendViewModel viewModel;
-    public final SettingsStore settings;
+    public final TabSelectHandler viewModel;
+    public final ContactOriginRouter settings;
     public final u0.o0_2 accessState;
 
-    public SendScreenComposable(SettingsStore settingsStore, SendViewModel sendViewModel, NavHostController navHostController, u0.o0_2 accessState) {
+    public SendScreenComposable(ContactOriginRouter settingsStore, TabSelectHandler sendViewModel, NavHostController navHostController, u0.o0_2 accessState) {
         this.navController = navHostController;
         this.viewModel = sendViewModel;
         this.settings = settingsStore;
@@ -40,21 +40,21 @@ public final class SendScreenComposable implements Function4 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backstack, "it");
         content.K(-1528242397);
         // Each callback is rebuilt only when its key check reports a change or the slot still
-        // holds Composer.Companion.a. Otherwise the route gets the stored instance again.
+        // holds Composer.Companion.getEmpty(). Otherwise the route gets the stored instance again.
         NavHostController navHostController = this.navController;
         boolean navChanged = content.n(navHostController);
         Object remembered = content.i();
-        if (navChanged || remembered == Composer.Companion.a) {
+        if (navChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavControllerAction(1, navHostController);
             content.z(remembered);
         }
         Function0 onBack = (Function0) remembered;
         content.y();
         content.K(-1528240001);
-        SettingsStore settings = this.settings;
+        ContactOriginRouter settings = this.settings;
         boolean settingsChanged = content.J(settings);
         Object remembered2 = content.i();
-        if (settingsChanged || remembered2 == Composer.Companion.a) {
+        if (settingsChanged || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new ProfileNavigationAction(2, settings);
             content.z(remembered2);
         }
@@ -65,7 +65,7 @@ public final class SendScreenComposable implements Function4 {
         content.K(-1528236640);
         boolean navChanged2 = content.n(navHostController);
         Object remembered3 = content.i();
-        if (navChanged2 || remembered3 == Composer.Companion.a) {
+        if (navChanged2 || remembered3 == Composer.Companion.getEmpty()) {
             // Keyed on the controller alone, so a change of settings never rebuilds this callback.
             remembered3 = new ReasonSerializer(0, navHostController);
             content.z(remembered3);
