@@ -18,8 +18,7 @@ import app.beltemex.transfers.TransferRules;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.MoneyLabelKt;
-import app.beltemex.ui.common.PriceItem;
-import app.beltemex.ui.common.PriceLabelProvider;
+import app.beltemex.ui2.PriceAmount;
 import app.beltemex.ui2.QuoteBreakdownKt;
 import app.beltemex.ui.common.RelativeTimeKt;
 import app.beltemex.ui2.SecureWindowKt;
@@ -489,7 +488,7 @@ public final class TransferDetailScreen {
                 String title = D4.n_2.g(2131755146, composerImpl);
                 String chooserTitle = D4.n_2.g(2131755162, composerImpl);
                 String note = D4.n_2.g(2131755148, composerImpl);
-                PriceLabelProvider priceLabels = PriceLabels.rememberPriceLabels(transfer, composerImpl);
+                PriceLabels priceLabels = PriceLabels.rememberPriceLabels(transfer, composerImpl);
                 ReceiptLine[] headerRows = new ReceiptLine[2];
                 String sentLabel = D4.n_2.g(2131755151, composerImpl);
                 // createdAt is read as epoch seconds.
@@ -502,32 +501,32 @@ public final class TransferDetailScreen {
                 List<ReceiptLine> header = CollectionsKt.listOf(headerRows);
                 composerImpl.K(-136405735);
                 Quote quote = transfer.quote;
-                Iterable priceItems = QuoteBreakdownKt.items(quote);
+                Iterable priceItems = QuoteBreakdownKt.priceItems(quote);
                 int priceCount = CollectionsKt.collectionSizeOrDefault(priceItems, 10);
                 ArrayList<ReceiptLine> priceRows = new ArrayList<>(priceCount);
-                for (PriceItem item : (Iterable<PriceItem>) priceItems) {
-                    String label = priceLabels.label(item.kind());
+                for (PriceAmount item : (Iterable<PriceAmount>) priceItems) {
+                    String label = priceLabels.labelFor(item.kind());
                     String value;
-                    if (item instanceof PriceItem.Rate) {
+                    if (item instanceof PriceAmount.Rate) {
                         composerImpl.K(1016458983);
                         // The rate text takes the send currency name, the formatted rate and the
                         // receive currency name, in that argument order.
                         Object[] rateArgs = new Object[3];
-                        rateArgs[0] = CurrencyText.currencyName(quote.atMid.currency, composerImpl);
-                        rateArgs[1] = MoneyLabelKt.formatRate(((PriceItem.Rate) item).rate, composerImpl);
-                        rateArgs[2] = CurrencyText.currencyName(quote.payout.currency, composerImpl);
+                        rateArgs[0] = CurrencyText.code(quote.atMid.currency, composerImpl);
+                        rateArgs[1] = MoneyLabelKt.formatMicroAmount(((PriceAmount.Rate) item).micro, composerImpl);
+                        rateArgs[2] = CurrencyText.code(quote.payout.currency, composerImpl);
                         value = D4.n_2.h(2131755514, rateArgs, composerImpl);
                         composerImpl.T(false);
                     } else {
-                        // PriceItem is handled as Rate or Amount only. Any other subtype throws,
+                        // PriceAmount is handled as Rate or Amount only. Any other subtype throws,
                         // after its K call is matched by T(false) so the calls stay paired.
-                        if (!(item instanceof PriceItem.Amount)) {
+                        if (!(item instanceof PriceAmount.Amount)) {
                             composerImpl.K(1016457484);
                             composerImpl.T(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.K(1016468134);
-                        value = CurrencyText.formatAmount(((PriceItem.Amount) item).amount, locale, composerImpl);
+                        value = CurrencyText.format(((PriceAmount.Amount) item).money, locale, composerImpl);
                         composerImpl.T(false);
                     }
                     priceRows.add(new ReceiptLine(label, value));
