@@ -17,4 +17,9 @@ public final class ApiErrors {
         }
         return null;
     }
+
+    /** No settled answer: the call may still have reached the server, so it is worth trying again. */
+    public static final boolean isTransient(ApiError error) {
+        return app.errors.ErrorClassifier.INSTANCE.isRetryable(error);
+    }
 }

@@ -1,6 +1,6 @@
 package app.beltemex.review;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -23,17 +23,17 @@ import app.beltemex.model.Recipient;
 import app.beltemex.model.SavedNumber;
 
 import app.network.ApiError;
-import errors.ApiErrors;
+import network.ApiErrors;
 
 import app.beltemex.wire.Quote;
 import app.beltemex.wire.TransferView;
-import model.Unconfirmable;
+import app.beltemex.wire.ErrorBody;
 
 import nav.FailureCopy;
 import nav.FailureScreenKt;
 import nav.FailureWords;
 
-import text.TextUtil;
+import ui.TextUtil;
 
 import L3.AppDimens;
 
@@ -49,7 +49,7 @@ import app.beltemex.ui2.TimeFormatKt;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
 import widgets.ValueRowKt;
-import widgets.VerticalSpacerKt;
+import app.beltemex.ui2.ComposeHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -93,11 +93,11 @@ public final class ReviewSections {
         if (($dirty & 1169) == 1168 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalSpacerKt.VerticalSpacer(AppDimens.large, $composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, $composer, 0);
             FailureWords words = FailureScreenKt.wordsFor(ErrorCode.EarlierTransferInProgress);
-            String title = D4.n_2.g(words.titleRes, $composer);
-            ToneComponentsKt.ToneText(D4.n_2.g(words.bodyRes, $composer), null, Tone.WARNING, title, null, null, "review_earlier_transfer", null, $composer, 1573248, 434);
-            VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+            String title = D4.n_2.g(words.title, $composer);
+            ToneComponentsKt.ToneText(D4.n_2.g(words.body, $composer), null, Tone.WARNING, title, null, null, "review_earlier_transfer", null, $composer, 1573248, 434);
+            ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
             // Shifting by 3 lines earlier's slot up with EarlierTransferAction's first parameter.
             // 1022 keeps three slots and drops bit 0.
             EarlierTransferAction(earlier, onOpenTransfer, onOpenTransfers, $composer, ($dirty >> 3) & 1022);
@@ -242,7 +242,7 @@ public final class ReviewSections {
                     TimelineStepViews.Footnote(null, $composer, 0);
                 }
                 $composer.endReplaceGroup();
-                VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                 TimelineStepViews.SecondaryButton(D4.n_2.g(2131755498, $composer), onChangeAmount, null, false, null, "review_change_amount", $composer,
                         (($dirty2 >> 9) & 112) | 196608, 28);
                 $composer.endReplaceGroup();
@@ -260,7 +260,7 @@ public final class ReviewSections {
                 // The fifth argument is true only when a new price exists but its requote has
                 // expired, the one case where the button is disabled despite a price.
                 TimelineStepViews.PrimaryButton(stringResource2, onTakeNewPrice, null, enabled, state.isRequoteExpired() && newPrice != null, null, null, $composer, ($dirty2 >> 3) & 112, 100);
-                VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                 TimelineStepViews.SecondaryButton(D4.n_2.g(2131755498, $composer), onChangeAmount, null, false, null, "review_change_amount", $composer,
                         (($dirty2 >> 9) & 112) | 196608, 28);
                 $composer.endReplaceGroup();
@@ -294,14 +294,14 @@ public final class ReviewSections {
             $composer.skipToGroupEnd();
         } else {
             float medium = AppDimens.medium;
-            VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+            ComposeHelpers.VerticalSpacer(medium, $composer, 0);
             int $dirtyShifted = $dirty >> 3;
             int stateFlags = $dirtyShifted & 14;
             // 384 fills dimmed's slot so PayoutCard never compares it; it is always the constant
             // true here. The state and transfer slots shift down by three bits.
             PayoutCard(state, transfer, true, $composer, stateFlags | 384 | ($dirtyShifted & 112), 0);
             float large = AppDimens.large;
-            VerticalSpacerKt.VerticalSpacer(large, $composer, 0);
+            ComposeHelpers.VerticalSpacer(large, $composer, 0);
             ApiError requoteFailure = state.requoteFailure;
             boolean noAction = requoteFailure != null && !FailureScreenKt.isContactable(requoteFailure);
             String title = D4.n_2.g(2131755233, $composer);
@@ -314,8 +314,8 @@ public final class ReviewSections {
             } else {
                 Quote newPrice = state.newPrice;
                 if (newPrice != null) {
-                    long currentPayout = transfer.quote.payout;
-                    if (newPrice.payout != currentPayout) {
+                    app.beltemex.wire.Money currentPayout = transfer.quote.payout;
+                    if (!newPrice.payout.equals(currentPayout)) {
                         bodyRes = 2131755513;
                     } else {
                         bodyRes = 2131755502;
@@ -330,7 +330,7 @@ public final class ReviewSections {
             // The new price card shows unless blocked or the fetch failed. With no price yet it
             // shows placeholder lines.
             if (!noAction && newPriceFailure == null) {
-                VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+                ComposeHelpers.VerticalSpacer(medium, $composer, 0);
                 NewPriceCard(state, $composer, stateFlags);
             }
             $composer.endReplaceGroup();
@@ -342,12 +342,12 @@ public final class ReviewSections {
             }
             $composer.startReplaceGroup(-612845704);
             if (failure != null) {
-                VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+                ComposeHelpers.VerticalSpacer(medium, $composer, 0);
                 FailureCopy copy = FailureScreenKt.copyFor(failure, null, $composer, 1);
                 ToneComponentsKt.ToneText(copy.body, null, Tone.DANGER, copy.title, null, null, null, null, $composer, 384, 498);
             }
             $composer.endReplaceGroup();
-            VerticalSpacerKt.VerticalSpacer(large, $composer, 0);
+            ComposeHelpers.VerticalSpacer(large, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -368,7 +368,7 @@ public final class ReviewSections {
         } else {
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "review_new_price_card");
             Quote newPrice = state.newPrice;
-            VerticalSpacerKt.BeltemexCard(modifier, null, C0.b_2.b(815422974, new Function3() {
+            ComposeHelpers.Panel(modifier, null, C0.b_2.b(815422974, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object content, Object changed) {
                     ColumnScope cardScope = (ColumnScope) scope;
@@ -391,7 +391,7 @@ public final class ReviewSections {
                         // Placeholder lines while the new price is loading.
                         cardComposer.startReplaceGroup(-433613395);
                         SkeletonKt.SkeletonLine(0.9F, null, 0.0F, null, cardComposer, 6, 14);
-                        VerticalSpacerKt.VerticalSpacer(AppDimens.small, cardComposer, 0);
+                        ComposeHelpers.VerticalSpacer(AppDimens.small, cardComposer, 0);
                         SkeletonKt.SkeletonLine(0.6F, null, 0.0F, null, cardComposer, 6, 14);
                         cardComposer.endReplaceGroup();
                     }
@@ -428,14 +428,14 @@ public final class ReviewSections {
             SavedNumber savedNumber = state.senderNumber;
             String number;
             if (savedNumber != null) {
-                number = savedNumber.number.value;
+                number = savedNumber.number.msisdn;
             } else {
                 number = null;
             }
             // With no saved sender number, Msisdn.format gets an empty string rather than null.
             String senderMsisdn = Msisdn.format(number == null ? "" : number);
             String recipientMsisdn = Msisdn.format(transfer.recipientMsisdn);
-            VerticalSpacerKt.BeltemexRowCard(null, 0.0F, C0.b_2.b(714092271, new Function3() {
+            ComposeHelpers.Badge(null, 0.0F, C0.b_2.b(714092271, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object content, Object changed) {
                     ColumnScope rowScope = (ColumnScope) scope;
@@ -452,7 +452,7 @@ public final class ReviewSections {
                         String senderAction = onSenderClick != null ? changeLabel : null;
                         String senderDescription = D4.n_2.h(2131755496, new Object[]{senderMsisdn}, rowComposer);
                         PartyRowKt.PartyRow(senderLabel, senderMsisdn, null, null, direction, senderAction, onSenderClick, false, senderDescription, "review_sender_row", rowComposer, 24576, 652);
-                        VerticalSpacerKt.RowDivider(null, rowComposer, 0);
+                        ComposeHelpers.RowDivider(null, rowComposer, 0);
                         String recipientLabel = D4.n_2.g(2131755509, rowComposer);
                         String recipientName = transfer.recipientName;
                         PartyDirection direction1 = PartyDirection.IN;
@@ -484,7 +484,7 @@ public final class ReviewSections {
             SavedNumber savedNumber = state.senderNumber;
             String number;
             if (savedNumber != null) {
-                number = savedNumber.number.value;
+                number = savedNumber.number.msisdn;
             } else {
                 number = null;
             }
@@ -530,7 +530,7 @@ public final class ReviewSections {
             }
             Modifier companion = Modifier.Companion;
             // Dimming lowers the whole card to 45% opacity.
-            VerticalSpacerKt.BeltemexCard(TestTagKt.testTag(companion, "review_price_card").then(dimmed ? AlphaKt.alpha(companion, 0.45F) : companion), null,
+            ComposeHelpers.Panel(TestTagKt.testTag(companion, "review_price_card").then(dimmed ? AlphaKt.alpha(companion, 0.45F) : companion), null,
                     C0.b_2.b(-1182992022, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object content, Object changed) {
@@ -541,10 +541,10 @@ public final class ReviewSections {
                     if ((changedFlags & 17) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        QuoteBreakdownKt.QuoteBreakdown(transfer.quote,
+                        QuoteBreakdownKt.PriceBreakdown(transfer.quote,
                                 new PriceLabels(D4.n_2.g(2131755523, cardComposer), D4.n_2.g(2131755503, cardComposer), D4.n_2.g(2131755512, cardComposer),
                                 D4.n_2.h(2131755520, new Object[]{recipientDisplayName(state, cardComposer)}, cardComposer)), "payout_amount",
-                                ((q0.p0_2) cardComposer.consume(q0.q0_2.a_5)).g, cardComposer, 384, 0);
+                                ((q0.p0_2) cardComposer.consume(q0.q0_2.a_5)).g, (u0.j) cardComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -568,10 +568,10 @@ public final class ReviewSections {
         if (($changed & 1) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalSpacerKt.VerticalSpacer(AppDimens.large, $composer, 0);
-            VerticalSpacerKt.BeltemexCard(TestTagKt.testTag(Modifier.Companion, "loading_state"), null, LoadingCards.topCard, $composer, 390, 2);
-            VerticalSpacerKt.VerticalSpacer(AppDimens.medium, $composer, 0);
-            VerticalSpacerKt.BeltemexCard(null, null, LoadingCards.bottomCard, $composer, 384, 3);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, $composer, 0);
+            ComposeHelpers.Panel(TestTagKt.testTag(Modifier.Companion, "loading_state"), null, LoadingCards.topCard, $composer, 390, 2);
+            ComposeHelpers.VerticalSpacer(AppDimens.medium, $composer, 0);
+            ComposeHelpers.Panel(null, null, LoadingCards.bottomCard, $composer, 384, 3);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -635,8 +635,8 @@ public final class ReviewSections {
             // unresolved doubt. An unresolved doubt enables the button even when canConfirm() is
             // false. Otherwise canConfirm() decides, so offline with no doubt and canConfirm()
             // true stays enabled.
-            boolean enabled = doubt != checking && !noNetwork && (!offline || doubt != unresolved) && (doubt == unresolved || state.canConfirm());
-            boolean canConfirm = state.canConfirm();
+            boolean enabled = doubt != checking && !noNetwork && (!offline || doubt != unresolved) && (doubt == unresolved || state.getCanConfirm());
+            boolean canConfirm = state.getCanConfirm();
             Doubt none = Doubt.NONE;
             // The confirm button shows while a confirmation is possible or a doubt/connection is in progress.
             boolean showConfirm;
@@ -694,7 +694,7 @@ public final class ReviewSections {
             $composer.startReplaceGroup(1576323362);
             // The still-sending text needs both a slow send and the connecting phase.
             if (state.sendingSlowly && state.isPhaseConnecting()) {
-                VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                 String stillSending = D4.n_2.g(2131755518, $composer);
                 o1.J_2 style = ((q0.p0_2) $composer.consume(q0.q0_2.a_5)).k;
                 long color = ((q0.m_2) $composer.consume(q0.n_2.a_5)).s;
@@ -708,13 +708,13 @@ public final class ReviewSections {
                 handle = null;
             }
             if (handle != null) {
-                VerticalSpacerKt.VerticalSpacer(AppDimens.medium, $composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.medium, $composer, 0);
                 FailureCopy copy = FailureScreenKt.copyFor(handle, null, $composer, 1);
                 ToneComponentsKt.ToneText(copy.body, null, Tone.DANGER, copy.title, null, null, null, null, $composer, 384, 498);
                 $composer.startReplaceGroup(1576342677);
                 // The extra gap is added only before the support button of a transient handle.
                 if (ApiErrors.isTransient(handle)) {
-                    VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                    ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                 }
                 $composer.endReplaceGroup();
                 // The support button follows every shown pending handle, transient or not.
@@ -770,10 +770,10 @@ public final class ReviewSections {
         if (($dirty2 & 4793489) == 4793488 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Instant previewInstant = TimeFormatKt.previewInstant;
+            Instant previewInstant = TimeFormatKt.getPreviewInstant();
             $composer.startReplaceGroup(-1223009397);
             Clock clock = (Clock) $composer.consume(TimeFormatKt.LocalClock);
-            Instant now = TimeFormatKt.now($composer);
+            Instant now = TimeFormatKt.currentInstant($composer, 0);
             $composer.startReplaceGroup(1677489348);
             Object rememberedNow = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -833,32 +833,32 @@ public final class ReviewSections {
             if (doubt == unresolved) {
                 String title = D4.n_2.g(2131755505, $composer);
                 ToneComponentsKt.ToneText(D4.n_2.g(2131755504, $composer), null, warning, title, null, null, null, null, $composer, 384, 498);
-                VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1945669319);
             boolean held = state.held;
             if (held) {
                 FailureWords heldWords = FailureScreenKt.wordsFor(ErrorCode.Held);
-                String title = D4.n_2.g(heldWords.titleRes, $composer);
-                ToneComponentsKt.ToneText(D4.n_2.g(heldWords.bodyRes, $composer), null, Tone.INFO, title, null, null, null, null, $composer, 384, 498);
-                VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                String title = D4.n_2.g(heldWords.title, $composer);
+                ToneComponentsKt.ToneText(D4.n_2.g(heldWords.body, $composer), null, Tone.INFO, title, null, null, null, null, $composer, 384, 498);
+                ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1945662196);
             ReviewNotice earlier = state.earlier;
             if (earlier != null) {
                 FailureWords earlierWords = FailureScreenKt.wordsFor(ErrorCode.EarlierTransferInProgress);
-                String title = D4.n_2.g(earlierWords.titleRes, $composer);
-                ToneComponentsKt.ToneText(D4.n_2.g(earlierWords.bodyRes, $composer), null, warning, title, null, null, "review_earlier_transfer", null, $composer, 1573248,
+                String title = D4.n_2.g(earlierWords.title, $composer);
+                ToneComponentsKt.ToneText(D4.n_2.g(earlierWords.body, $composer), null, warning, title, null, null, "review_earlier_transfer", null, $composer, 1573248,
                         434);
                 float small = AppDimens.small;
-                VerticalSpacerKt.VerticalSpacer(small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(small, $composer, 0);
                 // Shifting by 15 moves onOpenTransfer's slot from bits 19-21 to 4-6 and
                 // onOpenTransfers' from 22-24 to 7-9. 1008 keeps just those two slots and leaves
                 // earlier's slot zero, so earlier is always compared.
                 EarlierTransferAction(earlier, onOpenTransfer, onOpenTransfers, $composer, ($dirty2 >> 15) & 1008);
-                VerticalSpacerKt.VerticalSpacer(small, $composer, 0);
+                ComposeHelpers.VerticalSpacer(small, $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1945648300);
@@ -893,12 +893,12 @@ public final class ReviewSections {
                     // EarlierTransferAction above already offers a button to open the earlier
                     // transfer or the list.
                     if (advice == Advice.DoNotPayAgain && earlier == null) {
-                        VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                        ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                         TimelineStepViews.PrimaryButton(D4.n_2.g(2131755508, $composer), onOpenTransfers, null, false, false, null, "review_open_transfers", $composer,
                                 (($dirty2 >> 18) & 112) | 1572864, 60);
                     }
                     $composer.endReplaceGroup();
-                    VerticalSpacerKt.VerticalSpacer(AppDimens.small, $composer, 0);
+                    ComposeHelpers.VerticalSpacer(AppDimens.small, $composer, 0);
                 }
                 $composer.endReplaceGroup();
             }
@@ -908,10 +908,10 @@ public final class ReviewSections {
             // and no earlier transfer. PartyRows gets null handlers otherwise and shows no change
             // action.
             boolean allowActions = noDoubt && !state.isPhaseConnecting() && !held && earlier == null;
-            VerticalSpacerKt.VerticalSpacer(AppDimens.tiny, $composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.tiny, $composer, 0);
             $composer.startReplaceGroup(-1945616547);
             // The countdown and the PIN banner below both need no doubt and a confirmable state.
-            if (noDoubt && state.canConfirm()) {
+            if (noDoubt && state.getCanConfirm()) {
                 Object[] args = new Object[1];
                 String remainingText = TimeFormatKt.formatDuration(remaining);
                 args[0] = remainingText;
@@ -919,22 +919,22 @@ public final class ReviewSections {
             }
             $composer.endReplaceGroup();
             float medium = AppDimens.medium;
-            VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+            ComposeHelpers.VerticalSpacer(medium, $composer, 0);
             int $dirtyShifted = $dirty2 >> 3;
             int stateFlags = $dirtyShifted & 14;
             int stateTransferFlags = $dirtyShifted & 126;
             // With $default bit 4 set, PayoutCard ignores the passed false and uses its default,
             // which is also false.
             PayoutCard(state, transfer, false, $composer, stateTransferFlags, 4);
-            VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+            ComposeHelpers.VerticalSpacer(medium, $composer, 0);
             PartyRows(state, transfer, allowActions ? onChangeNumber : null, allowActions ? onChangeRecipient : null, $composer, stateTransferFlags);
             $composer.startReplaceGroup(-1945605271);
-            if (noDoubt && state.canConfirm()) {
-                VerticalSpacerKt.VerticalSpacer(medium, $composer, 0);
+            if (noDoubt && state.getCanConfirm()) {
+                ComposeHelpers.VerticalSpacer(medium, $composer, 0);
                 PinBanner(state, $composer, stateFlags);
             }
             $composer.endReplaceGroup();
-            VerticalSpacerKt.VerticalSpacer(AppDimens.large, $composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.large, $composer, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1016,7 +1016,7 @@ public final class ReviewSections {
         }
     }
 
-    public static final void UnconfirmableNotice(Unconfirmable unconfirmable, Composer composer, int $changed) {
+    public static final void UnconfirmableNotice(ErrorBody unconfirmable, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-188653680);
         if ((($changed | ($composer.changedInstance(unconfirmable) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1065,7 +1065,7 @@ public final class ReviewSections {
                 O0.p_2.a(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, materialized, $composer);
-            String title = D4.n_2.g(words != null ? words.titleRes : 2131755516, $composer);
+            String title = D4.n_2.g(words != null ? words.title : 2131755516, $composer);
             u0.s1_2 localTypography = q0.q0_2.a_5;
             o1.J_2 titleStyle = ((q0.p0_2) $composer.consume(localTypography)).i;
             q0.k0_2.b(title, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, new z1.f_2(3), 0L, 0, false, 0, 0,
@@ -1080,12 +1080,12 @@ public final class ReviewSections {
                     Object[] args = new Object[1];
                     Instant instant = Instant.ofEpochSecond(retryAt.longValue());
                     Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
-                    args[0] = TimeFormatKt.formatTime(instant, $composer);
+                    args[0] = TimeFormatKt.formatClock(instant, $composer, 0);
                     body = D4.n_2.h(2131755229, args, $composer);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(927457129);
-                    body = D4.n_2.g(words.bodyRes, $composer);
+                    body = D4.n_2.g(words.body, $composer);
                     $composer.endReplaceGroup();
                 }
                 o1.J_2 bodyStyle = ((q0.p0_2) $composer.consume(localTypography)).k;
@@ -1119,7 +1119,7 @@ public final class ReviewSections {
         if (transfer == null || (name = transfer.recipientName) == null) {
             Recipient recipient = state.recipient;
             if (recipient != null) {
-                name = recipient.name;
+                name = recipient.fullName;
             } else {
                 name = null;
             }
