@@ -38,9 +38,8 @@ import ui.TextUtil;
 import L3.AppDimens;
 
 import app.beltemex.ui2.CurrencyText;
-import widgets.KeyedEffects;
 import app.beltemex.ui2.MoneyLabelKt;
-import widgets.PartyRowKt;
+import app.beltemex.ui2.PaymentSummaryRow;
 import app.beltemex.ui2.PriceLabels;
 import app.beltemex.ui2.QuoteBreakdownKt;
 import app.beltemex.ui2.SkeletonKt;
@@ -48,7 +47,7 @@ import app.beltemex.ui2.TickerCoroutine;
 import app.beltemex.ui2.TimeFormatKt;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
-import widgets.ValueRowKt;
+import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.ComposeHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -382,9 +381,9 @@ public final class ReviewSections {
                         String sendLabel = D4.n_2.g(2131755506, cardComposer);
                         C0.a_2 sendAmount = C0.b_2.b(1916804719, new NewPriceSendAmount(newPrice), cardComposer);
                         Object[] args = new Object[1];
-                        ValueRowKt.ValueRow(sendLabel, null, false, 0L, sendAmount, cardComposer, 24576, 14);
+                        SettingsRowsKt.SettingRow(sendLabel, null, false, 0L, sendAmount, cardComposer, 24576, 14);
                         args[0] = recipientDisplayName(state, cardComposer);
-                        ValueRowKt.ValueRow(D4.n_2.h(2131755522, args, cardComposer), null, false, 0L,
+                        SettingsRowsKt.SettingRow(D4.n_2.h(2131755522, args, cardComposer), null, false, 0L,
                                 C0.b_2.b(-1589235162, new NewPriceReceiveAmount(newPrice), cardComposer), cardComposer, 24576, 14);
                         cardComposer.endReplaceGroup();
                     } else {
@@ -451,7 +450,7 @@ public final class ReviewSections {
                         // A null handler also drops the change label, so the row shows no action.
                         String senderAction = onSenderClick != null ? changeLabel : null;
                         String senderDescription = D4.n_2.h(2131755496, new Object[]{senderMsisdn}, rowComposer);
-                        PartyRowKt.PartyRow(senderLabel, senderMsisdn, null, null, direction, senderAction, onSenderClick, false, senderDescription, "review_sender_row", rowComposer, 24576, 652);
+                        PaymentSummaryRow.PaymentSummaryRow(senderLabel, senderMsisdn, null, null, direction, senderAction, onSenderClick, false, senderDescription, "review_sender_row", rowComposer, 24576, 652);
                         ComposeHelpers.RowDivider(null, rowComposer, 0);
                         String recipientLabel = D4.n_2.g(2131755509, rowComposer);
                         String recipientName = transfer.recipientName;
@@ -459,7 +458,7 @@ public final class ReviewSections {
                         String changeLabel1 = D4.n_2.g(2131755497, rowComposer);
                         String recipientAction = onRecipientClick != null ? changeLabel1 : null;
                         String recipientDescription = D4.n_2.h(2131755495, new Object[]{recipientDisplayName(state, rowComposer), recipientMsisdn}, rowComposer);
-                        PartyRowKt.PartyRow(recipientLabel, recipientName, null, recipientMsisdn, direction1, recipientAction, onRecipientClick, false, recipientDescription, "review_recipient_row",
+                        PaymentSummaryRow.PaymentSummaryRow(recipientLabel, recipientName, null, recipientMsisdn, direction1, recipientAction, onRecipientClick, false, recipientDescription, "review_recipient_row",
                                 rowComposer, 24576, 644);
                     }
                     return Unit.INSTANCE;
@@ -772,7 +771,7 @@ public final class ReviewSections {
         } else {
             Instant previewInstant = TimeFormatKt.getPreviewInstant();
             $composer.startReplaceGroup(-1223009397);
-            Clock clock = (Clock) $composer.consume(TimeFormatKt.LocalClock);
+            Clock clock = (Clock) $composer.consume(TimeFormatKt.getLocalClock());
             Instant now = TimeFormatKt.currentInstant($composer, 0);
             $composer.startReplaceGroup(1677489348);
             Object rememberedNow = $composer.rememberedValue();
@@ -800,7 +799,7 @@ public final class ReviewSections {
             }
             Function2 tick = (Function2) ticker;
             $composer.endReplaceGroup();
-            KeyedEffects.launch(keys, tick, $composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, tick, $composer, 0);
             $composer.endReplaceGroup();
             // expiresAt is in epoch seconds and nowState is the ticking time. Example: now at
             // second 1000 and expiresAt 1090 gives 90 seconds left; at 1090 the duration is zero.
@@ -1135,7 +1134,7 @@ public final class ReviewSections {
 
     // Calls onExpired once the quote has no time left.
     @DebugMetadata(c = "app.beltemex.ui.review.ReviewBodiesKt$QuoteBody$1$1", f = "ReviewBodies.kt", l = {}, m = "invokeSuspend")
-    static final class ExpiryCheck extends SuspendLambda implements Function2 {
+    static final class ExpiryCheck extends SuspendLambda implements Function2<Object, Object, Object> {
         private final boolean hasTimeLeft;
         private final Function0<Unit> onExpired;
 
@@ -1151,10 +1150,10 @@ public final class ReviewSections {
         }
 
         @Override
-        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        public final Continuation create(Object value, Continuation completion) {
             // Each copy carries the hasTimeLeft and onExpired captured by the composition that
             // built it, not later values.
-            return (Continuation) new ExpiryCheck(hasTimeLeft, onExpired, completion);
+            return new ExpiryCheck(hasTimeLeft, onExpired, completion);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import java.time.Clock
 import java.time.Instant
 
-private suspend fun TickerCoroutine(
+internal suspend fun TickerCoroutine(
     running: Boolean,
     nowState: MutableState<Instant>,
     clock: Clock,
