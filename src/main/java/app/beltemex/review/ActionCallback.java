@@ -1,7 +1,7 @@
 package app.beltemex.review;
 
 import app.network.ApiError;
-import app.network.ApiErrors;
+import network.ApiErrors;
 import app.beltemex.model.SavedNumber;
 
 /**
@@ -24,7 +24,7 @@ public final class ActionCallback implements M5.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 // The callback gets the error's text, not the ApiError itself.
-                String clipboardText = ApiErrors.toText((ApiError) this.$priceError);
+                String clipboardText = ApiErrors.describe((ApiError) this.$priceError);
                 this.$onRecipientEdit.i(clipboardText);
                 return z5.D_2.a;
             default:

@@ -40,7 +40,7 @@ public final class ComposableRestart implements M5.p_2 {
                 {
                     u0.j current = (u0.j) composer;
                     int updated = g1.F_2.g(changed | 1);
-                    ReviewSectionsKt.TransferSummary((e0.q_2) first, (ReviewState) second, (TransferView) third,
+                    ReviewSections.TransferSummary((e0.q_2) first, (ReviewState) second, (TransferView) third,
                             onDone, onResult, current, updated);
                     return z5.D_2.a;
                 }

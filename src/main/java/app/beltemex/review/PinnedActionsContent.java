@@ -2,14 +2,14 @@ package app.beltemex.review;
 
 /**
  * Receiver-scoped content for SendScaffold's pinned area. It hands the state, the three price
- * callbacks and onCopy to ReviewComponents.PriceSection.
+ * callbacks and onCopy to ReviewSections.PriceSection.
  */
 public final class PinnedActionsContent implements M5.q_2 {
     public final ReviewState $state;
-    public final M5.a_2<z5.D_2> $onTakeNewPrice;
-    public final M5.a_2<z5.D_2> $onRetryPrice;
-    public final M5.a_2<z5.D_2> $onChangeAmount;
-    public final M5.l_2<String, z5.D_2> $onCopy;
+    public final M5.a_2 $onTakeNewPrice;
+    public final M5.a_2 $onRetryPrice;
+    public final M5.a_2 $onChangeAmount;
+    public final M5.l_2 $onCopy;
 
     public PinnedActionsContent(ReviewState reviewState, M5.a_2<z5.D_2> function0, M5.a_2<z5.D_2> function02, M5.a_2<z5.D_2> function03, M5.l_2<? super String, z5.D_2> function1) {
         this.$state = reviewState;
@@ -31,7 +31,7 @@ public final class PinnedActionsContent implements M5.q_2 {
         }
         // Draws unless the masked value is exactly 18 (16 + 2, bit 0 clear) and C() holds.
         if (($changed & 19) != 18 || !$composer.C()) {
-            ReviewComponents.PriceSection($this$PinnedActions, this.$state, this.$onTakeNewPrice, this.$onRetryPrice, this.$onChangeAmount, this.$onCopy, $composer, $changed & 14);
+            ReviewSections.PriceSection($this$PinnedActions, this.$state, this.$onTakeNewPrice, this.$onRetryPrice, this.$onChangeAmount, this.$onCopy, (androidx.compose.runtime.Composer) $composer, $changed & 14);
         } else {
             $composer.e();
         }

@@ -1,8 +1,8 @@
 package app.beltemex.review;
 
 import app.beltemex.R;
-import app.beltemex.ui.strings.StringResources;
-import app.beltemex.ui2.CustomComponents;
+import strings.StringResources;
+import app.beltemex.ui2.TimelineStepViews;
 
 /**
  * Action slot for the failure screen: a primary button labelled wire_send_action that calls
@@ -20,7 +20,7 @@ public final class ReviewMessage implements M5.p_2 {
         u0.j $composer = (u0.j) o;
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.C()) {
             // Only the label and the click are set; every other argument is left to PrimaryButton.
-            CustomComponents.PrimaryButton(StringResources.stringResource(R.string.wire_send_action, $composer), this.$onAction, null, false, false, null, null, $composer, 0, 124);
+            TimelineStepViews.PrimaryButton(StringResources.stringResource(R.string.wire_send_action, $composer), this.$onAction, null, false, false, null, null, $composer, 0, 124);
         } else {
             $composer.e();
         }

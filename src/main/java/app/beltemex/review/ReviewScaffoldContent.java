@@ -84,7 +84,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     break;
                 case 1:
                     $composer.K(-1844631352);
-                    ReviewComponents.LoadingState($this$BeltemexScaffold, $composer, $changed & 14);
+                    ReviewSections.LoadingState($this$BeltemexScaffold, $composer, $changed & 14);
                     $composer.y();
                     break;
                 case 2:
@@ -93,7 +93,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     // These sections draw nothing when transfer is null. reviewBodyOf only yields
                     // EXPIRED or QUOTE when a transfer is set.
                     if (quoteTransfer != null) {
-                        ReviewComponents.ExpiredSection($this$BeltemexScaffold, this.$state, quoteTransfer, $composer, $changed & 14);
+                        ReviewSections.ExpiredSection($this$BeltemexScaffold, this.$state, quoteTransfer, $composer, $changed & 14);
                         z5.D_2 unit2 = z5.D_2.a;
                     }
                     $composer.y();
@@ -102,7 +102,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     $composer.K(-1348743234);
                     QuoteTransfer quoteTransfer2 = this.$state.transfer;
                     if (quoteTransfer2 != null) {
-                        ReviewComponents.QuoteSection($this$BeltemexScaffold, this.$state, quoteTransfer2, this.$onChangeNumber, this.$onChangeRecipient, this.$onExpired, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
+                        ReviewSections.QuoteSection($this$BeltemexScaffold, this.$state, quoteTransfer2, this.$onChangeNumber, this.$onChangeRecipient, this.$onExpired, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
                         z5.D_2 unit3 = z5.D_2.a;
                     }
                     $composer.y();
@@ -112,7 +112,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     NudgeAlert notice = this.$state.earlier;
                     // With no earlier notice, this branch is empty.
                     if (notice != null) {
-                        ReviewComponents.EarlierTransferWarning($this$BeltemexScaffold, notice, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
+                        ReviewSections.EarlierTransferWarning($this$BeltemexScaffold, notice, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
                         z5.D_2 unit4 = z5.D_2.a;
                     }
                     $composer.y();

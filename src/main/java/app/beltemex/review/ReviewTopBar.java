@@ -1,9 +1,9 @@
 package app.beltemex.review;
 
 import app.beltemex.R;
-import app.beltemex.ui.strings.StringResources;
+import strings.StringResources;
 import app.beltemex.ui2.NavigationAction;
-import app.beltemex.ui2.SendScaffold;
+import app.beltemex.ui2.Card;
 
 /**
  * Top bar with the send title and a back action that calls onBack.
@@ -24,7 +24,7 @@ public final class ReviewTopBar implements M5.p_2 {
             M5.a_2<z5.D_2> function0 = this.$onBack;
             // The first argument is null, and the shared progressIndicatorLambda fills the
             // progress slot.
-            SendScaffold.TopBar(null, stringResource, new NavigationAction.BackAction(function0, stringResource2), ProgressIndicatorLambdas.progressIndicatorLambda, $composer, 3072, 1);
+            Card.ScreenHeader(null, stringResource, new NavigationAction.BackAction(function0, stringResource2), ProgressIndicatorLambdas.progressIndicatorLambda, $composer, 3072, 1);
         } else {
             $composer.e();
         }

@@ -1,6 +1,6 @@
 package app.beltemex.review;
 
-import app.beltemex.ui2.SendScaffold;
+import app.beltemex.ui2.Card;
 
 /**
  * Pinned-actions slot that ReviewScaffold uses for case 2. It wraps a new PinnedActionsContent in
@@ -27,7 +27,7 @@ public final class ScaffoldBody implements M5.p_2 {
         // Masks bits 0-1. The else branch runs only for value 2 with C() true, so a set bit 0
         // always forces drawing.
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.C()) {
-            SendScaffold.PinnedActions(C0.b_2.b(799791460, new PinnedActionsContent(this.$state, this.$onTakeNewPrice, this.$onRetryPrice, this.$onChangeAmount, this.$onCopy), $composer), $composer, 6);
+            Card.ContentBox(C0.b_2.b(799791460, new PinnedActionsContent(this.$state, this.$onTakeNewPrice, this.$onRetryPrice, this.$onChangeAmount, this.$onCopy), $composer), $composer, 6);
         } else {
             $composer.e();
         }

@@ -26,7 +26,7 @@ public final class TransferFooterRestart implements M5.p_2 {
         u0.j current = (u0.j) composer;
         // changedArg is ignored. The stored flags are passed on with bit 0 set.
         int updated = g1.F_2.g(changed | 1);
-        ReviewSectionsKt.TransferFooter(state, transfer, onPrimary, onSecondary, current, updated);
+        ReviewSections.PartyRows(state, transfer, onPrimary, onSecondary, (androidx.compose.runtime.Composer) current, updated);
         return z5.D_2.a;
     }
 }
