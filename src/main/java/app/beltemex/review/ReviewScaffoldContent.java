@@ -1,10 +1,10 @@
 package app.beltemex.review;
 
 import app.network.ApiError;
-import app.network.ApiErrors;
+import network.ApiErrors;
 import app.beltemex.ui.theme.ScreenStyle;
 import app.beltemex.ui2.ScreenEffects;
-import app.beltemex.wire.QuoteTransfer;
+import app.beltemex.wire.TransferView;
 import nav.FailureScreenKt;
 
 /**
@@ -78,42 +78,42 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                         // Retry goes straight to onRetry, while copy goes through the remembered
                         // ActionCallback.
                         FailureScreenKt.FailureScreen(failure, this.$onRetry, function02, null, null, null, composableLambda, $composer, 0, 56);
-                        z5.D_2 unit = z5.D_2.a;
+                        Object unit = z5.D_2.a;
                     }
                     $composer.y();
                     break;
                 case 1:
                     $composer.K(-1844631352);
-                    ReviewSections.LoadingState($this$BeltemexScaffold, $composer, $changed & 14);
+                    ReviewSections.LoadingState($this$BeltemexScaffold, (androidx.compose.runtime.Composer) $composer, $changed & 14);
                     $composer.y();
                     break;
                 case 2:
                     $composer.K(-1348828019);
-                    QuoteTransfer quoteTransfer = this.$state.transfer;
+                    TransferView quoteTransfer = this.$state.transfer;
                     // These sections draw nothing when transfer is null. reviewBodyOf only yields
                     // EXPIRED or QUOTE when a transfer is set.
                     if (quoteTransfer != null) {
                         ReviewSections.ExpiredSection($this$BeltemexScaffold, this.$state, quoteTransfer, $composer, $changed & 14);
-                        z5.D_2 unit2 = z5.D_2.a;
+                        Object unit2 = z5.D_2.a;
                     }
                     $composer.y();
                     break;
                 case 3:
                     $composer.K(-1348743234);
-                    QuoteTransfer quoteTransfer2 = this.$state.transfer;
+                    TransferView quoteTransfer2 = this.$state.transfer;
                     if (quoteTransfer2 != null) {
                         ReviewSections.QuoteSection($this$BeltemexScaffold, this.$state, quoteTransfer2, this.$onChangeNumber, this.$onChangeRecipient, this.$onExpired, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
-                        z5.D_2 unit3 = z5.D_2.a;
+                        Object unit3 = z5.D_2.a;
                     }
                     $composer.y();
                     break;
                 case 4:
                     $composer.K(-1348928397);
-                    NudgeAlert notice = this.$state.earlier;
+                    ReviewNotice notice = this.$state.earlier;
                     // With no earlier notice, this branch is empty.
                     if (notice != null) {
                         ReviewSections.EarlierTransferWarning($this$BeltemexScaffold, notice, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
-                        z5.D_2 unit4 = z5.D_2.a;
+                        Object unit4 = z5.D_2.a;
                     }
                     $composer.y();
                     break;
