@@ -54,12 +54,12 @@ public final class NavGraphSetup implements Function1 {
         ComposeNavigator documentTypeNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
         N5.e_2 documentTypeRoute = Reflection.a(Route.VerificationDocumentType.class);
         builder.d(new H2.f_2(documentTypeNavigator, documentTypeRoute, documentTypeContent));
-        DocumentTypeScreen documentScreen = new DocumentTypeScreen(navController);
+        DocumentTypeScreen documentScreen = new DocumentTypeScreen((androidx.navigation.NavHostController) navController);
         ComposableLambdaImpl documentContent = new ComposableLambdaImpl(955526012, true, documentScreen);
         ComposeNavigator documentNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
         N5.e_2 documentRoute = Reflection.a(Route.VerificationDocument.class);
         builder.d(new H2.f_2(documentNavigator, documentRoute, documentContent));
-        VerificationComposable selfieScreen = new VerificationComposable(navController);
+        VerificationComposable selfieScreen = new VerificationComposable((androidx.navigation.NavHostController) navController);
         ComposableLambdaImpl selfieContent = new ComposableLambdaImpl(-1195957123, true, selfieScreen);
         ComposeNavigator selfieNavigator = (ComposeNavigator) provider.b(NavigatorProvider.Companion.a(ComposeNavigator.class));
         N5.e_2 selfieRoute = Reflection.a(Route.VerificationSelfie.class);

@@ -33,7 +33,7 @@ public final class NavigateOrShowAction implements Function0<Object> {
                 {
                     Route.Review review = Route.Review.INSTANCE;
                     NavConfigBlock navConfigBlock = new NavConfigBlock(0);
-                    NavHelpersKt.navigateWithOptions(this.$navController, review, navConfigBlock);
+                    NavHelpersKt.navigateWithOptions(this.$navController, review, (kotlin.jvm.functions.Function1) navConfigBlock);
                     return Unit.INSTANCE;
                 }
         }

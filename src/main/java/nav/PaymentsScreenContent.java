@@ -43,7 +43,7 @@ public final class PaymentsScreenContent implements Function4 {
         Function0 function0 = (Function0) rememberedValue;
         composer.y();
         // Gets the same graph-scoped view model as the verdict screen.
-        VerificationScreensKt.OutcomeScreen(function0, entryViewModel, composer, 64);
+        VerificationScreensKt.VerificationRoute(function0, entryViewModel, composer, 64);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {
         H2.e_2 amountNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
         KClass<?> amountRoute = Reflection.getOrCreateKotlinClass(Amount.class);
         $this$navigation.d(new H2.f_2(amountNavigator, amountRoute, amountLambda));
-        PickRecipientComposable pickContent = new PickRecipientComposable(state, model);
+        PickRecipientComposable pickContent = new PickRecipientComposable((androidx.navigation.NavHostController) state, model);
         C0.a_2 pickLambda = new C0.a_2(-448564538, true, pickContent);
         H2.e_2 pickNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
         KClass<?> pickRoute = Reflection.getOrCreateKotlinClass(PickRecipient.class);

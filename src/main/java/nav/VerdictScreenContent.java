@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import u0.j$a_2$a;
 
 /**
  * Verdict screen entry. It uses the graph-scoped CaptureViewModel and builds three callbacks, each
@@ -38,7 +37,7 @@ public final class VerdictScreenContent implements Function4 {
         G2.O_2 navHostController2 = this.$navController;
         boolean changed = composer.n(navHostController2);
         Object rememberedValue = composer.i();
-        j$a_2$a empty = u0.j.a_2.a;
+        u0.j.a_2.a empty = u0.j.a_2.a;
         // The showVerdict reference is bound to navHostController2 and rebuilt only when that
         // controller changes.
         if (changed || rememberedValue == empty) {
@@ -46,7 +45,7 @@ public final class VerdictScreenContent implements Function4 {
             composer.z(verdictFunction);
             rememberedValue = verdictFunction;
         }
-        T5.c_2 functionReference = (T5.c_2) rememberedValue;
+        kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) rememberedValue;
         composer.y();
         Function1 function1 = (Function1) functionReference;
         composer.K(1550402555);
@@ -73,7 +72,7 @@ public final class VerdictScreenContent implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue3;
         composer.y();
-        VerificationScreensKt3.VerdictScreen(function1, function0, function02, entryViewModel, composer, 4096);
+        VerificationScreensKt3.VerificationScreen(function1, function0, function02, entryViewModel, composer, 4096);
         return Unit.INSTANCE;
     }
 }

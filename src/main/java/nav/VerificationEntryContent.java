@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.recipient.ui.NewRecipientScreenKt;
-import u0.j$a_2$a;
 
 /**
  * Content for the new-recipient entry. It decodes the prefill argument and supplies three
@@ -54,7 +53,7 @@ public final class VerificationEntryContent implements Function2 {
             G2.O_2 navHostController = this.$navController;
             boolean changed = composer.n(navHostController);
             Object rememberedValue = composer.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             // Rebuilt only when navHostController changed or the slot still holds the empty
             // marker. Otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.beltemex.review.ReviewScreenKt2;
 
-import u0.j$a_2$a;
 
 /**
  * Builds the nine callbacks ReviewScreen needs and caches each one in the composer. A cached value
@@ -39,7 +38,7 @@ public final class WalletScreenContent implements Function2 {
             G2.O_2 navHostController = this.navController;
             boolean changed = composer.n(navHostController);
             Object remembered = composer.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             // The first pass finds the empty marker and builds the action. Later passes reuse it
             // until navHostController is reported as changed.
             if (changed || remembered == empty) {
