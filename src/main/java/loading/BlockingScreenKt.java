@@ -27,7 +27,9 @@ public final class BlockingScreenKt {
                 return Unit.INSTANCE;
             };
             ToneComponentsKt.ErrorState(D4.n_2.g(R.string.error_23_title, restartGroup), D4.n_2.g(R.string.error_23_body, restartGroup),
-                    modifier, 0, null, null, C0.b_2.b(1214402815, button, restartGroup), null, restartGroup, 0, 56);
+                    modifier, 0, null, null, C0.b_2.b(1214402815, button, restartGroup), null, restartGroup, 0,
+                    // A null modifier takes ErrorState's default (bit 4) too.
+                    modifier == null ? 60 : 56);
         }
         u0.G0_2 scope = restartGroup.V();
         if (scope != null) {
