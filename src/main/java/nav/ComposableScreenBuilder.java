@@ -37,9 +37,9 @@ public final class ComposableScreenBuilder implements Function4<Y.p_2, G2.h_2, u
             composer_1.z(onOpen);
         }
         Function0 onOpenAction = (Function0) onOpen;
-        // The back and id callbacks check the graph through ComposeGroups.nextGroupChanged with
+        // The back and id callbacks check the graph through ComposeKeys.rememberKeyed with
         // their own keys, not through n.
-        boolean backGraphChanged = ComposeGroups.nextGroupChanged(-1528230413, graph, composer_1);
+        boolean backGraphChanged = ComposeKeys.rememberKeyed(-1528230413, graph, composer_1);
         // The non-short-circuit | makes J(state) run on every pass, so the composer always sees
         // the same sequence of calls.
         boolean backChanged = backGraphChanged | composer_1.J(state);
@@ -49,7 +49,7 @@ public final class ComposableScreenBuilder implements Function4<Y.p_2, G2.h_2, u
             composer_1.z(onBack);
         }
         Function0 onBackAction = (Function0) onBack;
-        boolean idChanged = ComposeGroups.nextGroupChanged(-1528228577, graph, composer_1);
+        boolean idChanged = ComposeKeys.rememberKeyed(-1528228577, graph, composer_1);
         Object onId = composer_1.i();
         if (idChanged || onId == empty) {
             // Kind 0 navigates to TransferDetail for the id it receives.

@@ -51,7 +51,7 @@ public final class SendScreenContent implements Function4 {
         Function0 onClose = (Function0) value;
         // The settings callback has its own cache slot and its own change check on navController,
         // separate from the close callback.
-        boolean navChangedAgain = ComposeGroups.nextGroupChanged(-1528251216, navController, composer);
+        boolean navChangedAgain = ComposeKeys.rememberKeyed(-1528251216, navController, composer);
         Object settingsValue = composer.i();
         if (navChangedAgain || settingsValue == empty) {
             settingsValue = new SettingsTabAction(navController, 1);

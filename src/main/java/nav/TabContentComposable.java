@@ -55,28 +55,28 @@ public final class TabContentComposable implements Function4<AnimatedContentScop
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 function0 = (Function0) objRememberedValue;
-        boolean zChangedInstance = ComposerGroups.changed(-767392330, navController, composer);
+        boolean zChangedInstance = ComposeKeys.rememberKeyed(-767392330, navController, composer);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue2 == empty) {
             objRememberedValue2 = new NavigateHomeCallback(navController);
             composer.updateRememberedValue(objRememberedValue2);
         }
         Function0 function02 = (Function0) objRememberedValue2;
-        boolean zChangedInstance2 = ComposerGroups.changed(-767389993, navController, composer);
+        boolean zChangedInstance2 = ComposeKeys.rememberKeyed(-767389993, navController, composer);
         Object objRememberedValue3 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue3 == empty) {
             objRememberedValue3 = new NavAction(1, navController);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function0 function03 = (Function0) objRememberedValue3;
-        boolean zChangedInstance3 = ComposerGroups.changed(-767387754, navController, composer);
+        boolean zChangedInstance3 = ComposeKeys.rememberKeyed(-767387754, navController, composer);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChangedInstance3 || objRememberedValue4 == empty) {
             objRememberedValue4 = new HistoryOrDismissAction(1, navController);
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function0 function04 = (Function0) objRememberedValue4;
-        boolean zChangedInstance4 = ComposerGroups.changed(-767385480, navController, composer);
+        boolean zChangedInstance4 = ComposeKeys.rememberKeyed(-767385480, navController, composer);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zChangedInstance4 || objRememberedValue5 == empty) {
             objRememberedValue5 = new NavLambda(0, navController);
@@ -95,7 +95,7 @@ public final class TabContentComposable implements Function4<AnimatedContentScop
             composer.updateRememberedValue(objRememberedValue6);
         }
         Function0 function06 = (Function0) objRememberedValue6;
-        boolean zChangedInstance5 = ComposerGroups.changed(-767378220, navController, composer);
+        boolean zChangedInstance5 = ComposeKeys.rememberKeyed(-767378220, navController, composer);
         Object objRememberedValue7 = composer.rememberedValue();
         if (zChangedInstance5 || objRememberedValue7 == empty) {
             objRememberedValue7 = new NavActionLauncher2(navController, 1);
