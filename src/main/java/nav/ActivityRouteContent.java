@@ -32,12 +32,12 @@ public final class ActivityRouteContent implements M5.r_2 {
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map map = A5.H_2.k(entry.f.i);
+        Map map = kotlin.collections.MapsKt.toMap(((androidx.navigation.NavBackStackEntry) entry).getDestination().getArguments());
         // Capacity is derived from the entry count before the map is filled.
         LinkedHashMap linkedHashMap = new LinkedHashMap(A5.G_2.g(map.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-            // Keeps the key and replaces each value with its field a.
-            linkedHashMap.put(entry2.getKey(), ((G2.f_2) entry2.getValue()).a);
+            // Keeps the key and replaces each value with its type.
+            linkedHashMap.put(entry2.getKey(), ((androidx.navigation.NavArgument) entry2.getValue()).getType());
         }
         Route.Help help = (Route.Help) D0.c_2.p(Route.Help.Companion.serializer(), bundle, linkedHashMap);
         composer.K(1926833798);

@@ -33,7 +33,7 @@ public final class TabGraphBuilder implements Function1<G2.L_2, Unit> {
     @Override public final Unit invoke(G2.L_2 $this$tabGraphs) {
         // A null receiver throws here, before any destination is added.
         Intrinsics.checkNotNullParameter($this$tabGraphs,"$this$tabGraphs");
-        TabContentComposable content = new TabContentComposable((androidx.navigation.NavHostController) graph,host,onSave,onCancel,navigator,state);
+        TabContentComposable content = new TabContentComposable((androidx.navigation.NavHostController) graph,host,onSave,onCancel,navigator,(androidx.compose.runtime.MutableState) state);
         C0.a_2 lambda = new C0.a_2(-55422696, true, content);
         G2.a0_2 provider = $this$tabGraphs.g;
         // The navigator comes from the receiver's provider, looked up by the H2.e_2 class.

@@ -72,7 +72,7 @@ public final class VerdictScreenContent implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue3;
         composer.y();
-        VerificationScreensKt3.VerificationScreen(function1, function0, function02, entryViewModel, composer, 4096);
+        VerificationScreensKt3.VerificationScreen(function1, function0, function02, entryViewModel, (androidx.compose.runtime.Composer) composer, 4096);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.beltemex.review.ReviewScreenKt2;
+import app.beltemex.review.ReviewScreenKt;
 
 
 /**
@@ -110,7 +110,7 @@ public final class WalletScreenContent implements Function2 {
             composer.y();
             // Every cast above assumes its slot holds the type stored there. A slot mismatch fails
             // with ClassCastException before this call.
-            ReviewScreenKt2.ReviewScreen(launchAction, verificationRouteAction, verificationRouteSource, verificationListAction, verificationEventHandler, idSemanticsAction, paymentsTabAction, navigateToVerificationAction, callbackHandler, null, composer, 0);
+            ReviewScreenKt.ReviewScreen(launchAction, verificationRouteAction, verificationRouteSource, verificationListAction, verificationEventHandler, idSemanticsAction, paymentsTabAction, navigateToVerificationAction, callbackHandler, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
