@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (a = NavHost): builds the graph once and composes the top destination.
+// Stand-in for androidx.navigation.compose.NavHostKt (a = NavHost): builds the graph once and composes the top destination, its entry as the view-model store owner.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -36,6 +36,9 @@ fun a(
     val destination = entry.f as? ComposeNavigator.Destination ?: return
     // Each entry composes in a group of its own, so a new entry starts with fresh remembered state.
     currentComposer.startMovableGroup(-1, entry.id)
-    (destination.content as C0.a_2).invoke(HostScope, entry, currentComposer, 0)
+    // As NavHost's LocalOwnersProvider: the entry owns the view models its screen asks for.
+    androidx.compose.runtime.CompositionLocalProvider(C2.LocalViewModelStoreOwner.local provides entry) {
+        (destination.content as C0.a_2).invoke(HostScope, entry, currentComposer, 0)
+    }
     currentComposer.endMovableGroup()
 }
