@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.beltemex.review.ReviewScreenKt2;
+import app.beltemex.review.ReviewScreenKt;
 
-import u0.j$a_2$a;
 
 /**
  * Builds the nine callbacks ReviewScreen needs and caches each one in the composer. A cached value
@@ -39,7 +38,7 @@ public final class WalletScreenContent implements Function2 {
             G2.O_2 navHostController = this.navController;
             boolean changed = composer.n(navHostController);
             Object remembered = composer.i();
-            j$a_2$a empty = u0.j.a_2.a;
+            u0.j.a_2.a empty = u0.j.a_2.a;
             // The first pass finds the empty marker and builds the action. Later passes reuse it
             // until navHostController is reported as changed.
             if (changed || remembered == empty) {
@@ -111,7 +110,7 @@ public final class WalletScreenContent implements Function2 {
             composer.y();
             // Every cast above assumes its slot holds the type stored there. A slot mismatch fails
             // with ClassCastException before this call.
-            ReviewScreenKt2.ReviewScreen(launchAction, verificationRouteAction, verificationRouteSource, verificationListAction, verificationEventHandler, idSemanticsAction, paymentsTabAction, navigateToVerificationAction, callbackHandler, null, composer, 0);
+            ReviewScreenKt.ReviewScreen(launchAction, verificationRouteAction, verificationRouteSource, verificationListAction, verificationEventHandler, idSemanticsAction, paymentsTabAction, navigateToVerificationAction, callbackHandler, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
