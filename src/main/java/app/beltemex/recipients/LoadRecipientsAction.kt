@@ -16,7 +16,7 @@ internal class LoadRecipientsAction(
         viewModel.changeState.update { prev ->
             prev.copy(
                 phase = if (cached.isEmpty()) Eligibility2.Ineligible else Eligibility2.Available,
-                storeRead = false,
+                storeRead = true,
             )
         }
 

@@ -52,7 +52,9 @@ internal class NumbersViewModel(
                     } else {
                         Eligibility2.Ineligible
                     },
-                    it.storeRead,
+                    // The store has been read by now, so the screen may show the list or its
+                    // placeholder.
+                    true,
                     it.numbers,
                     eligibility?.value?.fullName,
                     it.editor,

@@ -7,11 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.LocalsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import app.account.store.AccountStore;
 import app.beltemex.data.local.Appearance;
 import app.beltemex.data.local.LocalDataSource;
+import app.beltemex.domain.Msisdn;
+import app.beltemex.domain.SendAccess;
+import app.beltemex.model.SavedNumber;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.lookup.RecipientLookup;
 import app.beltemex.model.CorridorKey;
@@ -43,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import nav.TabSelectHandler;
+
 /** The Account tab's screens composed with their real view models against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
@@ -70,10 +80,19 @@ public class AccountScreensTest {
         };
     }
 
+    /** Composes content as a resumed screen shows it. */
     static Node compose(Function2<Object, Object, Object> content) {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+            public Lifecycle getLifecycle() { return lifecycle; }
+        };
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(new View(RuntimeEnvironment.getApplication()), content, (runtime.Composer) composer, 0);
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(new View(RuntimeEnvironment.getApplication()), (Function2<Object, Object, Object>) (inner, flags) -> {
+                u0.A_2.b(new ProvidedValue[]{LocalsKt.getLocalLifecycleOwner().provides(owner)}, content, (runtime.Composer) inner, 0);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return composition.root;
@@ -87,6 +106,15 @@ public class AccountScreensTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The innermost clickable node that shows text somewhere inside it. */
+    static Node clickable(Node node, Object text) {
+        for (Node child : node.children) {
+            Node found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return node.properties.get("onClick") != null && find(node, text) != null ? node : null;
     }
 
     @Test
@@ -153,5 +181,46 @@ public class AccountScreensTest {
         assertTrue(find(root, "appearance_dark").click());
         AppChain.until(() -> viewModel.getUiState().getValue().selected == Appearance.DARK);
         assertEquals(Appearance.DARK, AppChain.run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(settings.configDao, c)));
+    }
+
+    @Test
+    public void aNumberIsMadeDefaultRenamedAndRemovedFromItsSheets() throws Exception {
+        NumbersRepository numbers = new NumbersRepository(app.api(), settings, app.cache, app.calls());
+        AddNumberViewModel add = new AddNumberViewModel(numbers);
+        AppChain.run((s, c) -> AddNumberSubmitCoroutineKt.submitNumber(add, new AddNumberUiState("250788000111", "Work", new AddNumberUiState().phase, false), c));
+        NumbersViewModel viewModel = new NumbersViewModel(numbers, app.sessions);
+        Node root = compose((composer, changed) -> {
+            SendAccessScreens.NumbersRoute(call("back"), call("add"), new TabSelectHandler(null, null), call("support"), SendAccess.READY, viewModel, (u0.j) composer, 1);
+            return Unit.INSTANCE;
+        });
+        String shown = Msisdn.format("250788000111");
+        AppChain.until(() -> find(root, shown) != null);
+
+        assertTrue(clickable(root, shown).click());
+        AppChain.until(() -> find(root, "number_make_default") != null);
+        assertTrue(find(root, "number_make_default").click());
+        AppChain.until(() -> added(viewModel) != null && added(viewModel).isDefault);
+
+        assertTrue(clickable(root, shown).click());
+        AppChain.until(() -> find(root, "number_rename") != null);
+        assertTrue(find(root, "number_rename").click());
+        AppChain.until(() -> find(root, "number_label_field") != null);
+        ((Function1) find(find(root, "number_label_field"), "TextField").get("onValueChange")).invoke("Office");
+        AppChain.until(() -> Boolean.TRUE.equals(find(root, "primary_action").get("enabled")));
+        assertTrue(find(root, "primary_action").click());
+        AppChain.until(() -> "Office".equals(added(viewModel).label));
+
+        assertTrue(clickable(root, shown).click());
+        AppChain.until(() -> find(root, "number_remove") != null);
+        assertTrue(find(root, "number_remove").click());
+        AppChain.until(() -> find(root, "primary_action") != null);
+        assertTrue(find(root, "primary_action").click());
+        AppChain.until(() -> added(viewModel) == null && find(root, shown) == null);
+    }
+
+    static String dump(Node n) { StringBuilder b = new StringBuilder(n.properties.toString()); for (Node c : n.children) b.append("\n ").append(dump(c).replace("\n", "\n ")); return b.toString(); }
+
+    static SavedNumber added(NumbersViewModel viewModel) {
+        return viewModel.getState().getValue().numbers.stream().filter(n -> n.number.msisdn.equals("250788000111")).findFirst().orElse(null);
     }
 }
