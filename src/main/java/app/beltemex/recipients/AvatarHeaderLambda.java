@@ -6,8 +6,6 @@ import app.beltemex.ui.components.AvatarSize;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SkeletonKt;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 /**
  * Loading placeholder for the header: a large avatar, two lines and a full-width box, stacked in
@@ -28,7 +26,7 @@ public final class AvatarHeaderLambda implements M5.p_2 {
             u0.z0_2 compositionLocalMapR = composer.r();
             G0.h_2 modifierC = G0.g_2.c(modifierCompanion, composer);
             f1.g_2.b_5.getClass();
-            D_2$a layoutNodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeFactory = f1.g_2.a_2.b_5;
             // Nothing is emitted without composer.I(). In that case s4.a_2.a() runs first and the
             // method ends with a throw.
             if (composer.I() == null) {
@@ -44,7 +42,7 @@ public final class AvatarHeaderLambda implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, measurePolicyA, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, compositionLocalMapR, composer);
-            g_2$a_2$a modifierKey = f1.g_2.a_2.g;
+            f1.g_2.a_2.a modifierKey = f1.g_2.a_2.g;
             // The key iD is written only on insert or when the stored value differs from it, so
             // unchanged recompositions skip that write.
             if (composer.q() || !N5.m_2.a(composer.i(), Integer.valueOf(iD))) {
