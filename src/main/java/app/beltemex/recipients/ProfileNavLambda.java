@@ -5,7 +5,7 @@ import nav.TabSelectHandler;
 import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
-import widgets.Bars;
+import app.beltemex.ui2.Card;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ProfileNavLambda implements Function2 {
             composer.e();
         } else {
             // NavTab.PROFILE is always passed, whichever tab the handler selects later.
-            Bars.BottomBar(NavTab.PROFILE, this.tabHandler, null, this.sendAccess, composer, 6);
+            Card.NavTabBar(NavTab.PROFILE, this.tabHandler, null, this.sendAccess, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.beltemex.recipients;
 
-import app.recipient.ui.AmountUiState;
-import app.recipient.ui.AmountViewModel;
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
 import app.beltemex.ui.amount.AmountSheet;
-import app.beltemex.ui.numbers.ManagedSheet;
-import model.Recipient;
+import app.beltemex.model.Recipient;
 
 public final class SheetActionRef extends N5.j implements M5.a_2 {
     public final int kind;
@@ -21,19 +20,19 @@ public final class SheetActionRef extends N5.j implements M5.a_2 {
         switch (this.kind) {
             case 0:
             ManageRecipientsViewModel viewModel = (ManageRecipientsViewModel) this.f;
-            Recipient selected = ((ManageRecipientsUiState) viewModel.uiState.e.getValue()).selectedRecipient();
+            Recipient selected = viewModel.getUiState().getValue().selectedRecipient();
             String fullName = selected == null ? null : selected.fullName;
             // With no selection or no full name, the rename field starts empty.
             if (fullName == null) {
                 fullName = "";
             }
-            b6.W_2 pageStateFlow = viewModel.pageState;
+            kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = viewModel.pageState;
             // Retry until the compare-and-set succeeds.
             while (true) {
                 Object value = pageStateFlow.getValue();
                 PageState pageState = (PageState) value;
                 pageState.getClass();
-                if (pageStateFlow.e(value, PageState.copy(pageState, null, ManagedSheet.RENAME, fullName, 1))) {
+                if (pageStateFlow.compareAndSet(value, PageState.copy(pageState, null, ManagedSheet.RENAME, fullName, 1))) {
                     return z5.D_2.a;
                 }
             }
@@ -46,13 +45,14 @@ public final class SheetActionRef extends N5.j implements M5.a_2 {
             }
             return z5.D_2.a;
         default:
-            b6.W_2 amountState = ((AmountViewModel) this.f).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow amountState = ((AmountViewModel) this.f).mutableUiState;
             // This branch uses the same compare-and-set retry as kind 0, so a concurrent change is
             // never lost.
             while (true) {
                 Object current = amountState.getValue();
-                AmountUiState updated = AmountUiState.copy((AmountUiState) current, null, null, null, null, null, 0, null, null, AmountSheet.CURRENCY, null, false, 1791);
-                if (amountState.e(current, updated)) {
+                AmountUiState state = (AmountUiState) current;
+                AmountUiState updated = state.copy(state.phase, state.corridorsList, state.corridor, state.currencies, state.typed, state.price, state.priceRetrySeq, state.chart, state.recipientName, AmountSheet.CURRENCY, state.linkOffline);
+                if (amountState.compareAndSet(current, updated)) {
                     return z5.D_2.a;
                 }
             }
