@@ -132,9 +132,9 @@ public final class NumberEntry {
                             q0.k0_2.b(note, null, ((q0.m_2) contentComposer.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, contentComposer, 0, 0, 65530);
                             Eligibility2 eligibility2 = addNumberUiState.phase;
                             ApiError apiError = null;
-                            // Only a Failed phase puts an error under the form. Any other phase
+                            // Only an Error phase puts an error under the form. Any other phase
                             // shows none here.
-                            Eligibility2.Failed failed = eligibility2 instanceof Eligibility2.Failed ? (Eligibility2.Failed) eligibility2 : null;
+                            Eligibility2.Error failed = eligibility2 instanceof Eligibility2.Error ? (Eligibility2.Error) eligibility2 : null;
                             if (failed != null) {
                                 apiError = failed.error;
                             }

@@ -47,7 +47,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
         NumbersUiState numbersUiState = state;
         Eligibility2 eligibility2 = numbersUiState.phase;
         // Only Ready and Failed phases can carry an error. For every other phase this is null.
-        ApiError apiError = eligibility2 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility2).error : eligibility2 instanceof Eligibility2.Failed ? ((Eligibility2.Failed) eligibility2).error : null;
+        ApiError apiError = eligibility2 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility2).error : eligibility2 instanceof Eligibility2.Error ? ((Eligibility2.Error) eligibility2).error : null;
         composer.K(1974860150);
         List<SavedNumber> list = numbersUiState.numbers;
         // An error with no saved numbers replaces the whole screen with EligibilityContent, which
@@ -64,7 +64,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
             boolean ineligible = N5.m_2.a(eligibility22, Eligibility2.Ineligible.INSTANCE);
             // The error recomputed here is the same one as apiError. The empty notice appears only
             // when not Ineligible, there is no error and no saved numbers.
-            if (!ineligible && (eligibility22 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility22).error : eligibility22 instanceof Eligibility2.Failed ? ((Eligibility2.Failed) eligibility22).error : null) == null && list.isEmpty()) {
+            if (!ineligible && (eligibility22 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility22).error : eligibility22 instanceof Eligibility2.Error ? ((Eligibility2.Error) eligibility22).error : null) == null && list.isEmpty()) {
                 ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNotice, composer, 0);
                 ToneComponentsKt.StateCard(2131165358, D4.n_2.g(2131755453, composer), D4.n_2.g(2131755452, composer), null, null, null, null, null, null, composer, 0, 504);
                 ComposeHelpers.Indicator(columnScope, composer, flags & 14);
