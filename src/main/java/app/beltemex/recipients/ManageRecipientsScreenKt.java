@@ -31,20 +31,20 @@ public final class ManageRecipientsScreenKt {
      */
     public static final void ManageRecipientsContent(
             ManageRecipientsUiState state,
-            M5.a_2 onBack,
-            M5.l_2 onOpenActions,
-            M5.l_2 onSearch,
-            M5.a_2 onDismissSheet,
-            M5.a_2 onStartRename,
-            M5.l_2 onRenameDraft,
-            M5.a_2 onConfirmRename,
-            M5.a_2 onStartRemove,
-            M5.a_2 onConfirmRemove,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenActions,
+            kotlin.jvm.functions.Function1 onSearch,
+            kotlin.jvm.functions.Function0 onDismissSheet,
+            kotlin.jvm.functions.Function0 onStartRename,
+            kotlin.jvm.functions.Function1 onRenameDraft,
+            kotlin.jvm.functions.Function0 onConfirmRename,
+            kotlin.jvm.functions.Function0 onStartRemove,
+            kotlin.jvm.functions.Function0 onConfirmRemove,
             TabSelectHandler tabSelectHandler,
-            M5.a_2 onLoad,
-            M5.a_2 onContactSupport,
+            kotlin.jvm.functions.Function0 onLoad,
+            kotlin.jvm.functions.Function0 onContactSupport,
             SendAccess access,
-            M5.l_2 onRecipientSelected,
+            kotlin.jvm.functions.Function1 onRecipientSelected,
             u0.j composer,
             int changed,
             int changed1) {
@@ -174,7 +174,7 @@ public final class ManageRecipientsScreenKt {
             // onConfirmRemove moves from bits 28-30 of $dirty to bits 1-3 of the sheet's second
             // flag word.
             int sheetFlags1 = $dirty >> 27 & 0xe;
-            ManagedSheetContent.showManagedSheet(actionSelection, RecipientItemLambda.INSTANCE, draftValid, state.working, onDismissSheet, null, onStartRename, onStartRemove, onRenameDraft, onConfirmRename, onConfirmRemove, composer2, sheetFlags, sheetFlags1, 32);
+            ManagedSheetContent.showManagedSheet(actionSelection, (M5.q_2) RecipientItemLambda.INSTANCE::invoke, draftValid, state.working, (M5.a_2) onDismissSheet::invoke, null, (M5.a_2) onStartRename::invoke, (M5.a_2) onStartRemove::invoke, (M5.l_2) onRenameDraft::invoke, (M5.a_2) onConfirmRename::invoke, (M5.a_2) onConfirmRemove::invoke, composer2, sheetFlags, sheetFlags1, 32);
 
             composer2.T(true);
         } else {
@@ -194,11 +194,11 @@ public final class ManageRecipientsScreenKt {
      * view-model method as a callback for ManageRecipientsContent.
      */
     public static final void ManageRecipientsRoute(
-            M5.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             TabSelectHandler tabSelectHandler,
-            M5.a_2 onContactSupport,
+            kotlin.jvm.functions.Function0 onContactSupport,
             SendAccess access,
-            M5.l_2 onRecipientSelected,
+            kotlin.jvm.functions.Function1 onRecipientSelected,
             ManageRecipientsViewModel manageRecipientsViewModel_param,
             u0.j composer,
             int changed) {
@@ -357,7 +357,7 @@ public final class ManageRecipientsScreenKt {
             // Route slot 0 (onBack) moves to bits 4-6 of the first word. tabSelectHandler moves
             // from bits 4-6 to bits 1-3 of the second word. Slots 2-4 keep their bit positions in
             // the second word.
-            ManageRecipientsContent(state, onBack, (M5.l_2) onOpenActions, (M5.l_2) onSearch, (M5.a_2) onDismissSheet, (M5.a_2) onStartRename, (M5.l_2) onRenameDraft, (M5.a_2) onConfirmRename, (M5.a_2) onStartRemove, (M5.a_2) onConfirmRemove, tabSelectHandler, (M5.a_2) onLoad, onContactSupport, access, onRecipientSelected, composer2, flags << 3 & 0x70, flags >> 3 & 0xe | flags & 0x380 | flags & 0x1c00 | flags & 0xe000);
+            ManageRecipientsContent(state, onBack, (kotlin.jvm.functions.Function1) onOpenActions, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function0) onDismissSheet, (kotlin.jvm.functions.Function0) onStartRename, (kotlin.jvm.functions.Function1) onRenameDraft, (kotlin.jvm.functions.Function0) onConfirmRename, (kotlin.jvm.functions.Function0) onStartRemove, (kotlin.jvm.functions.Function0) onConfirmRemove, tabSelectHandler, (kotlin.jvm.functions.Function0) onLoad, onContactSupport, access, onRecipientSelected, composer2, flags << 3 & 0x70, flags >> 3 & 0xe | flags & 0x380 | flags & 0x1c00 | flags & 0xe000);
         } else {
             composer2.e();
         }

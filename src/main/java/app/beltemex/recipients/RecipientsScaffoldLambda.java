@@ -1,11 +1,14 @@
 package app.beltemex.recipients;
 
 import app.beltemex.model.Recipient;
-import app.beltemex.profile.Eligibility2;
-import app.beltemex.profile.EligibilityViews;
+import app.beltemex.eligibility.Eligibility2;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.NavItemsKt;
+import app.beltemex.ui2.SkeletonKt;
+import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui.components.Tone;
 
-import errors.ErrorCode;
+import app.network.ApiError;
 
 import java.util.List;
 
@@ -13,11 +16,6 @@ import nav.FailureCopy;
 import nav.FailureScreenKt;
 
 import theme.Dimens;
-
-import widgets.Blocks;
-import widgets.LoadingRules;
-import widgets.SearchFields;
-import widgets.StatusViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,11 +61,11 @@ public final class RecipientsScaffoldLambda implements Function3 {
             // Only Ready and Eligible carry an error code. Every other phase counts as having no
             // error.
             Eligibility2 settingsError = manageRecipientsUiState.phase;
-            ErrorCode errorCode;
+            ApiError errorCode;
             if (settingsError instanceof Eligibility2.Ready) {
                 errorCode = ((Eligibility2.Ready) settingsError).error;
-            } else if (settingsError instanceof Eligibility2.Eligible) {
-                errorCode = ((Eligibility2.Eligible) settingsError).error;
+            } else if (settingsError instanceof Eligibility2.Error) {
+                errorCode = ((Eligibility2.Error) settingsError).error;
             } else {
                 errorCode = null;
             }
@@ -78,9 +76,9 @@ public final class RecipientsScaffoldLambda implements Function3 {
             // The full error view is used only when there is no recipient to show. With recipients
             // present, the error appears as a notice above the list instead.
             if (errorCode != null && list.isEmpty()) {
-                Blocks.VerticalGap(Dimens.stateTopGap, composer, 0);
-                C0.a_2 errorActions = RecipientsComposables.errorActions;
-                EligibilityViews.PhaseContent(manageRecipientsUiState.phase, this.onRetry, this.onAdd, this.onBack, errorActions, composer, 24576, 0);
+                ComposeHelpers.VerticalSpacer(Dimens.stateTopGap, composer, 0);
+                C0.a_2 errorActions = CardComposables.cardContent;
+                FailureScreenKt.FailureScreen(errorCode, this.onRetry, this.onAdd, null, null, this.onBack, errorActions, composer, 0, 24);
                 composer.y();
             } else {
                 composer.y();
@@ -93,8 +91,8 @@ public final class RecipientsScaffoldLambda implements Function3 {
                     Eligibility2 phase = manageRecipientsUiState.phase;
                     // storeRead is always true at this point. The placeholder then depends only on
                     // whether recipients exist and whether phase is Ineligible.
-                    if (LoadingRules.showPlaceholder(z, hasRecipients, Intrinsics.areEqual(phase, ineligible))) {
-                        Blocks.BeltemexRowCard(null, 0.0f, RecipientsComposables.loadingContent, composer, 384, 3);
+                    if (SkeletonKt.shouldShowSkeleton(z, hasRecipients, Intrinsics.areEqual(phase, ineligible))) {
+                        ComposeHelpers.Badge(null, 0.0f, CardComposables.cardRowContent, composer, 384, 3);
                         composer.y();
                     } else {
                         composer.y();
@@ -104,17 +102,17 @@ public final class RecipientsScaffoldLambda implements Function3 {
                         // so it matches errorCode == null.
                         if (z && !Intrinsics.areEqual(phase, ineligible)
                                 && (phase instanceof Eligibility2.Ready ? ((Eligibility2.Ready) phase).error
-                                        : phase instanceof Eligibility2.Eligible ? ((Eligibility2.Eligible) phase).error : null) == null
+                                        : phase instanceof Eligibility2.Error ? ((Eligibility2.Error) phase).error : null) == null
                                 && list.isEmpty()) {
-                            Blocks.VerticalGap(Dimens.stateTopGap, composer, 0);
-                            StatusViews.EmptyState(2131165331, D4.n_2.g(2131755487, composer), D4.n_2.g(2131755486, composer), null, null, null, null, null, null, composer, 0, 504);
+                            ComposeHelpers.VerticalSpacer(Dimens.stateTopGap, composer, 0);
+                            ToneComponentsKt.StateCard(2131165331, D4.n_2.g(2131755487, composer), D4.n_2.g(2131755486, composer), null, null, null, null, null, null, composer, 0, 504);
                             composer.y();
                         } else {
                             composer.y();
                             String strG = D4.n_2.g(2131755525, composer);
-                            SearchFields.SearchField(manageRecipientsUiState.query, this.onSelect, strG, null, "payments_recipient_search", composer, 24576);
+                            NavItemsKt.SearchField(manageRecipientsUiState.query, (M5.l_2) query -> this.onSelect.invoke((String) query), strG, null, "payments_recipient_search", composer, 24576);
                             float fieldGap = Dimens.fieldGap;
-                            Blocks.VerticalGap(fieldGap, composer, 0);
+                            ComposeHelpers.VerticalSpacer(fieldGap, composer, 0);
                             composer.K(-274642420);
                             // A change error that arrives while recipients exist is shown as a
                             // notice with a gap below it, and the list stays visible.
@@ -122,8 +120,8 @@ public final class RecipientsScaffoldLambda implements Function3 {
                                 FailureCopy failureCopy = FailureScreenKt.copyFor(errorCode, null, composer, 1);
                                 Tone tone = Tone.DANGER;
                                 Integer num = 2131165363;
-                                StatusViews.Notice(failureCopy.body, null, tone, failureCopy.title, num, null, "recipient_change_failed", null, composer, 1573248, 418);
-                                Blocks.VerticalGap(fieldGap, composer, 0);
+                                ToneComponentsKt.ToneText(failureCopy.body, null, tone, failureCopy.title, num, null, "recipient_change_failed", null, composer, 1573248, 418);
+                                ComposeHelpers.VerticalSpacer(fieldGap, composer, 0);
                             }
                             composer.y();
                             composer.K(-274633482);
@@ -132,7 +130,7 @@ public final class RecipientsScaffoldLambda implements Function3 {
                             // When recipients exist but the filtered list is empty, a no-match
                             // message is shown. It uses the trimmed query, so "  ana " appears as
                             // "ana".
-                            if (!empty && manageRecipientsUiState.listed.isEmpty()) {
+                            if (!empty && manageRecipientsUiState.matching.isEmpty()) {
                                 String strH = D4.n_2.h(2131755567, new Object[]{StringsKt.trim((CharSequence) manageRecipientsUiState.query).toString()}, composer);
                                 o1.J_2 textStyle = ((q0.p0_2) composer.o(q0.q0_2.a_5)).j;
                                 long j = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
@@ -142,8 +140,8 @@ public final class RecipientsScaffoldLambda implements Function3 {
                                 composer.y();
                                 // The card carries the "manage_recipients_list" tag, and its rows
                                 // come from RecipientRowsLambda.
-                                Blocks.BeltemexRowCard(androidx.compose.ui.platform.e_2.a(modifier, "manage_recipients_list"), 0.0f, C0.b_2.b(-945478424, new RecipientRowsLambda(manageRecipientsUiState, this.onRemove, this.onRename), composer), composer, 390, 2);
-                                Blocks.VerticalGap(Dimens.listGap, composer, 0);
+                                ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(modifier, "manage_recipients_list"), 0.0f, C0.b_2.b(-945478424, new RecipientRowsLambda(manageRecipientsUiState, this.onRemove, this.onRename), composer), composer, 390, 2);
+                                ComposeHelpers.VerticalSpacer(Dimens.listGap, composer, 0);
                             }
                         }
                     }

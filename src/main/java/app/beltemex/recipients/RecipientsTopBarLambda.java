@@ -8,9 +8,9 @@ import app.beltemex.ui2.NavigationAction;
  * Top bar of the recipients screen: its title and the back action.
  */
 public final class RecipientsTopBarLambda implements M5.p_2 {
-    public final M5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public RecipientsTopBarLambda(M5.a_2 onBack) {
+    public RecipientsTopBarLambda(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 
