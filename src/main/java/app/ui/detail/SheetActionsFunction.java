@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import recompose.ChangedFlags;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class SheetActionsFunction implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function0 sixth = this.sixthAction;
         Function0 seventh = this.seventhAction;
-        TransferDetailScreen.TransferDetailContent(this.state, this.firstAction, this.secondAction, this.thirdAction,
+        TransferDetailScreen.detailScreen(this.state, this.firstAction, this.secondAction, this.thirdAction,
                 this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler, this.thirdHandler, sixth,
                 seventh, composer, flags);
         return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import app.beltemex.R;
+import app.beltemex.ui.verification.DocumentType;
 import app.beltemex.ui.verification.Lens;
 import app.beltemex.ui.verification.PhotoProblem;
 import app.beltemex.wire.ImageKind;
@@ -199,6 +201,43 @@ public class VerificationFlowTest {
         Thread.sleep(300);
         viewModel.refresh();
         AppChain.until(() -> verified[0] == 1);
+    }
+
+    @Test
+    public void choosingTheDocumentTypeKeepsItAndMovesOn() throws Exception {
+        CaptureViewModel viewModel = start();
+        Object[] chosen = {null};
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            DocumentTypePicker.showRoute((M5.l_2) type -> { chosen[0] = type; return Unit.INSTANCE; }, (M5.a_2) () -> Unit.INSTANCE, viewModel, (u0.j) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String passport = RuntimeEnvironment.getApplication().getString(R.string.document_type_passport);
+        androidx.compose.runtime.Node row = null;
+        for (androidx.compose.runtime.Node node : VerificationRequiredSheetTest.all(root)) {
+            if (node.get("onClick") != null && !VerificationRequiredSheetTest.find(node, "text", passport).isEmpty()) {
+                row = node;
+            }
+        }
+        assertTrue(row.click());
+        assertEquals(DocumentType.PASSPORT, chosen[0]);
+        assertEquals(DocumentType.PASSPORT, viewModel.getUiState().getValue().documentType);
+    }
+
+    @Test
+    public void theSelfieTriggerTakesAndUploadsTheSelfieOnce() throws Exception {
+        CaptureViewModel viewModel = start();
+        File document = new File(dir, "document.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
+        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
+        u0.o0_2 running = (u0.o0_2) B5.c_2.h(Boolean.FALSE, u0.u1_2.a);
+        ScanTriggerAction trigger = new ScanTriggerAction(true, CoroutineScopeKt.MainScope(), running, viewModel, camera(Lens.FRONT));
+        trigger.a();
+        // A second tap while the first capture runs is turned away.
+        trigger.a();
+        assertEquals(Boolean.TRUE, running.getValue());
+        AppChain.until(() -> running.getValue() == Boolean.FALSE);
+        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
+        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
     }
 
     /** Composes body in a host whose lifecycle owner is resumed, as the activity's is. */
