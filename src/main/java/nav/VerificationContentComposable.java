@@ -65,7 +65,7 @@ public final class VerificationContentComposable implements Function2<Object, Ob
             }
             Function1 function12 = (Function1) objRememberedValue4;
             composer.y();
-            RecipientScreensKt.RecipientScreen(function0, function1, function02, function12, null, null, composer, 0);
+            RecipientScreensKt.RecipientPickerRoute(function0, function1, function02, function12, null, null, composer, 0);
             return Unit.INSTANCE;
         }
         // This is the skip path, where no callbacks are rebuilt and the screen is not called.

@@ -9,7 +9,7 @@ public final class SearchBarComponents {
      * a search button and the trailing icon, or, while searching, the search field with a button
      * that closes the search. Omitted (defaults bits 10-12) modifier, onBack and icon are none.
      */
-    public static final void searchBar(String title, boolean searching, String query, M5.l_2 onQueryChange, M5.a_2 onOpenSearch, M5.a_2 onCloseSearch, String placeholder, String backLabel, String searchLabel, String clearLabel, G0.h_2.a_2 modifier, M5.a_2 onBack, C0.a_2 icon, String tag, u0.j composer, int changed, int changed1, int defaults) {
+    public static final void searchBar(String title, boolean searching, String query, M5.l_2 onQueryChange, M5.a_2 onOpenSearch, M5.a_2 onCloseSearch, String placeholder, String backLabel, String searchLabel, String clearLabel, G0.h_2.a_2 modifier, kotlin.jvm.functions.Function0 onBack, C0.a_2 icon, String tag, u0.j composer, int changed, int changed1, int defaults) {
         N5.m_2.f(title, "title");
         N5.m_2.f(query, "query");
         N5.m_2.f(onQueryChange, "onQueryChange");

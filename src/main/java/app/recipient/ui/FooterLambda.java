@@ -6,11 +6,11 @@ public final class FooterLambda implements M5.p_2 {
     public final M5.a_2 onBack;
     public final M5.a_2 onNext;
     public final M5.l_2 onCountry;
-    public final M5.l_2 onCurrency;
-    public final M5.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onCurrency;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int flags;
 
-    public FooterLambda(RecipientsUiState state, M5.l_2 onAmount, M5.a_2 onBack, M5.a_2 onNext, M5.l_2 onCountry, M5.l_2 onCurrency, M5.a_2 onSubmit, int flags) {
+    public FooterLambda(RecipientsUiState state, M5.l_2 onAmount, M5.a_2 onBack, M5.a_2 onNext, M5.l_2 onCountry, kotlin.jvm.functions.Function1 onCurrency, kotlin.jvm.functions.Function0 onSubmit, int flags) {
         this.state = state;
         this.onAmount = onAmount;
         this.onBack = onBack;
@@ -28,8 +28,9 @@ public final class FooterLambda implements M5.p_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        M5.l_2 function1, function12;
-        M5.a_2 function02;
+        M5.l_2 function1;
+        kotlin.jvm.functions.Function1 function12;
+        kotlin.jvm.functions.Function0 function02;
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).intValue();
         int i = g1.F_2.g(flags | 1);

@@ -4,10 +4,10 @@ package app.recipient.ui;
  * Starts the new-recipient flow with the query held in the captured state.
  */
 public final class NewRecipientAction implements M5.a_2 {
-    public final M5.l_2 onNewRecipient;
+    public final kotlin.jvm.functions.Function1 onNewRecipient;
     public final RecipientsUiState state;
 
-    public NewRecipientAction(M5.l_2 onNewRecipient, RecipientsUiState state) {
+    public NewRecipientAction(kotlin.jvm.functions.Function1 onNewRecipient, RecipientsUiState state) {
         this.onNewRecipient = onNewRecipient;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class NewRecipientAction implements M5.a_2 {
     public final Object a() {
         String query = state.query;
         // The query is read at click time, from the state given when this was built.
-        onNewRecipient.i(query);
+        onNewRecipient.invoke(query);
         return z5.D_2.a;
     }
 }

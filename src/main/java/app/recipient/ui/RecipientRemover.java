@@ -7,9 +7,9 @@ import java.util.List;
 // Acts on the given recipient only if it is in the current list, then calls onRemoved
 public final class RecipientRemover implements M5.l_2 {
     public final RecipientsViewModel state;
-    public final M5.a_2 onRemoved;
+    public final kotlin.jvm.functions.Function0 onRemoved;
 
-    public RecipientRemover(RecipientsViewModel state, M5.a_2 onRemoved) {
+    public RecipientRemover(RecipientsViewModel state, kotlin.jvm.functions.Function0 onRemoved) {
         this.state = state;
         this.onRemoved = onRemoved;
     }
@@ -30,7 +30,7 @@ public final class RecipientRemover implements M5.l_2 {
             while (it3.hasNext()) {
                 if (N5.m_2.a(it3.next().id, it.id)) {
                     it2.select(it);
-                    onRemoved.a();
+                    onRemoved.invoke();
                     break;
                 }
             }

@@ -113,7 +113,7 @@ public final class RecipientScreensKt {
      */
     public static final void RecipientSearchScreen(RecipientsUiState state, M5.l_2<? super String, z5.D_2> onSearch,
             M5.a_2<z5.D_2> onOpenSearch, M5.a_2<z5.D_2> onCloseSearch, M5.l_2<? super Recipient, z5.D_2> onSelect,
-            M5.l_2<? super String, z5.D_2> onNewRecipient, M5.a_2<z5.D_2> onBack, u0.j composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, z5.D_2> onNewRecipient, kotlin.jvm.functions.Function0<z5.D_2> onBack, u0.j composer, int changed) {
         N5.m_2.f(state, "state");
         N5.m_2.f(onSearch, "onSearch");
         N5.m_2.f(onOpenSearch, "onOpenSearch");
@@ -202,7 +202,7 @@ public final class RecipientScreensKt {
                             List<Recipient> all = current.all;
                             int noRecipients = !isLoading && all.isEmpty() ? 1 : 0;
                             u0.j.a_2.a empty = u0.j.a_2.a;
-                            M5.l_2<? super String, z5.D_2> newRecipient = onNewRecipient;
+                            kotlin.jvm.functions.Function1<? super String, z5.D_2> newRecipient = onNewRecipient;
                             if (noRecipients != 0) {
                                 inner.K(1725619347);
                                 String label = D4.n_2.g(2131755547, inner);
@@ -306,8 +306,8 @@ public final class RecipientScreensKt {
      * Picks between the new-recipient bar and the search screen. When no view models are passed
      * in, it obtains them from the current ViewModelStoreOwner.
      */
-    public static final void RecipientPickerRoute(M5.a_2 onContinue, M5.l_2 onNewRecipient, M5.a_2 onBack,
-            M5.l_2 onSelectRecipient, RecipientsViewModel recipientViewModel, NewRecipientViewModel newRecipientViewModel,
+    public static final void RecipientPickerRoute(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function1 onNewRecipient, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelectRecipient, RecipientsViewModel recipientViewModel, NewRecipientViewModel newRecipientViewModel,
             u0.j composer, int changed) {
         N5.m_2.f(onContinue, "onContinue");
         N5.m_2.f(onNewRecipient, "onNewRecipient");

@@ -6,14 +6,14 @@ package app.recipient.ui;
  */
 public final class ScreenContentLambda implements M5.p_2 {
 
-    public final M5.a_2 onContinue;
-    public final M5.l_2 onClose;
-    public final M5.a_2 onVerify;
-    public final M5.l_2 onRecipientChange;
+    public final kotlin.jvm.functions.Function0 onContinue;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onVerify;
+    public final kotlin.jvm.functions.Function1 onRecipientChange;
     public final RecipientsViewModel state;
     public final NewRecipientViewModel actions;
 
-    public ScreenContentLambda(M5.a_2 onContinue, M5.l_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, RecipientsViewModel state, NewRecipientViewModel actions, int changed) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function1 onRecipientChange, RecipientsViewModel state, NewRecipientViewModel actions, int changed) {
         this.onContinue = onContinue;
         this.onClose = onClose;
         this.onVerify = onVerify;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        M5.l_2 function1;
+        kotlin.jvm.functions.Function1 function1;
         u0.j composer = (u0.j) obj;
         ((Integer) obj2).getClass();
         int flags = g1.F_2.g(1);
