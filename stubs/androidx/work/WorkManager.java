@@ -14,7 +14,8 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
 public final class WorkManager {
-    private static WorkManager instance;
+    // One per application: a process has one; under Robolectric each test has its own.
+    private static final Map<Context, WorkManager> instances = new java.util.WeakHashMap<>();
 
     private final Context context;
     private final WorkerFactory factory;
@@ -39,19 +40,20 @@ public final class WorkManager {
     }
 
     public static synchronized void initialize(Context context, Configuration configuration) {
-        if (instance != null) instance.cancelAllWork();
-        instance = new WorkManager(context.getApplicationContext(), configuration.workerFactory);
+        Context app = context.getApplicationContext();
+        WorkManager old = instances.put(app, new WorkManager(app, configuration.workerFactory));
+        if (old != null) old.cancelAllWork();
     }
 
     /** Without initialize, the application's Configuration.Provider configures it, as on-demand initialization does. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        if (!instances.containsKey(app)) {
             initialize(app, app instanceof Configuration.Provider
                 ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                 : new Configuration.Builder().build());
         }
-        return instance;
+        return instances.get(app);
     }
 
     public synchronized void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<OneTimeWorkRequest> work) {

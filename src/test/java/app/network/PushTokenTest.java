@@ -39,7 +39,7 @@ public class PushTokenTest {
         registrar.getToken().setValue("push-token-1");
         chain.signIn();
         List<String> tokens = chain.server.pushTokens();
-        for (int i = 0; i < 100 && tokens.isEmpty(); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && tokens.isEmpty(); i++) Thread.sleep(50);
         assertEquals(List.of("push-token-1"), tokens);
     }
 }

@@ -46,7 +46,7 @@ public class TransferWatchTest {
     String id;
 
     void start() throws Exception {
-        chain.server = FakeServer.start(0, 1_000);
+        chain.server = FakeServer.start(0, 20_000);
         chain.wire(chain.server.url());
         chain.signIn();
         BeltemexDatabase db = Room.databaseBuilder(chain.context, BeltemexDatabase.class, "cache.db").b();
@@ -78,7 +78,7 @@ public class TransferWatchTest {
     @Test
     public void theWatchPollsAgainAfterPollAfterAndStopsAfterADay() throws Exception {
         start();
-        // The server asks for a poll in 1 s, which is raised to PollPolicy.SOONEST.
+        // The server asks for a poll in 20 s, which is raised to PollPolicy.SOONEST; the transfer stays unsettled meanwhile.
         scheduler.enqueueImmediate(new Send(id, Instant.now(), Status.Collecting));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(WorkInfo.State.SUCCEEDED, WorkInfo.State.ENQUEUED), states());

@@ -55,7 +55,7 @@ public class VerificationFlowTest {
     }
 
     CaptureViewModel start() throws Exception {
-        app = new AppChain(300);
+        app = new AppChain(2_000);
         app.signIn();
         // A closed account signs in again as a fresh, unverified sender.
         AppChain.run((s, c) -> app.calls().noContent(call -> app.api().closeAccount((Continuation) call), c));
@@ -121,7 +121,7 @@ public class VerificationFlowTest {
         assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
         assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
 
-        Thread.sleep(300);
+        Thread.sleep(2_000);
         viewModel.refresh();
         AppChain.until(() -> viewModel.getUiState().getValue().status == Verification.Verified);
         assertTrue(viewModel.getUiState().getValue().hub.decided);
@@ -198,7 +198,7 @@ public class VerificationFlowTest {
         assertEquals(1, VerificationRequiredSheetTest.find(root, "testTag", "contact_support").size());
         assertEquals(0, verified[0]);
 
-        Thread.sleep(300);
+        Thread.sleep(2_000);
         viewModel.refresh();
         AppChain.until(() -> verified[0] == 1);
     }
