@@ -32,8 +32,6 @@ public class PushTokenTest {
     public void aNewTokenIsRegisteredWithTheServer() throws Exception {
         chain.server = FakeServer.start(0);
         chain.wire(chain.server.url());
-        // The session store lives for the whole run: start signed out, as a fresh install is.
-        NetworkChainTest.run((scope, c) -> chain.sessions.clear(c));
         registrar = new NotificationRegistrar(chain.api, chain.sessions, chain.calls);
         // As PushService.onNewToken does; the token waits for the sign-in.
         registrar.getToken().setValue("push-token-1");

@@ -41,16 +41,10 @@ public class OnboardingTest {
     final LocalDataSource settings = component.localDataSource.get();
     AppChain app;
 
-    // The settings and session stores live for the test process: each test starts from empty ones.
     @Before
     public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         app = new AppChain();
-        AppChain.run((scope, c) -> PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
-            prefs.clear();
-            return Unit.INSTANCE;
-        }, c));
-        AppChain.run((scope, c) -> component.sessionStore.get().clear(c));
     }
 
     @After
