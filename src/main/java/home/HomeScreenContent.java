@@ -20,14 +20,14 @@ public final class HomeScreenContent implements M5.p_2 {
     public final TabSelectHandler sendViewModel;
     public final SendAccess sendAccess;
     public final M5.l_2 onOpenPerson;
-    public final M5.a_2 onSeeAll;
+    public final kotlin.jvm.functions.Function0 onSeeAll;
     public final M5.l_2 onQueryChange;
     public final int changed;
     public final int changedDefault;
 
     public HomeScreenContent(HomeUiState homeUiState, M5.a_2 onSend, M5.a_2 onReceive, M5.l_2 onOpenTransfer, M5.a_2 onScan,
             M5.a_2 onHistory, M5.a_2 onSettings, M5.a_2 onRefresh, TabSelectHandler sendViewModel, SendAccess sendAccess,
-            M5.l_2 onOpenPerson, M5.a_2 onSeeAll, M5.l_2 onQueryChange, int changed, int changedDefault) {
+            M5.l_2 onOpenPerson, kotlin.jvm.functions.Function0 onSeeAll, M5.l_2 onQueryChange, int changed, int changedDefault) {
         state = homeUiState;
         this.onSend = onSend;
         this.onReceive = onReceive;
@@ -54,7 +54,7 @@ public final class HomeScreenContent implements M5.p_2 {
         // The default flags are passed on without the extra bit.
         int updatedDefault = g1.F_2.g(changedDefault);
         final TabSelectHandler sendViewModel = this.sendViewModel;
-        final M5.a_2 onSeeAll = this.onSeeAll;
+        final kotlin.jvm.functions.Function0 onSeeAll = this.onSeeAll;
         final M5.l_2 onQueryChange = this.onQueryChange;
         SendScreens.SendScreenContent(state, onSend, onReceive, onOpenTransfer, onScan, onHistory, onSettings, onRefresh, sendViewModel,
                 sendAccess, onOpenPerson, onSeeAll, onQueryChange, composer, updatedChanged, updatedDefault);

@@ -6,17 +6,17 @@ import app.beltemex.model.Recipient;
  * When invoked, passes the captured person to onReady.
  */
 public final class PersonClickAction implements M5.a_2 {
-    public final M5.l_2 onReady;
+    public final kotlin.jvm.functions.Function1 onReady;
     public final Recipient person;
 
-    public PersonClickAction(final M5.l_2 onReady, final Recipient person) {
+    public PersonClickAction(final kotlin.jvm.functions.Function1 onReady, final Recipient person) {
         this.onReady = onReady;
         this.person = person;
     }
 
     @Override
     public final Object a() {
-        this.onReady.i(this.person);
+        this.onReady.invoke(this.person);
         return z5.D_2.a;
     }
 }

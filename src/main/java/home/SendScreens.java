@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
 import app.beltemex.domain.LiveState;
@@ -41,7 +40,7 @@ import app.ui.material.k0_2;
 import app.ui.material.p0_2;
 import app.ui.material.q0_2;
 
-import rows.TransferStates;
+import transfers.TransferStates;
 
 import L3.AppDimens;
 import L3.DimensionDefaults;
@@ -119,7 +118,7 @@ public final class SendScreens {
                     24);
             // The avatar box is clickable and runs onEdit. Its content description comes from a
             // string resource.
-            G0.h_2 avatarModifier = androidx.compose.foundation.b_2.c(NavItemsKt.withDescription(D4.n_2.a(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f_2.g(modifier,
+            G0.h_2 avatarModifier = androidx.compose.foundation.b_2.c(NavItemsKt.withContentDescription(D4.n_2.a(androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.f_2.g(modifier,
                     0.0F, 0.0F, AppDimens.itemSpacing, 0.0F, 11), AppDimens.avatarButtonSize), DimensionDefaults.paddingLarge), D4.n_2.g(2131755470, $composer0)), false, null, null,
                     onEdit, 7);
             d1.E_2 boxPolicy = e0.f_2.e(G0.b_2.a_2.e, false);
@@ -159,7 +158,7 @@ public final class SendScreens {
      * dialog appears while state.sendFailure is set. state through access must be non-null, except
      * tabSelect; onPersonReady, onRecipientClick and onCorridor are not checked.
      */
-    public static final void SendScreenContent(final HomeUiState state, final M5.a_2 onSend, final M5.a_2 onSeeAll, final M5.l_2 onTransfer, final M5.a_2 onVerify, final M5.a_2 onProfile, final M5.a_2 onHelp, final M5.a_2 onRetry, final TabSelectHandler tabSelect, final SendAccess access, final M5.l_2 onPersonReady, final M5.a_2 onRecipientClick, final M5.l_2 onCorridor, u0.j $composer, final int $changed, final int $changed1) {
+    public static final void SendScreenContent(final HomeUiState state, final M5.a_2 onSend, final M5.a_2 onSeeAll, final M5.l_2 onTransfer, final M5.a_2 onVerify, final M5.a_2 onProfile, final M5.a_2 onHelp, final M5.a_2 onRetry, final TabSelectHandler tabSelect, final SendAccess access, final M5.l_2 onPersonReady, final kotlin.jvm.functions.Function0 onRecipientClick, final M5.l_2 onCorridor, u0.j $composer, final int $changed, final int $changed1) {
         N5.m_2.f(state, "state");
         N5.m_2.f(onSend, "onSend");
         N5.m_2.f(onSeeAll, "onSeeAll");
@@ -264,7 +263,7 @@ public final class SendScreens {
             C0.a_2 topBar = C0.b_2.b(932580861, new SearchBarContent(state, onHelp, onProfile), $composer0);
             C0.a_2 fab = C0.b_2.b(-298711682, new SendFab(tabSelect, access), $composer0);
             composer = $composer0;
-            SendScreenKt.AppScaffold(null, topBar, fab, false, null, containerColor, false,
+            SendScreenKt.BeltemexScaffold(null, topBar, fab, false, null, containerColor, false,
                     C0.b_2.b(-1061817709, new HomeScaffoldContent(state, onRetry, onHelp, onVerify, onTransfer, onCorridor, access, onSend, onPersonReady, onSeeAll), composer), composer,
                     12583344, 89);
             // The dialog is emitted after the scaffold so it draws above it. Nothing is emitted
@@ -326,7 +325,7 @@ public final class SendScreens {
                 // An owner of this lifecycle type supplies its own creation extras; any other
                 // owner gets the fixed default set.
                 B2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).d() : B2.a_2.a_3.b;
-                Q_2 resolved = C2.b_2.b(HomeViewModel.class, viewModelStoreOwner, resolutionScope, extras, $composer0);
+                androidx.lifecycle.ViewModel resolved = C2.b_2.b(HomeViewModel.class, viewModelStoreOwner, resolutionScope, extras, $composer0);
                 $composer0.T(false);
                 $composer0.T(false);
                 vm = (HomeViewModel) resolved;
@@ -348,9 +347,9 @@ public final class SendScreens {
                 objI = new HomeScreenEffect(vm, null);
                 $composer0.z(objI);
             }
-            M5.p_2 firstEffect = (M5.p_2) objI;
+            kotlin.jvm.functions.Function2 firstEffect = (kotlin.jvm.functions.Function2) objI;
             $composer0.T(false);
-            WhileVisibleKt.whileVisible(objArr, firstEffect, $composer0, 0);
+            WhileVisibleKt.WhileVisible(objArr, firstEffect, $composer0, 0);
             Object[] objArr2 = new Object[0];
             $composer0.K(989807754);
             boolean zN2 = $composer0.n(vm);
@@ -359,9 +358,9 @@ public final class SendScreens {
                 objI2 = new HomeScreenFirstEffect(vm, null);
                 $composer0.z(objI2);
             }
-            M5.p_2 secondEffect = (M5.p_2) objI2;
+            kotlin.jvm.functions.Function2 secondEffect = (kotlin.jvm.functions.Function2) objI2;
             $composer0.T(false);
-            WhileVisibleKt.whileVisible(objArr2, secondEffect, $composer0, 0);
+            WhileVisibleKt.WhileVisible(objArr2, secondEffect, $composer0, 0);
             Object[] objArr3 = new Object[0];
             $composer0.K(989810021);
             boolean zN3 = $composer0.n(vm);
@@ -370,9 +369,9 @@ public final class SendScreens {
                 objI3 = new HomeScreenSecondEffect(vm, null);
                 $composer0.z(objI3);
             }
-            M5.p_2 thirdEffect = (M5.p_2) objI3;
+            kotlin.jvm.functions.Function2 thirdEffect = (kotlin.jvm.functions.Function2) objI3;
             $composer0.T(false);
-            WhileVisibleKt.whileVisible(objArr3, thirdEffect, $composer0, 0);
+            WhileVisibleKt.WhileVisible(objArr3, thirdEffect, $composer0, 0);
             Context context = (Context) $composer0.o(AndroidCompositionLocals_androidKt.b_5);
             // Walk the wrapper chain to find the hosting activity, if any.
             c.k_2 activity;
@@ -403,7 +402,7 @@ public final class SendScreens {
             M5.p_2 fullyDrawn = (M5.p_2) objI4;
             $composer0.T(false);
             S_2.d(fullyDrawn, bValueOf, $composer0);
-            CompletionHapticKt.CompletionHaptic(A5.v_2.K(((HomeUiState) uiState.getValue()).recentTransfers(), ((HomeUiState) uiState.getValue()).activeTransfers()), $composer0, 0);
+            CompletionHapticKt.CompletionHaptic(kotlin.collections.CollectionsKt.plus((java.util.Collection) ((HomeUiState) uiState.getValue()).getRecentPreview(), ((HomeUiState) uiState.getValue()).getSortedRecent()), $composer0, 0);
             HomeUiState homeUiState = (HomeUiState) uiState.getValue();
             $composer0.K(989825894);
             boolean zN4 = $composer0.n(vm);
@@ -412,7 +411,7 @@ public final class SendScreens {
                 objI5 = new StateResetAction(0, vm, HomeViewModel.class, "dismissSendFailure", "dismissSendFailure()V", 0, 1);
                 $composer0.z(objI5);
             }
-            T5.c_2 dismissSendFailure = (T5.c_2) objI5;
+            kotlin.jvm.functions.Function0 dismissSendFailure = (kotlin.jvm.functions.Function0) objI5;
             $composer0.T(false);
             $composer0.K(989832043);
             boolean zN5 = $composer0.n(vm);
@@ -436,7 +435,7 @@ public final class SendScreens {
             $composer0.T(false);
             // The failure-dismiss reference goes in the onRecipientClick position, so the
             // send-failure dialog's callback dismisses the failure.
-            M5.a_2 onDismissFailure = (M5.a_2) dismissSendFailure;
+            kotlin.jvm.functions.Function0 onDismissFailure = dismissSendFailure;
             int shifted = dirty << 3;
             // Remaps this function's change flags onto SendScreenContent's parameter slots.
             // Shifting by 3 moves slots 1 to 6 (onSend to onHelp) up one slot, and 0x3ffff0 keeps
@@ -460,7 +459,7 @@ public final class SendScreens {
      * Emits one detail row per transfer, with a status label, four progress markers and an icon. A
      * row's click runs a handler built from the transfer, onOpen and onSeeAll.
      */
-    public static final void TransferList(final List<TransferView> transfers, final M5.l_2<? super String, z5.D_2> onSeeAll, final M5.l_2<? super String, z5.D_2> onOpen, u0.j $composer, final int $changed) {
+    public static final void TransferList(final List<TransferView> transfers, final kotlin.jvm.functions.Function1 onSeeAll, final kotlin.jvm.functions.Function1 onOpen, u0.j $composer, final int $changed) {
         u0.k_2 $composer0 = $composer.w(265005464);
         int dirty = $changed | ($composer0.n(transfers) ? 4 : 2) | ($composer0.n(onSeeAll) ? 32 : 16) | ($composer0.n(onOpen) ? 256 : 128);
         if ((dirty & 0x93) == 146 && $composer0.C()) {
@@ -644,7 +643,7 @@ public final class SendScreens {
      * A scrolling row with one column per recipient, holding an avatar and a first name. enabled
      * goes to the click modifier and drops the alpha from 1.0 to 0.38 when false.
      */
-    public static final void RecipientList(final List<Recipient> recipients, final boolean enabled, final M5.l_2<? super Recipient, z5.D_2> onSelect, u0.j $composer, final int $changed) {
+    public static final void RecipientList(final List<Recipient> recipients, final boolean enabled, final kotlin.jvm.functions.Function1 onSelect, u0.j $composer, final int $changed) {
         u0.k_2 $composer0 = $composer.w(1861698406);
         int dirty = ($composer0.n(recipients) ? 4 : 2) | $changed | ($composer0.c(enabled) ? 32 : 16) | ($composer0.n(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && $composer0.C()) {
@@ -688,7 +687,7 @@ public final class SendScreens {
                 $composer0.T(false);
                 G0.h_2 clickable = K0.a_2.a(androidx.compose.foundation.b_2.c(shaped, enabled, null, null, function0, 6), enabled ? 1.0F : 0.38F);
                 float spacing = AppDimens.compactSpacing;
-                G0.h_2 described = NavItemsKt.withDescription(androidx.compose.foundation.layout.f_2.e(clickable, 0.0F, spacing, 1), recipient.name);
+                G0.h_2 described = NavItemsKt.withContentDescription(androidx.compose.foundation.layout.f_2.e(clickable, 0.0F, spacing, 1), recipient.fullName);
                 G0.d_2.a_2 horizontalAlignment = G0.b_2.a_2.n;
                 e0.p_2 columnPolicy = e0.n_2.a(e0.b_2.g(spacing), horizontalAlignment, $composer0, 48);
                 int itemCompositeKey = $composer0.P;
@@ -711,9 +710,9 @@ public final class SendScreens {
                 E0.k_2.h(f1.g_2.a_2.d_4, itemMaterialized, $composer0);
                 AvatarSize size = AvatarSize.Medium;
                 V5.h_2 initialsPattern = AvatarInitials.initialsPattern;
-                String str = recipient.photoUrl;
-                AvatarInitials.Avatar(recipient.name, null, size, null, str, false, $composer0, 384, 42);
-                String strG = NameFormat.firstName(recipient.name);
+                String str = recipient.msisdn;
+                AvatarInitials.Avatar(recipient.fullName, null, size, null, str, false, $composer0, 384, 42);
+                String strG = NameFormat.firstName(recipient.fullName);
                 // A name with no first part shows an empty label.
                 if (strG == null) {
                     strG = "";

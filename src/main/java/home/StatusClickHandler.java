@@ -7,10 +7,10 @@ import app.beltemex.wire.TransferView;
  */
 public final class StatusClickHandler implements M5.a_2 {
     public final TransferView item;
-    public final M5.l_2 onActionRequired;
-    public final M5.l_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onActionRequired;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public StatusClickHandler(TransferView transferItem, M5.l_2 onActionRequired, M5.l_2 onOpen) {
+    public StatusClickHandler(TransferView transferItem, kotlin.jvm.functions.Function1 onActionRequired, kotlin.jvm.functions.Function1 onOpen) {
         item = transferItem;
         this.onActionRequired = onActionRequired;
         this.onOpen = onOpen;
@@ -35,11 +35,11 @@ public final class StatusClickHandler implements M5.a_2 {
             case 9:
             case 10:
             case 11: {
-                onOpen.i(id);
+                onOpen.invoke(id);
                 break;
             }
             case 5: {
-                this.onActionRequired.i(id);
+                this.onActionRequired.invoke(id);
                 break;
             }
             default: {
