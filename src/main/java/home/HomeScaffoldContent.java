@@ -164,7 +164,7 @@ public final class HomeScaffoldContent implements Function3 {
                 } else if (homeUiState.derivePhase() == loading) {
                     composer.startReplaceableGroup(-704412122);
                     ComposeHelpers.VerticalSpacer(AppDimens.spaceS, composer, 0);
-                    ComposeHelpers.Badge(null, AppDimens.badgeSize, HomeComposables.emptyStateContent, composer, 384, 1);
+                    ComposeHelpers.Badge(null, AppDimens.badgeSize, HomeComposables.placeholderRow, composer, 384, 1);
                     composer.endReplaceableGroup();
                 } else {
                     WidgetPhase derivePhase = homeUiState.derivePhase();
@@ -221,7 +221,7 @@ public final class HomeScaffoldContent implements Function3 {
                 composer.startReplaceableGroup(-299774283);
                 // The settled marker also waits for a non-empty currency digits table, not only
                 // for the store read and a phase other than LOADING.
-                boolean settled = storeRead && homeUiState.derivePhase() != loading && !((CurrencyDigits) composer.consume(CurrencyText.LocalDigits)).digitsByCurrency.isEmpty();
+                boolean settled = storeRead && homeUiState.derivePhase() != loading && !((CurrencyDigits) composer.consume(CurrencyText.localCurrencyDigits)).digitsByCurrency.isEmpty();
                 composer.endReplaceableGroup();
                 if (settled) {
                     // Tagged marker that appears once the home screen has settled.

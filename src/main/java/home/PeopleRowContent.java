@@ -4,7 +4,7 @@ import app.beltemex.ui2.TransferItem;
 
 import app.beltemex.ui.components.AgeUnit;
 
-import components.AgeInfo;
+import app.beltemex.ui2.AgeValue;
 import app.beltemex.ui2.TransferItemKt;
 
 import f1.D_2$a;
@@ -32,19 +32,19 @@ import u0.z0_2;
  */
 public final class PeopleRowContent implements M5.q_2 {
     public final List<TransferItem> items;
-    public final M5.a_2<z5.D_2> onSeeAll;
-    public final AgeInfo ageInfo;
+    public final kotlin.jvm.functions.Function0 onSeeAll;
+    public final AgeValue ageInfo;
     public final float dividerInset;
-    public final M5.l_2<String, z5.D_2> onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public PeopleRowContent(List<TransferItem> list, M5.a_2<z5.D_2> onSeeAll, AgeInfo ageInfo, float dividerInset,
-            M5.l_2<? super String, z5.D_2> onOpen) {
+    public PeopleRowContent(List<TransferItem> list, kotlin.jvm.functions.Function0 onSeeAll, AgeValue ageInfo, float dividerInset,
+            kotlin.jvm.functions.Function1 onOpen) {
         items = list;
         this.onSeeAll = onSeeAll;
         this.ageInfo = ageInfo;
         this.dividerInset = dividerInset;
         // The cast narrows the wildcard type so the callback can be passed to each row unchanged.
-        this.onOpen = (M5.l_2<String, z5.D_2>) onOpen;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PeopleRowContent implements M5.q_2 {
             // Every composer.K group must be closed by composer.y() on every path, including each
             // age branch, or later groups fall out of line.
             composer.K(-1044767631);
-            AgeInfo ageInfo = this.ageInfo;
+            AgeValue ageInfo = this.ageInfo;
             if (ageInfo != null) {
                 composer.K(-275290122);
                 AgeUnit unit = ageInfo.unit;

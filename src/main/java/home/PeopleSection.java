@@ -2,7 +2,7 @@ package home;
 
 import app.beltemex.ui.components.AvatarSize;
 
-import components.AgeInfo;
+import app.beltemex.ui2.AgeValue;
 import app.beltemex.ui2.ComposeHelpers;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class PeopleSection {
     /**
      * Builds the people card and registers a restart with the same arguments.
      */
-    public static final void render(List items, M5.l_2 onOpen, M5.a_2 onSeeAll, G0.h_2.a_2 modifier, AgeInfo ageInfo, u0.j composer, int changed) {
+    public static final void render(List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onSeeAll, G0.h_2.a_2 modifier, AgeValue ageInfo, u0.j composer, int changed) {
         N5.m_2.f(onOpen, "onOpen");
         N5.m_2.f(onSeeAll, "onSeeAll");
         u0.k_2 restartable = composer.w(1815154185);

@@ -53,10 +53,10 @@ import u0.z0_2;
 
 import app.beltemex.ui2.AvatarInitials;
 import app.beltemex.ui2.CompletionHapticKt;
-import widgets.IconButtonKt;
+import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.NavItemsKt;
 import app.beltemex.ui2.SendScreenKt;
-import widgets.Spacers;
+import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.TransactionComponents;
 import widgets.TransferFormat;
@@ -111,10 +111,10 @@ public final class SendScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            SendScreenKt.HeaderTitle(0, new LayoutWeightElement(1.0F, true), streamingHeader, $composer0);
+            SendScreenKt.AccentText(0, new LayoutWeightElement(1.0F, true), streamingHeader, $composer0);
             // onHelp's flags move from slot 1 to slot 2 (<<3, 0x380), its position in IconButton.
             // 0x30000 marks slot 5, the constant test tag, as static.
-            IconButtonKt.IconButton(2131165328, D4.n_2.g(2131755266, $composer0), onHelp, null, 0L, "help_button", $composer0, 0x30000 | dirty << 3 & 0x380,
+            TimelineStepViews.IconButton(2131165328, D4.n_2.g(2131755266, $composer0), onHelp, null, 0L, "help_button", $composer0, 0x30000 | dirty << 3 & 0x380,
                     24);
             // The avatar box is clickable and runs onEdit. Its content description comes from a
             // string resource.
@@ -497,7 +497,7 @@ public final class SendScreens {
                 $composer0.K(1461085556);
                 // No spacer before the first row, so n rows get n - 1 gaps.
                 if (index > 0) {
-                    Spacers.VerticalSpace(AppDimens.rowSpacing, $composer0, 0);
+                    ComposeHelpers.VerticalSpacer(AppDimens.rowSpacing, $composer0, 0);
                 }
                 $composer0.T(false);
                 Money money = TransferFormat.amountOf(transfer);
@@ -538,7 +538,7 @@ public final class SendScreens {
                 $composer0.T(false);
                 $composer0.K(1461089388);
                 if (str == null) {
-                    str = EagerSharingRows.toStatusUi(transfer, $composer0).label;
+                    str = EagerSharingRows.toStatusUi(transfer, $composer0, 0).label;
                 }
                 $composer0.T(false);
                 String stepsFor = TransferFormat.subtitleOf(transfer);
@@ -735,7 +735,7 @@ public final class SendScreens {
      * neutral tone; every other state uses the warning tone. An ordinal outside 0 to 5 throws.
      */
     public static final void VerificationBanner(final Verification verification, final M5.a_2<z5.D_2> onClick, u0.j $composer, final int $changed) {
-        z5.m_2 pairA;
+        kotlin.Pair pairA;
         u0.k_2 $composer0 = $composer.w(-635161701);
         int dirty = ($composer0.J(verification) ? 4 : 2) | $changed | ($composer0.n(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && $composer0.C()) {
@@ -745,22 +745,22 @@ public final class SendScreens {
                 case 0:
                 case 2:
                 case 5:
-                    pairA = new z5.m_2<>(Integer.valueOf(2131755337), Integer.valueOf(2131755335));
+                    pairA = new kotlin.Pair<>(Integer.valueOf(2131755337), Integer.valueOf(2131755335));
                     break;
                 case 1:
-                    pairA = new z5.m_2<>(Integer.valueOf(2131755284), Integer.valueOf(2131755281));
+                    pairA = new kotlin.Pair<>(Integer.valueOf(2131755284), Integer.valueOf(2131755281));
                     break;
                 case 3:
-                    pairA = new z5.m_2<>(Integer.valueOf(2131755283), Integer.valueOf(2131755282));
+                    pairA = new kotlin.Pair<>(Integer.valueOf(2131755283), Integer.valueOf(2131755282));
                     break;
                 case 4:
-                    pairA = new z5.m_2<>(Integer.valueOf(2131755280), Integer.valueOf(2131755281));
+                    pairA = new kotlin.Pair<>(Integer.valueOf(2131755280), Integer.valueOf(2131755281));
                     break;
                 default:
                     throw new z5.k_2();
             }
-            int titleRes = ((Number) pairA.e).intValue();
-            int bodyRes = ((Number) pairA.f).intValue();
+            int titleRes = ((Number) pairA.getFirst()).intValue();
+            int bodyRes = ((Number) pairA.getSecond()).intValue();
             String bannerTitle = D4.n_2.g(titleRes, $composer0);
             String bannerBody = D4.n_2.g(bodyRes, $composer0);
             Tone tone = verification == Verification.Review ? Tone.NEUTRAL : Tone.WARNING;
