@@ -261,7 +261,7 @@ public final class SendScreens {
             }
             $composer0.T(false);
             C0.a_2 topBar = C0.b_2.b(932580861, new SearchBarContent(state, onHelp, onProfile), $composer0);
-            C0.a_2 fab = C0.b_2.b(-298711682, new SendFab(tabSelect, access), $composer0);
+            C0.a_2 fab = C0.b_2.b(-298711682, new HomeNavContent(tabSelect, access), $composer0);
             composer = $composer0;
             SendScreenKt.BeltemexScaffold(null, topBar, fab, false, null, containerColor, false,
                     C0.b_2.b(-1061817709, new HomeScaffoldContent(state, onRetry, onHelp, onVerify, onTransfer, onCorridor, access, onSend, onPersonReady, onSeeAll), composer), composer,
