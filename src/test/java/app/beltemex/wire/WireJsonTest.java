@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class WireJsonTest {
     // The flags nav.NavConfigBlock sets on the app's Json.
-    static final Json JSON = JsonKt.Json(Json.Default, builder -> {
+    public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setExplicitNulls(false);
         return Unit.INSTANCE;
@@ -22,7 +22,7 @@ public class WireJsonTest {
     static final String QUOTE = "{\"at_mid\":" + MONEY + ",\"collect\":" + MONEY + ",\"fee\":" + MONEY
         + ",\"margin\":" + MONEY + ",\"net\":" + MONEY + ",\"payout\":" + MONEY + ",\"rate\":2850000000}";
 
-    static String transfer(String status) {
+    public static String transfer(String status) {
         return "{\"changed_at\":1,\"collected\":false,\"expires_at\":900,\"id\":\"t1\",\"next_actions\":[\"confirm\"],"
             + "\"notice\":\"waiting\",\"payout_country\":\"CD\",\"quote\":" + QUOTE + ",\"recipient_msisdn\":\"243810000000\","
             + "\"recipient_name\":\"Amani\",\"revision\":3,\"server_now\":5,\"settled\":false,\"shown\":\"quoted\","
