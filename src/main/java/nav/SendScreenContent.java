@@ -43,7 +43,7 @@ public final class SendScreenContent implements Function4 {
         NavHostController navController = this.navController;
         boolean navChanged = composer.n(navController);
         Object value = composer.i();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (navChanged || value == empty) {
             value = new CloseSendAction(navController, 1);
             composer.z(value);
@@ -51,7 +51,7 @@ public final class SendScreenContent implements Function4 {
         Function0 onClose = (Function0) value;
         // The settings callback has its own cache slot and its own change check on navController,
         // separate from the close callback.
-        boolean navChangedAgain = ComposeGroups.nextGroupChanged(-1528251216, navController, composer);
+        boolean navChangedAgain = ComposeKeys.rememberKeyed(-1528251216, navController, composer);
         Object settingsValue = composer.i();
         if (navChangedAgain || settingsValue == empty) {
             settingsValue = new SettingsTabAction(navController, 1);

@@ -11,13 +11,13 @@ import nav.Route.Profile;
 /** Adds the profile destination to the tab graph. */
 public final class TabGraphBuilder implements Function1<G2.L_2, Unit> {
     public final G2.O_2 graph;
-    public final SendViewModel host;
+    public final ContactOriginRouter host;
     public final Function0<Unit> onSave;
     public final Function0<Unit> onCancel;
-    public final SettingsStore navigator;
+    public final TabSelectHandler navigator;
     public final u0.o0_2 state;
 
-    public TabGraphBuilder(G2.O_2 graph, SendViewModel host, Function0<Unit> onSave, Function0<Unit> onCancel, SettingsStore navigator, u0.o0_2 state) {
+    public TabGraphBuilder(G2.O_2 graph, ContactOriginRouter host, Function0<Unit> onSave, Function0<Unit> onCancel, TabSelectHandler navigator, u0.o0_2 state) {
         this.graph = graph;
         this.host = host;
         this.onSave = onSave;
@@ -33,7 +33,7 @@ public final class TabGraphBuilder implements Function1<G2.L_2, Unit> {
     @Override public final Unit invoke(G2.L_2 $this$tabGraphs) {
         // A null receiver throws here, before any destination is added.
         Intrinsics.checkNotNullParameter($this$tabGraphs,"$this$tabGraphs");
-        TabContentComposable content = new TabContentComposable(graph,host,onSave,onCancel,navigator,state);
+        TabContentComposable content = new TabContentComposable((androidx.navigation.NavHostController) graph,host,onSave,onCancel,navigator,(androidx.compose.runtime.MutableState) state);
         C0.a_2 lambda = new C0.a_2(-55422696, true, content);
         G2.a0_2 provider = $this$tabGraphs.g;
         // The navigator comes from the receiver's provider, looked up by the H2.e_2 class.
