@@ -260,6 +260,35 @@ public class NavController {
         return found != null && popBackStackInternal(found.j_2, inclusive, saveState);
     }
 
+    /** The graph under its obfuscated name. */
+    public final G2.K_2 k() {
+        return getGraph();
+    }
+
+    /** popBackStackInternal by destination id under its obfuscated name. */
+    public final boolean u(int destinationId, boolean inclusive, boolean saveState) {
+        return popBackStackInternal(destinationId, inclusive, saveState);
+    }
+
+    /** findDestination(destination, id, searchChildren, matchingDest): the destination or one below it with that id. */
+    public static NavDestination f(NavDestination destination, int destinationId, boolean searchChildren, NavDestination matchingDest) {
+        if (destination == null) {
+            return null;
+        }
+        if (destination.j_2 == destinationId) {
+            return destination;
+        }
+        if (searchChildren && destination instanceof NavGraph) {
+            for (NavDestination node : ((NavGraph) destination).nodes) {
+                NavDestination found = f(node, destinationId, true, matchingDest);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** dispatchOnDestinationChanged. */
     public final boolean b() {
         changed();

@@ -27,6 +27,15 @@ public class NavDestination {
         return new LinkedHashMap<>();
     }
 
+    /** hasRoute(route, arguments) under its obfuscated name: this route, or a match whose arguments fit. */
+    public final boolean e(String route, android.os.Bundle arguments) {
+        if (route.equals(k)) {
+            return true;
+        }
+        DeepLinkMatch match = h(route);
+        return match != null && match.b(arguments);
+    }
+
     /** matchRoute: a match when the route is this destination's (no arguments in the route). */
     public final DeepLinkMatch h(String route) {
         return route.equals(k) ? new DeepLinkMatch(new android.os.Bundle()) : null;

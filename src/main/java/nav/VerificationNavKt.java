@@ -17,7 +17,7 @@ public final class VerificationNavKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int routeId = I2.j.b(Route.VerificationDocument.Companion.serializer());
         if (G2.k_2.f(navController.k(), routeId, true, null) == null) {
-            String message = "Destination with route " + N5.A_2.a(Route.VerificationDocument.class).b()
+            String message = "Destination with route " + Route.VerificationDocument.Companion.serializer().getDescriptor().getSerialName()
                     + " cannot be found in navigation graph " + navController.k();
             throw new IllegalArgumentException(message.toString());
         }
@@ -33,7 +33,7 @@ public final class VerificationNavKt {
         Intrinsics.checkNotNullParameter(verification, "status");
         // Only Verified leads to VerificationOutcome. Every other Verification value goes to
         // VerificationHub.
-        NavHelpersKt.navigateWithOptions(navController, verification == Verification.Verified ? Route.VerificationOutcome.INSTANCE : Route.VerificationHub.INSTANCE, new NavOptionsAction(0));
+        NavHelpersKt.navigateWithOptions(navController, verification == Verification.Verified ? Route.VerificationOutcome.INSTANCE : Route.VerificationHub.INSTANCE, (kotlin.jvm.functions.Function1) new NavOptionsAction(0));
     }
 
     // Resolves the view model scoped to the verification graph's back stack entry.
@@ -52,10 +52,10 @@ public final class VerificationNavKt {
             Intrinsics.checkNotNullParameter(graphRoute, "route");
             String route = navHostController.g(graphRoute);
             Intrinsics.checkNotNullParameter(route, "route");
-            A5.k_2<G2.h_2> backStack = navHostController.g;
+            java.util.List<G2.h_2> backStack = (java.util.List) navHostController.g;
             // Walks from the top of the back stack down, so the most recent VerificationGraph
             // entry wins if there are several.
-            ListIterator<G2.h_2> listIterator = backStack.listIterator(backStack.d());
+            ListIterator<G2.h_2> listIterator = backStack.listIterator(backStack.size());
             while (true) {
                 if (!listIterator.hasPrevious()) {
                     obj = null;
@@ -72,7 +72,7 @@ public final class VerificationNavKt {
             if (rememberedValue == null) {
                 // Every screen that calls this must sit inside the VerificationGraph. Otherwise
                 // this throws and names the current destination.
-                throw new IllegalArgumentException(R1.b_2.b("No destination with route ", route, " is on the NavController's back stack. The current destination is ").append(navHostController.j()).toString());
+                throw new IllegalArgumentException(new StringBuilder("No destination with route ").append(route).append(" is on the NavController's back stack. The current destination is ").append(navHostController.j()).toString());
             }
             composer.z(rememberedValue);
         }
@@ -85,7 +85,7 @@ public final class VerificationNavKt {
         composer.g(1729797275);
         // The null branch cannot be reached here, because a missing entry already threw above.
         B2.a_2 extras = graphEntry != null ? graphEntry.d() : B2.a_2.a_3.b;
-        androidx.lifecycle.Q_2 viewModel = C2.b_2.b(CaptureViewModel.class, graphEntry, factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModel = C2.b_2.b(CaptureViewModel.class, graphEntry, factory, extras, composer);
         composer.G();
         composer.G();
         CaptureViewModel captureViewModel = (CaptureViewModel) viewModel;

@@ -10,8 +10,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
-import app.di.RetainedComponent;
+import app.network.TokenHolder;
+import app.time.ClockProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,20 +40,24 @@ public class SessionExpiryTest {
 
     @Test
     public void anExpiredSessionGoesToSignInOnceTheStartIsDecided() {
-        RootViewModel root = (RootViewModel) ((x5.d_2) new AppComponentImpl(component, new RetainedComponent(component), new androidx.lifecycle.G_2())
-                .b().a.get(RootViewModel.class.getName())).get();
+        // A token holder of the test's own: the application's one also ends the stored session on each signal.
+        TokenHolder expiry = new TokenHolder();
+        RootViewModel root = new RootViewModel(component.startDestinationState.get(), component.localDataSource.get(), component.sessionRepository.get(), expiry,
+                component.updateRequiredState.get(), component.transferCache.get(), component.connectivityMonitor.get(), ClockProvider.clock(),
+                component.configRepository.get(), component.corridorStateHolder.get());
         NavHostController nav = host();
         assertEquals("Home", lastShown());
 
         // Still deciding: the job returns at once and an expiry changes nothing.
         run(root, StartState.Deciding.INSTANCE, nav);
-        component.tokenHolder.get().setToken("expired-1");
+        expiry.setToken("expired-1");
         assertEquals("Home", lastShown());
 
         Job job = run(root, StartState.Home.INSTANCE, nav);
-        component.tokenHolder.get().setToken("expired-2");
+        expiry.setToken("expired-2");
         assertEquals("SignIn", lastShown());
         job.cancel(null);
+        root.clear();
     }
 
     private Job run(RootViewModel root, StartState state, NavHostController nav) {
