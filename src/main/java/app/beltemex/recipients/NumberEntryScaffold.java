@@ -2,7 +2,6 @@ package app.beltemex.recipients;
 
 import app.network.ApiError;
 import app.beltemex.eligibility.Eligibility2;
-import app.beltemex.eligibility.EligibilityContent;
 import app.beltemex.model.SavedNumber;
 import L3.AppDimens;
 import app.beltemex.ui.components.Tone;
@@ -19,19 +18,19 @@ import java.util.List;
  * ineligible, no error and no numbers → empty notice + "Add number"; else the saved numbers as cards + "Add number". */
 public final class NumberEntryScaffold implements M5.q_2 {
     public final NumbersUiState state;
-    public final M5.a_2<z5.D_2> onBack;
-    public final M5.a_2<z5.D_2> onAcknowledgeNoOtp;
-    public final M5.a_2<z5.D_2> onRetry;
-    public final M5.a_2<z5.D_2> onAddNumber;
-    public final M5.l_2<String, z5.D_2> onDigitsChange;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onAcknowledgeNoOtp;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onAddNumber;
+    public final kotlin.jvm.functions.Function1 onDigitsChange;
 
-    public NumberEntryScaffold(NumbersUiState state, M5.a_2<z5.D_2> onBack, M5.a_2<z5.D_2> onAcknowledgeNoOtp, M5.a_2<z5.D_2> onRetry, M5.a_2<z5.D_2> onAddNumber, M5.l_2<? super String, z5.D_2> onDigitsChange) {
+    public NumberEntryScaffold(NumbersUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAcknowledgeNoOtp, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAddNumber, kotlin.jvm.functions.Function1 onDigitsChange) {
         this.state = state;
         this.onBack = onBack;
         this.onAcknowledgeNoOtp = onAcknowledgeNoOtp;
         this.onRetry = onRetry;
         this.onAddNumber = onAddNumber;
-        this.onDigitsChange = (M5.l_2<String, z5.D_2>) onDigitsChange;
+        this.onDigitsChange = onDigitsChange;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
         NumbersUiState numbersUiState = state;
         Eligibility2 eligibility2 = numbersUiState.phase;
         // Only Ready and Failed phases can carry an error. For every other phase this is null.
-        ApiError apiError = eligibility2 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility2).error : eligibility2 instanceof Eligibility2.Failed ? ((Eligibility2.Failed) eligibility2).error : null;
+        ApiError apiError = eligibility2 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility2).error : eligibility2 instanceof Eligibility2.Error ? ((Eligibility2.Error) eligibility2).error : null;
         composer.K(1974860150);
         List<SavedNumber> list = numbersUiState.numbers;
         // An error with no saved numbers replaces the whole screen with EligibilityContent, which
@@ -56,7 +55,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
         if (apiError != null && list.isEmpty()) {
             ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNotice, composer, 0);
             C0.a_2 composableLambda = ScreenComposables.screenContent;
-            EligibilityContent.Show(numbersUiState.phase, this.onBack, this.onAcknowledgeNoOtp, this.onRetry, composableLambda, composer, 24576, 0);
+            FailureScreenKt.FailureScreen(apiError, this.onBack, this.onAcknowledgeNoOtp, null, null, this.onRetry, composableLambda, composer, 0, 24);
             composer.y();
         } else {
             composer.y();
@@ -65,7 +64,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
             boolean ineligible = N5.m_2.a(eligibility22, Eligibility2.Ineligible.INSTANCE);
             // The error recomputed here is the same one as apiError. The empty notice appears only
             // when not Ineligible, there is no error and no saved numbers.
-            if (!ineligible && (eligibility22 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility22).error : eligibility22 instanceof Eligibility2.Failed ? ((Eligibility2.Failed) eligibility22).error : null) == null && list.isEmpty()) {
+            if (!ineligible && (eligibility22 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility22).error : eligibility22 instanceof Eligibility2.Error ? ((Eligibility2.Error) eligibility22).error : null) == null && list.isEmpty()) {
                 ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNotice, composer, 0);
                 ToneComponentsKt.StateCard(2131165358, D4.n_2.g(2131755453, composer), D4.n_2.g(2131755452, composer), null, null, null, null, null, null, composer, 0, 504);
                 ComposeHelpers.Indicator(columnScope, composer, flags & 14);
