@@ -1,7 +1,7 @@
 package app.beltemex.recipients;
 
-import app.recipient.ui.AmountUiState;
-import app.recipient.ui.AmountViewModel;
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
 import app.beltemex.ui.amount.AmountSheet;
 import app.beltemex.ui.numbers.ManagedSheet;
 import model.Recipient;
@@ -46,13 +46,13 @@ public final class SheetActionRef extends N5.j implements M5.a_2 {
             }
             return z5.D_2.a;
         default:
-            b6.W_2 amountState = ((AmountViewModel) this.f).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow<AmountUiState> amountState = ((AmountViewModel) this.f).mutableUiState;
             // This branch uses the same compare-and-set retry as kind 0, so a concurrent change is
             // never lost.
             while (true) {
-                Object current = amountState.getValue();
-                AmountUiState updated = AmountUiState.copy((AmountUiState) current, null, null, null, null, null, 0, null, null, AmountSheet.CURRENCY, null, false, 1791);
-                if (amountState.e(current, updated)) {
+                AmountUiState current = amountState.getValue();
+                AmountUiState updated = current.copy(current.phase, current.corridorsList, current.corridor, current.currencies, current.typed, current.price, current.priceRetrySeq, current.chart, current.recipientName, AmountSheet.CURRENCY, current.linkOffline);
+                if (amountState.compareAndSet(current, updated)) {
                     return z5.D_2.a;
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import app.beltemex.ui.amount.AmountUiState;
 import app.beltemex.ui.amount.CurrencySide;
 
 import app.beltemex.capture.VerificationRequiredSheet;
@@ -15,18 +16,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.AppScaffoldKt;
+import app.beltemex.ui2.SendScreenKt;
 
 import app.beltemex.wire.CorridorView;
 import app.beltemex.wire.Quote;
 
 /**
  * Hosts the amount-entry screen. It draws the scaffold first and then, on top of it, at most one
- * sheet chosen by state.phase.
+ * sheet chosen by state.sheet.
  */
 public final class AmountScreenKt {
     /**
-     * Renders the amount screen and the bottom sheet that belongs to the current {@code state.phase}.
+     * Renders the amount screen and the bottom sheet that belongs to the current {@code state.sheet}.
      */
     public static final void AmountScreen(
             AmountUiState state,
@@ -117,7 +118,7 @@ public final class AmountScreenKt {
                 O0.p_2.a(compositeKeyHash, $composer2, compositeKeyHash, f1.g_2.a_2.g);
             }
             E0.k_2.h(f1.g_2.a_2.d_4, modifier, $composer2);
-            AppScaffoldKt.AppScaffold(null, C0.b_2.b(1402713472, new SaveButtonContent(onClose), $composer2),
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(1402713472, new SaveButtonContent(onClose), $composer2),
                     C0.b_2.b(1248940417, new PinnedActionsScaffoldContent(onContinue, state), $composer2), false,
                     null, 0L, false,
                     C0.b_2.b(1686994198, new NewRecipientScaffoldContent(state, onType, onOpenCurrency,
@@ -125,7 +126,7 @@ public final class AmountScreenKt {
                             onContinue), $composer2),
                     $composer2, 12583344, 121);
             // Bottom sheet that matches the current phase.
-            switch (state.phase.ordinal()) {
+            switch (state.sheet.ordinal()) {
                 // Ordinal 0 shows no sheet. Each branch uses its own group key, so changing phase
                 // drops the previous sheet's composition state.
                 case 0:
@@ -139,9 +140,9 @@ public final class AmountScreenKt {
                 case 1: {
                     $composer2.startReplaceGroup(-1195424275);
                     CorridorView corridorView = state.corridor;
-                    PricingSheets.CurrencySheet(CurrencySide.PAY_IN, state.getCollectCurrencyCountries(),
-                            corridorView != null ? corridorView.payInCurrency : null, onChoosePayInCurrency,
-                            onDismissSheet, $composer2, (($dirty >> 3) & 7168) | 6 | (($dirty >> 9) & 57344));
+                    PricingSheets.CurrencyPickerSheet(CurrencySide.PAY_IN, state.getCollectCurrencyCountries(),
+                            corridorView != null ? corridorView.collectCurrency : null, onChoosePayInCurrency::invoke,
+                            onDismissSheet::invoke, $composer2, (($dirty >> 3) & 7168) | 6 | (($dirty >> 9) & 57344));
                     $composer2.endReplaceGroup();
                     break;
                 }
@@ -150,9 +151,9 @@ public final class AmountScreenKt {
                 case 2: {
                     $composer2.startReplaceGroup(-1195414065);
                     CorridorView corridor = state.corridor;
-                    PricingSheets.CurrencySheet(CurrencySide.PAY_OUT, state.getQuoteResult(),
-                            corridor != null ? corridor.payOutCurrency : null, onChoosePayoutCurrency,
-                            onDismissSheet, $composer2, (($dirty >> 6) & 7168) | 6 | (($dirty >> 9) & 57344));
+                    PricingSheets.CurrencyPickerSheet(CurrencySide.PAY_OUT, state.getPayoutCurrencyCountries(),
+                            corridor != null ? corridor.payoutCurrency : null, onChoosePayoutCurrency::invoke,
+                            onDismissSheet::invoke, $composer2, (($dirty >> 6) & 7168) | 6 | (($dirty >> 9) & 57344));
                     $composer2.endReplaceGroup();
                     break;
                 }
@@ -160,14 +161,14 @@ public final class AmountScreenKt {
                 // present. Otherwise it draws nothing.
                 case 3: {
                     $composer2.startReplaceGroup(1597190749);
-                    Quote quote = state.quote;
+                    Quote quote = state.price;
                     if (quote != null) {
                         $composer2.startReplaceGroup(-1195402264);
                         CorridorView c = state.corridor;
                         if (c != null) {
                             // onDismissSheet's slot (bits 22–24) is shifted down 15 into bits 7–9
                             // (896), the third argument slot.
-                            PricingSheets.FeesSheet(c, quote.fees, onDismissSheet, $composer2, ($dirty >> 15) & 896);
+                            PricingSheets.FeeDetailsSheet(c, quote.fee, (M5.a_2) onDismissSheet::invoke, $composer2, ($dirty >> 15) & 896);
                         }
                         $composer2.endReplaceGroup();
                     }
@@ -178,7 +179,7 @@ public final class AmountScreenKt {
                 // slot is shifted down 18 into bits 4–6 (112).
                 case 4:
                     $composer2.startReplaceGroup(-1195396850);
-                    VerificationRequiredSheet.show(onVerify, onDismissSheet, $composer2,
+                    VerificationRequiredSheet.show((M5.a_2) onVerify::invoke, (M5.a_2) onDismissSheet::invoke, $composer2,
                             ($dirty1 & 14) | (($dirty >> 18) & 112));
                     $composer2.endReplaceGroup();
                     break;

@@ -4,27 +4,27 @@ import app.beltemex.ui.amount.AmountUiState;
 
 public final class NewRecipientScaffoldContent implements M5.q_2 {
     public final AmountUiState state;
-    public final M5.l_2<String, z5.D_2> onType;
-    public final M5.a_2<z5.D_2> onOpenCurrency;
-    public final M5.a_2<z5.D_2> onOpenDestination;
-    public final M5.a_2<z5.D_2> onOpenFees;
-    public final M5.a_2<z5.D_2> onSetMaximum;
-    public final M5.a_2<z5.D_2> onRetry;
-    public final M5.a_2<z5.D_2> onRetryChart;
-    public final M5.l_2<String, z5.D_2> onFieldChange;
-    public final M5.a_2<z5.D_2> onVerify;
-    public final M5.a_2<z5.D_2> onDone;
+    public final kotlin.jvm.functions.Function1 onType;
+    public final kotlin.jvm.functions.Function0 onOpenCurrency;
+    public final kotlin.jvm.functions.Function0 onOpenDestination;
+    public final kotlin.jvm.functions.Function0 onOpenFees;
+    public final kotlin.jvm.functions.Function0 onSetMaximum;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetryChart;
+    public final kotlin.jvm.functions.Function1 onFieldChange;
+    public final kotlin.jvm.functions.Function0 onVerify;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public NewRecipientScaffoldContent(AmountUiState state, M5.l_2<? super String, z5.D_2> onType, M5.a_2<z5.D_2> onOpenCurrency, M5.a_2<z5.D_2> onOpenDestination, M5.a_2<z5.D_2> onOpenFees, M5.a_2<z5.D_2> onSetMaximum, M5.a_2<z5.D_2> onRetry, M5.a_2<z5.D_2> onRetryChart, M5.l_2<? super String, z5.D_2> onFieldChange, M5.a_2<z5.D_2> onVerify, M5.a_2<z5.D_2> onDone) {
+    public NewRecipientScaffoldContent(AmountUiState state, kotlin.jvm.functions.Function1 onType, kotlin.jvm.functions.Function0 onOpenCurrency, kotlin.jvm.functions.Function0 onOpenDestination, kotlin.jvm.functions.Function0 onOpenFees, kotlin.jvm.functions.Function0 onSetMaximum, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRetryChart, kotlin.jvm.functions.Function1 onFieldChange, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onDone) {
         this.state = state;
-        this.onType = (M5.l_2<String, z5.D_2>) onType;
+        this.onType = onType;
         this.onOpenCurrency = onOpenCurrency;
         this.onOpenDestination = onOpenDestination;
         this.onOpenFees = onOpenFees;
         this.onSetMaximum = onSetMaximum;
         this.onRetry = onRetry;
         this.onRetryChart = onRetryChart;
-        this.onFieldChange = (M5.l_2<String, z5.D_2>) onFieldChange;
+        this.onFieldChange = onFieldChange;
         this.onVerify = onVerify;
         this.onDone = onDone;
     }

@@ -5,7 +5,9 @@ import app.keys.MoneyUtils;
 import app.network.ApiError;
 
 import app.beltemex.wire.CorridorView;
-import app.beltemex.api.Money;
+import app.beltemex.wire.Money;
+import app.beltemex.R;
+import app.beltemex.ui.amount.AmountUiState;
 
 import L3.AppDimens;
 
@@ -27,7 +29,7 @@ import nav.FailureScreenKt;
  * set-maximum button, a contact-support button, and at most one of verify or retry.
  */
 public final class NewRecipientScreenKt2 {
-    public static final void NewRecipientScreen(e0.q_2 columnScope, final AmountUiState state, M5.l_2 onType, M5.a_2 onOpenCurrency, M5.a_2 onOpenDestination, M5.a_2 onOpenFees, M5.a_2 onSetMaximum, final M5.a_2 onRetry, final M5.a_2 onRetryChart, M5.l_2 onFieldChange, M5.a_2 onVerify, final M5.a_2 onDone, u0.j composer, int changed) {
+    public static final void NewRecipientScreen(e0.q_2 columnScope, final AmountUiState state, kotlin.jvm.functions.Function1 onType, kotlin.jvm.functions.Function0 onOpenCurrency, kotlin.jvm.functions.Function0 onOpenDestination, kotlin.jvm.functions.Function0 onOpenFees, kotlin.jvm.functions.Function0 onSetMaximum, final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onRetryChart, kotlin.jvm.functions.Function1 onFieldChange, kotlin.jvm.functions.Function0 onVerify, final kotlin.jvm.functions.Function0 onDone, u0.j composer, int changed) {
         N5.m_2.f(columnScope, "<this>");
         N5.m_2.f(state, "state");
         N5.m_2.f(onType, "onType");
@@ -178,7 +180,7 @@ public final class NewRecipientScreenKt2 {
             } else if (amountUiState.isPolicyError()) {
                 composerImpl.K(-1901081121);
                 composerImpl.T(false);
-            } else if (quoteResult != null && (!amountUiState.isOffline() || amountUiState.quote == null)) {
+            } else if (quoteResult != null && (!amountUiState.linkOffline || amountUiState.price == null)) {
                 composerImpl.K(1196185061);
                 FailureCopy copyFor = FailureScreenKt.copyFor(quoteResult, null, composerImpl, 1);
                 Integer icon = 2131165352;

@@ -1,16 +1,17 @@
 package app.recipient.ui;
 
+import app.beltemex.R;
 import app.beltemex.ui.amount.AmountUiState;
 
-import app.beltemex.eligibility.Eligibility2;
+import app.state.AmountLoadState;
 
 import app.beltemex.ui2.TimelineStepViews;
 
 public final class PinnedActionsContent2 implements M5.q_2 {
-    public final M5.a_2<z5.D_2> onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final AmountUiState state;
 
-    public PinnedActionsContent2(M5.a_2<z5.D_2> onSaved, AmountUiState state) {
+    public PinnedActionsContent2(kotlin.jvm.functions.Function0 onSaved, AmountUiState state) {
         this.onSaved = onSaved;
         this.state = state;
     }
@@ -27,11 +28,11 @@ public final class PinnedActionsContent2 implements M5.q_2 {
             AmountUiState uiState = this.state;
             // Same four conditions as DoneClickAction. Keep both in step, or the button and its
             // action disagree.
-            boolean saveEnabled = !(uiState.quote == null || N5.m_2.a(uiState.phase, Eligibility2.Loading.INSTANCE) || uiState.getQuoteResult() != null || uiState.isOffline()) ? true : false;
+            boolean saveEnabled = !(uiState.price == null || N5.m_2.a(uiState.phase, AmountLoadState.Loading.INSTANCE) || uiState.getQuoteResult() != null || uiState.linkOffline) ? true : false;
             TimelineStepViews.PrimaryButton(label, this.onSaved, null, saveEnabled, false, null, null, composer, 0, 0x74);
             // The footnote appears only when offline with a quote, which is a case where the
             // button is disabled.
-            if (uiState.isOffline() && !(uiState.quote == null)) {
+            if (uiState.linkOffline && !(uiState.price == null)) {
                 TimelineStepViews.Footnote(null, composer, 0);
             }
         } else {

@@ -1,12 +1,13 @@
 package app.recipient.ui;
 
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui2.Card;
 
 public final class PinnedActionsScaffoldContent implements M5.p_2 {
-    public final M5.a_2<z5.D_2> onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final AmountUiState state;
 
-    public PinnedActionsScaffoldContent(M5.a_2<z5.D_2> onSaved, AmountUiState amountUiState) {
+    public PinnedActionsScaffoldContent(kotlin.jvm.functions.Function0 onSaved, AmountUiState amountUiState) {
         this.onSaved = onSaved;
         this.state = amountUiState;
     }
@@ -18,7 +19,7 @@ public final class PinnedActionsScaffoldContent implements M5.p_2 {
             composer.e();
         } else {
             // Wraps PinnedActionsContent2 with this instance's onSaved and state.
-            SendScreenKt.PinnedActions(C0.b_2.b(-696764213, new PinnedActionsContent2(this.onSaved, this.state), composer), composer, 6);
+            Card.ContentBox(C0.b_2.b(-696764213, new PinnedActionsContent2(this.onSaved, this.state), composer), composer, 6);
         }
         return z5.D_2.a;
     }

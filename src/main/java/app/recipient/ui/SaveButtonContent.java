@@ -1,15 +1,16 @@
 package app.recipient.ui;
 
-import app.beltemex.ui2.DialogAction;
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.R;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.NavigationAction;
 
 /**
  * Dialog content confirming the save. Its done action calls onSaved.
  */
 public final class SaveButtonContent implements M5.p_2 {
-    public final M5.a_2<z5.D_2> onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
-    public SaveButtonContent(M5.a_2<z5.D_2> onSaved) {
+    public SaveButtonContent(kotlin.jvm.functions.Function0 onSaved) {
         this.onSaved = onSaved;
     }
 
@@ -22,7 +23,7 @@ public final class SaveButtonContent implements M5.p_2 {
         } else {
             String title = D4.n_2.g(2131755527, composer);
             String doneLabel = D4.n_2.g(R.string.action_done, composer);
-            SendScreenKt.showDialog(null, title, new DialogAction.CloseAction(this.onSaved, doneLabel), AmountStripLambdas.previewContent, composer, 3072, 1);
+            Card.ScreenHeader(null, title, new NavigationAction.CloseAction(this.onSaved, doneLabel), AmountStripLambdas.previewContent, composer, 3072, 1);
         }
         return z5.D_2.a;
     }

@@ -4,6 +4,8 @@ import app.history.ui.ClearSearchAction;
 import app.history.ui.FocusCleanupTask;
 import app.beltemex.recipients.RecipientsActionLambda;
 import app.beltemex.recipients.SheetActionRef;
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.AmountViewModel;
 import app.beltemex.ui2.WhileVisibleKt;
 import pricing.PriceItem;
 
@@ -12,7 +14,7 @@ public final class VerifyScreen {
      * Shows AmountScreen for an AmountViewModel and turns each view-model method into a callback
      * that is cached across calls.
      */
-    public static final void VerifyContent(M5.a_2 onContinue, M5.a_2 onClose, M5.a_2 onVerify, M5.l_2 onRecipientChange, AmountViewModel vm, u0.j $composer, int $changed) {
+    public static final void VerifyContent(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function1 onRecipientChange, AmountViewModel vm, u0.j $composer, int $changed) {
         N5.m_2.f(onContinue, "onContinue");
         N5.m_2.f(onClose, "onClose");
         N5.m_2.f(onVerify, "onVerify");
@@ -53,7 +55,7 @@ public final class VerifyScreen {
                 // Owners that are i_2 supply their own extras. Any other owner gets the fixed
                 // default B2.a_2.a_3.b.
                 B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d() : B2.a_2.a_3.b;
-                androidx.lifecycle.Q_2 viewModel = C2.b_2.b(AmountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = C2.b_2.b(AmountViewModel.class, owner, factory, extras, composer);
                 composer.T(false);
                 composer.T(false);
                 vm2 = (AmountViewModel) viewModel;
@@ -61,7 +63,7 @@ public final class VerifyScreen {
                 dirty2 = dirty & ~0xe000;
             }
             composer.U();
-            u0.r1_2 state = A2.b_2.b(vm2.uiState, composer);
+            u0.r1_2 state = A2.b_2.b(vm2.getUiState(), composer);
             Object[] keys = new Object[0];
             composer.K(-1109554208);
             boolean invalid = composer.n(vm2);
@@ -106,7 +108,7 @@ public final class VerifyScreen {
             invalid = composer.n(vm2);
             Object payInRef = composer.i();
             if (invalid || payInRef == empty) {
-                payInRef = new AppPackage(1, vm2, AmountViewModel.class, "choosePayInCurrency",
+                payInRef = new SelectReceiveCurrency(1, vm2, AmountViewModel.class, "choosePayInCurrency",
                         "choosePayInCurrency(Lapp/beltemex/wire/Currency;)V", 0);
                 composer.z(payInRef);
             }
@@ -163,16 +165,16 @@ public final class VerifyScreen {
                 composer.z(retryChartRef);
             }
             composer.T(false);
-            M5.l_2 onType = (M5.l_2) typeRef;
-            M5.a_2 onOpenCurrency = (M5.a_2) openCurrencyRef;
-            M5.a_2 onOpenDestination = (M5.a_2) openDestinationRef;
-            M5.l_2 onChoosePayInCurrency = (M5.l_2) payInRef;
-            M5.l_2 onChoosePayoutCurrency = (M5.l_2) payoutRef;
-            M5.a_2 onOpenFees = (M5.a_2) openFeesRef;
-            M5.a_2 onDismissSheet = (M5.a_2) dismissSheetRef;
-            M5.a_2 onSetMaximum = (M5.a_2) setMaximumRef;
-            M5.a_2 onRetry = (M5.a_2) retryRef;
-            M5.a_2 onRetryChart = (M5.a_2) retryChartRef;
+            kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) typeRef;
+            kotlin.jvm.functions.Function0 onOpenCurrency = (kotlin.jvm.functions.Function0) openCurrencyRef;
+            kotlin.jvm.functions.Function0 onOpenDestination = (kotlin.jvm.functions.Function0) openDestinationRef;
+            kotlin.jvm.functions.Function1 onChoosePayInCurrency = (kotlin.jvm.functions.Function1) payInRef;
+            kotlin.jvm.functions.Function1 onChoosePayoutCurrency = (kotlin.jvm.functions.Function1) payoutRef;
+            kotlin.jvm.functions.Function0 onOpenFees = (kotlin.jvm.functions.Function0) openFeesRef;
+            kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) dismissSheetRef;
+            kotlin.jvm.functions.Function0 onSetMaximum = (kotlin.jvm.functions.Function0) setMaximumRef;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryRef;
+            kotlin.jvm.functions.Function0 onRetryChart = (kotlin.jvm.functions.Function0) retryChartRef;
             // Regroups the flags into AmountScreen's order from onVerify on. onVerify 0x380 >> 6 =
             // 0x0e, onContinue 0x0e << 3 = 0x70, onClose 0x70 << 3 = 0x380, and onRecipientChange
             // stays at 0x1c00. The first flag int is always 0.
