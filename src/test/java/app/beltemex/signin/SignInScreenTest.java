@@ -36,7 +36,7 @@ public class SignInScreenTest {
     public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         app = new AppChain();
-        AppChain.run((scope, c) -> app.sessions.forgetSession(c));
+        AppChain.run((scope, c) -> ((app.di.AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).sessionStore.get().clear(c));
     }
 
     // The view models' work ends with the test, and the process-wide session store is left empty.
@@ -45,7 +45,7 @@ public class SignInScreenTest {
         for (SignInViewModel viewModel : made) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.S_2.a(viewModel), null);
         }
-        AppChain.run((scope, c) -> app.sessions.forgetSession(c));
+        AppChain.run((scope, c) -> ((app.di.AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).sessionStore.get().clear(c));
         app.stop();
     }
 
