@@ -25,5 +25,5 @@ public class m_2 {
     public long H = K3.a_2.g(0xFFF7F2FAL);
     public long J = K3.a_2.g(0xFFDED8E1L);
     /** Cached segmented-button colors. */
-    public Object O;
+    public app.ui.material.J_2 O;
 }

@@ -46,9 +46,14 @@ public class CorrectRecipientScreenTest {
     AppChain app;
     TransferRepository transfers;
     int corrected;
+    final java.util.List<CorrectRecipientViewModel> viewModels = new java.util.ArrayList<>();
+    final java.util.List<Composition> compositions = new java.util.ArrayList<>();
 
     @After
     public void stop() {
+        // The view models' work ends with the test, before the server replacement goes.
+        compositions.forEach(Composition::dispose);
+        viewModels.forEach(CorrectRecipientViewModel::clear);
         app.stop();
     }
 
@@ -68,6 +73,7 @@ public class CorrectRecipientScreenTest {
     }
 
     Node compose(String id, CorrectRecipientViewModel viewModel) {
+        viewModels.add(viewModel);
         M5.a_2 onBack = () -> z5.D_2.a;
         M5.a_2 onCorrected = () -> {
             corrected++;
@@ -75,6 +81,7 @@ public class CorrectRecipientScreenTest {
         };
         View host = new View(RuntimeEnvironment.getApplication());
         Composition composition = new Composition();
+        compositions.add(composition);
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, (Function2<Object, Object, Object>) (inner, flags) -> {
                 // Bit 0 set: the view model given here is used rather than one from a store owner.
