@@ -23,7 +23,7 @@ public final class ChoicesContentLambda implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u0.j composer = (u0.j) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before deriving the flags, so v = 48 becomes 49. The incoming int is
         // read and discarded.

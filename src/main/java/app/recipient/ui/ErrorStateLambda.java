@@ -1,6 +1,6 @@
 package app.recipient.ui;
 
-import app.beltemex.ui2.ButtonsKt;
+import app.beltemex.ui2.TimelineStepViews;
 
 public final class ErrorStateLambda implements M5.p_2 {
     public final M5.a_2<z5.D_2> onRetry;
@@ -19,7 +19,7 @@ public final class ErrorStateLambda implements M5.p_2 {
         } else {
             String label = D4.n_2.g(2131755573, composer);
             Integer icon = 2131165305;
-            ButtonsKt.PrimaryButton(label, onRetry, null, false, false, icon, null, composer, 0, 92);
+            TimelineStepViews.PrimaryButton(label, onRetry, null, false, false, icon, null, composer, 0, 92);
         }
         return z5.D_2.a;
     }

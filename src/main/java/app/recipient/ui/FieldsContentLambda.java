@@ -21,7 +21,7 @@ public final class FieldsContentLambda implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u0.j composer = (u0.j) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = g1.F_2.g(1);
         NumberPickerScreenKt.NumberPickerRoute(this.onBack, this.onPick, this.onShow, this.onClose, this.actions, composer, updatedFlags);

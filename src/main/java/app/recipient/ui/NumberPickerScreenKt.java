@@ -32,12 +32,14 @@ import app.beltemex.recipients.ViewModelFunction;
 
 import rows.NumberRowKt;
 
-import status.ChoiceState;
+import app.beltemex.eligibility.Eligibility2;
 import status.ChoiceStateViews;
 
 import L3.AppDimens;
 
-import widgets.AppScaffoldKt;
+import app.beltemex.R;
+import app.beltemex.ui2.Card;
+import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.MoneyLabelKt;
@@ -47,7 +49,7 @@ import app.beltemex.ui2.SkeletonKt;
 import widgets.StatusViewsKt;
 import app.beltemex.ui2.WhileVisibleKt;
 
-import wire.Money;
+import app.beltemex.wire.Money;
 import app.beltemex.wire.SenderNumber;
 
 public final class NumberPickerScreenKt {
@@ -156,8 +158,8 @@ public final class NumberPickerScreenKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startReplaceGroup(1359816220);
-            ChoiceState phase = state.phase;
-            ChoiceState.Ready ready = phase instanceof ChoiceState.Ready ? (ChoiceState.Ready) phase : null;
+            Eligibility2 phase = state.phase;
+            Eligibility2.Ready ready = phase instanceof Eligibility2.Ready ? (Eligibility2.Ready) phase : null;
             // Pinned actions are hidden only while a load error leaves the list empty.
             C0.a_2 actions = ((ready != null ? ready.error : null) == null || !state.numbers.isEmpty())
                     ? C0.b_2.b(-370676278, new Function2() {
@@ -167,7 +169,7 @@ public final class NumberPickerScreenKt {
                             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
-                                AppScaffoldKt.PinnedActions(C0.b_2.b(-1053972160,
+                                Card.ContentBox(C0.b_2.b(-1053972160,
                                         new PinnedActionsContent3(onContinue, state), composer), composer, 6);
                             }
                             return Unit.INSTANCE;
@@ -175,7 +177,7 @@ public final class NumberPickerScreenKt {
                     }, $composer2)
                     : null;
             $composer2.endReplaceGroup();
-            AppScaffoldKt.AppScaffold(null, C0.b_2.b(-406036054, new Function2() {
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(-406036054, new Function2() {
                 @Override
                 public final Object invoke(Object o, Object o2) {
                     Composer composer = (Composer) o;
@@ -184,7 +186,7 @@ public final class NumberPickerScreenKt {
                     } else {
                         String title = D4.n_2.g(R.string.recipient_request_pick_title, composer);
                         String backLabel = D4.n_2.g(2131755035, composer);
-                        AppScaffoldKt.TopBar(null, title, new NavigationAction.BackAction(onBack, backLabel),
+                        Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backLabel),
                                 NumberPickerSingletons.topBarActions, composer, 3072, 1);
                     }
                     return Unit.INSTANCE;
@@ -199,8 +201,8 @@ public final class NumberPickerScreenKt {
                     if ((i & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChoiceState phase2 = state.phase;
-                        ChoiceState.Ready ready2 = phase2 instanceof ChoiceState.Ready ? (ChoiceState.Ready) phase2
+                        Eligibility2 phase2 = state.phase;
+                        Eligibility2.Ready ready2 = phase2 instanceof Eligibility2.Ready ? (Eligibility2.Ready) phase2
                                 : null;
                         ErrorState loadError = ready2 != null ? ready2.error : null;
                         composer.startReplaceGroup(214675245);
@@ -210,13 +212,13 @@ public final class NumberPickerScreenKt {
                         // still shows despite the error. Both paths close group 214675245 exactly
                         // once.
                         if (loadError != null && usableNumbers.isEmpty()) {
-                            ComposeHelpers.VerticalSpace(AppDimens.errorTopSpacing, composer, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.errorTopSpacing, composer, 0);
                             ChoiceStateViews.ErrorContent(state.phase, onRetry, onContactSupport, onBack,
                                     NumberPickerSingletons.errorContent, composer, 24576, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
-                            ComposeHelpers.VerticalSpace(AppDimens.topSpacing, composer, 0);
+                            ComposeHelpers.VerticalSpacer(AppDimens.topSpacing, composer, 0);
                             composer.startReplaceGroup(214684252);
                             Money amount = state.amount;
                             // When an amount is set, the headline embeds it, formatted with
@@ -232,8 +234,8 @@ public final class NumberPickerScreenKt {
                             q0.k0_2.b(headline, null, ((q0.m_2) composer.consume(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, headlineStyle, composer, 0, 0, 65530);
                             float f = AppDimens.sectionSpacing;
-                            ComposeHelpers.VerticalSpace(f, composer, 0);
-                            ChoiceState phase3 = state.phase;
+                            ComposeHelpers.VerticalSpacer(f, composer, 0);
+                            Eligibility2 phase3 = state.phase;
                             boolean storeRead = state.storeRead;
                             // Until the store has been read, no list, skeleton or warning is
                             // drawn. Only the headline and the banner below appear.
@@ -242,7 +244,7 @@ public final class NumberPickerScreenKt {
                                 composer.endReplaceGroup();
                             } else {
                                 boolean hasNumbers = !usableNumbers.isEmpty();
-                                ChoiceState.Empty empty = ChoiceState.Empty.INSTANCE;
+                                Eligibility2.Empty empty = Eligibility2.Empty.INSTANCE;
                                 if (SkeletonKt.shouldShowSkeleton(storeRead, hasNumbers,
                                         Intrinsics.areEqual(phase3, empty))) {
                                     composer.startReplaceGroup(214698387);
@@ -255,8 +257,8 @@ public final class NumberPickerScreenKt {
                                     // empty.
                                     boolean cannotSend;
                                     if (!Intrinsics.areEqual(phase3, empty)) {
-                                        ChoiceState.Ready ready3 = phase3 instanceof ChoiceState.Ready
-                                                ? (ChoiceState.Ready) phase3 : null;
+                                        Eligibility2.Ready ready3 = phase3 instanceof Eligibility2.Ready
+                                                ? (Eligibility2.Ready) phase3 : null;
                                         cannotSend = (ready3 != null ? ready3.error : null) == null
                                                 && usableNumbers.isEmpty();
                                     } else {
@@ -289,23 +291,23 @@ public final class NumberPickerScreenKt {
                             // condition holds. This is true whether or not the store has been
                             // read.
                             composer.startReplaceGroup(214727094);
-                            if (!Intrinsics.areEqual(phase3, ChoiceState.Empty.INSTANCE)) {
-                                ChoiceState.Ready ready4 = phase3 instanceof ChoiceState.Ready
-                                        ? (ChoiceState.Ready) phase3 : null;
+                            if (!Intrinsics.areEqual(phase3, Eligibility2.Empty.INSTANCE)) {
+                                Eligibility2.Ready ready4 = phase3 instanceof Eligibility2.Ready
+                                        ? (Eligibility2.Ready) phase3 : null;
                                 if ((ready4 != null ? ready4.error : null) != null || !usableNumbers.isEmpty()) {
-                                    ComposeHelpers.VerticalSpace(f, composer, 0);
+                                    ComposeHelpers.VerticalSpacer(f, composer, 0);
                                     StatusViewsKt.Banner(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
                                             Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null,
                                             composer, 384, 490);
                                 }
                             } else {
-                                ComposeHelpers.VerticalSpace(f, composer, 0);
+                                ComposeHelpers.VerticalSpacer(f, composer, 0);
                                 StatusViewsKt.Banner(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
                                         Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null, composer,
                                         384, 490);
                             }
                             composer.endReplaceGroup();
-                            ComposeHelpers.VerticalSpace(f, composer, 0);
+                            ComposeHelpers.VerticalSpacer(f, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -385,8 +387,8 @@ public final class NumberPickerScreenKt {
             }
             Function2 block = (Function2) it$iv;
             $composer2.endReplaceGroup();
-            WhileVisibleKt.LaunchWhileVisible(keys, block, $composer2, 0);
-            PickNumberUiState state$iv = (PickNumberUiState) A2.b_2.b(viewModel2.uiState, $composer2).getValue();
+            WhileVisibleKt.WhileVisible(keys, block, $composer2, 0);
+            PickNumberUiState state$iv = (PickNumberUiState) A2.b_2.b(viewModel2.stateFlow, $composer2).getValue();
             $composer2.startReplaceGroup(1169481004);
             boolean z2 = $composer2.changed(viewModel2);
             Object it$iv2 = $composer2.rememberedValue();

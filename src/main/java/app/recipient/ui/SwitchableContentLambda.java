@@ -23,7 +23,7 @@ public final class SwitchableContentLambda implements M5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.arg;
-        u0.j composer = (u0.j) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
