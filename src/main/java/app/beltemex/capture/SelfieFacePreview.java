@@ -23,7 +23,7 @@ public final class SelfieFacePreview implements M5.p_2 {
                 // Tag kyc_selfie_face identifies the preview node; any lookup by that tag depends
                 // on it.
                 photoPreview.f(androidx.compose.ui.platform.e_2.a(D4.n_2.a(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.h_2.c,
-                        AppDimens.previewPadding), SelfieScreenParts.previewShape), "kyc_selfie_face"), composer, 0);
+                        AppDimens.previewPadding), VerificationResultScreenKt.previewShape), "kyc_selfie_face"), composer, 0);
                 composer.y();
             } else {
                 composer.K(1575266915);

@@ -2,13 +2,13 @@ package app.beltemex.capture;
 
 /** Recomposes the selfie screen with its callbacks and view model. */
 public final class SelfieLayoutContent implements M5.p_2 {
-    public final M5.a_2 $onCapture;
-    public final M5.a_2 $onRetake;
-    public final M5.a_2 $onSkip;
-    public final M5.a_2 $onContinue;
+    public final kotlin.jvm.functions.Function0 $onCapture;
+    public final kotlin.jvm.functions.Function0 $onRetake;
+    public final kotlin.jvm.functions.Function0 $onSkip;
+    public final kotlin.jvm.functions.Function0 $onContinue;
     public final CaptureViewModel $viewModel;
 
-    public SelfieLayoutContent(M5.a_2 onCapture, M5.a_2 onRetake, M5.a_2 onSkip, M5.a_2 onContinue, CaptureViewModel captureViewModel, int changed) {
+    public SelfieLayoutContent(kotlin.jvm.functions.Function0 onCapture, kotlin.jvm.functions.Function0 onRetake, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onContinue, CaptureViewModel captureViewModel, int changed) {
         this.$onCapture = onCapture;
         this.$onRetake = onRetake;
         this.$onSkip = onSkip;
@@ -24,7 +24,7 @@ public final class SelfieLayoutContent implements M5.p_2 {
         int flags = g1.F_2.g(32769);
         // The argument order must match selfieScreen. The four callbacks share a type, so a swap
         // compiles without error.
-        SelfieScreenParts.selfieScreen(this.$onCapture, this.$onRetake, this.$onSkip, this.$onContinue, this.$viewModel, composer, flags);
+        VerificationResultScreenKt.VerificationResultScreen(this.$onCapture, this.$onRetake, this.$onSkip, this.$onContinue, this.$viewModel, (androidx.compose.runtime.Composer) composer, flags);
         return z5.D_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.beltemex.capture;
 
 import app.network.ApiError;
 import L3.AppDimens;
-import app.beltemex.shared.ContactSupportButtonKt;
 import app.beltemex.ui.components.Tone;
 import app.beltemex.ui.verification.DocumentHint;
 import app.beltemex.ui.verification.LightHint;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.TimelineStepViews;
 import app.beltemex.ui2.ToneComponentsKt;
+import nav.FailureScreenKt;
 
 /**
  * Body of the selfie scaffold: title, subtitle, framed preview, lighting hint, checklist, error
@@ -25,9 +25,9 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
     public final VerificationUiState state;
     public final boolean cameraUnavailable;
     public final boolean permissionDenied;
-    public final M5.a_2<z5.D_2> onRetake;
-    public final M5.a_2<z5.D_2> onOpenSettings;
-    public final M5.a_2<z5.D_2> onContinue;
+    public final kotlin.jvm.functions.Function0 onRetake;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onContinue;
     public final boolean canContinue;
 
     public SelfieScreenScaffoldContent(
@@ -36,9 +36,9 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             VerificationUiState state,
             boolean cameraUnavailable,
             boolean permissionDenied,
-            M5.a_2 onRetake,
-            M5.a_2 onOpenSettings,
-            M5.a_2 onContinue,
+            kotlin.jvm.functions.Function0 onRetake,
+            kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onContinue,
             boolean canContinue) {
         this.photoPreview = photoPreview;
         this.lightHint = lightHint;
@@ -65,17 +65,17 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
         if (($dirty & 19) == 18 && composer.C()) {
             composer.e();
         } else {
-            ComposeHelpers.verticalSpacer(AppDimens.titleSpacing, composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.titleSpacing, composer, 0);
             String title = D4.n_2.g(2131755343, composer);
             u0.s1_2 localTypography = q0.q0_2.a_5;
             q0.k0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((q0.p0_2) composer.o(localTypography)).e, composer, 0, 0, 65534);
-            ComposeHelpers.verticalSpacer(AppDimens.titleSpacing, composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.titleSpacing, composer, 0);
             String subtitle = D4.n_2.g(2131755342, composer);
             o1.J_2 subtitleStyle = ((q0.p0_2) composer.o(localTypography)).j;
-            q0.k0_2.b(subtitle, null, A1.c_2.n(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+            q0.k0_2.b(subtitle, null, ((q0.m_2) composer.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 65530);
-            ComposeHelpers.verticalSpacer(AppDimens.sectionSpacing, composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.sectionSpacing, composer, 0);
             String androidStringResource = D4.n_2.g(2131755071, composer);
             float frameUnit = AppDimens.frameUnit;
             // scale and halfH are 3 and 4 frame units, for example 24 and 32 when frameUnit is 8.
@@ -91,15 +91,15 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             // color.
             if (hint == LightHint.NONE) {
                 composer.K(50146999);
-                frameColor = A1.c_2.n(composer).A;
+                frameColor = ((q0.m_2) composer.o(q0.n_2.a_5)).A;
                 composer.y();
             } else {
                 composer.K(50217369);
-                frameColor = A1.c_2.n(composer).w;
+                frameColor = ((q0.m_2) composer.o(q0.n_2.a_5)).w;
                 composer.y();
             }
             G0.h_2.a_2 modifierCompanion = G0.h_2.a_2.e;
-            DocumentFrameKt.frame(androidStringResource, androidx.compose.ui.platform.e_2.a(BeltemexScaffold.a(), "kyc_selfie_frame"), scale, halfH, frameColor, awaitingPhoto,
+            VerificationResultScreenKt.frame(androidStringResource, androidx.compose.ui.platform.e_2.a(BeltemexScaffold.a(), "kyc_selfie_frame"), scale, halfH, frameColor, awaitingPhoto,
                     C0.b_2.b(1346284838, new SelfieFacePreview(photoFrame), composer), composer, 1572864);
             // This box is emitted with its hintAreaHeight sizing whether or not a hint appears
             // inside it.
@@ -143,7 +143,7 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             if (hint == LightHint.TOO_DARK) {
                 String androidStringResource2 = D4.n_2.g(2131755341, composer);
                 o1.J_2 hintStyle = ((q0.p0_2) composer.o(localTypography)).k;
-                long color = A1.c_2.n(composer).s;
+                long color = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
                 q0.k0_2.b(androidStringResource2, androidx.compose.ui.platform.e_2.a(modifierCompanion, "kyc_selfie_face_dark"), color, 0L, 0L, new z1.f_2(3),
                         0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016);
             }
@@ -172,25 +172,24 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
                 N5.l_2.c(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             E0.k_2.h(setModifier, modifier2, composer);
-            SelfieScreenParts.checklistItem(D4.n_2.g(2131755339, composer), composer, 0);
-            SelfieScreenParts.checklistItem(D4.n_2.g(2131755340, composer), composer, 0);
-            SelfieScreenParts.checklistItem(D4.n_2.g(2131755338, composer), composer, 0);
+            VerificationResultScreenKt.checklistItem(D4.n_2.g(2131755339, composer), composer, 0);
+            VerificationResultScreenKt.checklistItem(D4.n_2.g(2131755340, composer), composer, 0);
+            VerificationResultScreenKt.checklistItem(D4.n_2.g(2131755338, composer), composer, 0);
             composer.H();
             composer.K(2079893527);
             VerificationUiState state = this.state;
             // Only a SHOT_FAILED document hint shows this banner; other hints add nothing here.
             if (state.documentHint == DocumentHint.SHOT_FAILED) {
-                ComposeHelpers.verticalSpacer(AppDimens.itemSpacing, composer, 0);
-                ToneComponentsKt.banner(D4.n_2.g(2131755326, composer), null, Tone.DANGER, null, null, null, "kyc_selfie_shot_failed", null, composer, 1573248, 442);
+                ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
+                ToneComponentsKt.ToneText(D4.n_2.g(2131755326, composer), null, Tone.DANGER, null, null, null, "kyc_selfie_shot_failed", null, composer, 1573248, 442);
             }
             composer.y();
-            ApiError error = state.error();
+            ApiError error = state.getError();
             composer.K(2079903780);
             // The error banner stacks below the shot-failed banner, and both can show at once.
             if (error != null) {
-                ComposeHelpers.verticalSpacer(AppDimens.itemSpacing, composer, 0);
-                ToneComponentsKt.banner(ContactSupportButtonKt.describe(error, null, composer, 1).message, null, Tone.DANGER, null, null, null, null, null, composer, 384, 506);
-                z5.D_2 unitValue = z5.D_2.a;
+                ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
+                ToneComponentsKt.ToneText(FailureScreenKt.copyFor(error, null, composer, 1).title, null, Tone.DANGER, null, null, null, null, null, composer, 384, 506);
             }
             composer.y();
             boolean unavailable = this.cameraUnavailable;
@@ -199,19 +198,19 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             // unavailable text and the retake button appear.
             if (unavailable) {
                 composer.K(52669035);
-                ComposeHelpers.verticalSpacer(AppDimens.itemSpacing, composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
                 String androidStringResource3 = D4.n_2.g(2131755346, composer);
                 o1.J_2 unavailableStyle = ((q0.p0_2) composer.o(localTypography)).k;
-                long color2 = A1.c_2.n(composer).s;
+                long color2 = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
                 q0.k0_2.b(androidStringResource3, androidx.compose.ui.platform.e_2.a(modifierCompanion, "kyc_selfie_camera_unavailable"), color2, 0L, 0L, null,
                         0L, 0, false, 0, 0, unavailableStyle, composer, 48, 0, 65528);
                 composer.y();
             } else if (blocked) {
                 composer.K(53064719);
-                ComposeHelpers.verticalSpacer(AppDimens.itemSpacing, composer, 0);
+                ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
                 String androidStringResource4 = D4.n_2.g(2131755316, composer);
                 o1.J_2 blockedStyle = ((q0.p0_2) composer.o(localTypography)).k;
-                long color3 = A1.c_2.n(composer).s;
+                long color3 = ((q0.m_2) composer.o(q0.n_2.a_5)).s;
                 q0.k0_2.b(androidStringResource4, androidx.compose.ui.platform.e_2.a(modifierCompanion, "kyc_selfie_camera_permission"), color3, 0L, 0L, null,
                         0L, 0, false, 0, 0, blockedStyle, composer, 48, 0, 65528);
                 composer.y();
@@ -222,19 +221,19 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             }
             // $dirty & 14 forwards the scope's change bits, so the spacer can skip along with this
             // body.
-            ComposeHelpers.weightSpacer(BeltemexScaffold, composer, $dirty & 14);
-            ComposeHelpers.verticalSpacer(AppDimens.actionSpacing, composer, 0);
+            ComposeHelpers.Indicator(BeltemexScaffold, composer, $dirty & 14);
+            ComposeHelpers.VerticalSpacer(AppDimens.actionSpacing, composer, 0);
             // The branch order must match the status text above, so the button and the message
             // describe the same case.
             if (unavailable) {
                 composer.K(2079940040);
                 String retakeLabel = D4.n_2.g(2131755345, composer);
                 Integer retakeIcon = 2131165349;
-                TimelineStepViews.primaryButton(retakeLabel, this.onRetake, null, false, false, retakeIcon, null, composer, 0, 92);
+                TimelineStepViews.PrimaryButton(retakeLabel, this.onRetake, null, false, false, retakeIcon, null, composer, 0, 92);
                 composer.y();
             } else if (blocked) {
                 composer.K(2079945291);
-                TimelineStepViews.primaryButton(D4.n_2.g(2131755314, composer), this.onOpenSettings, null, false, false, null, null, composer, 0, 124);
+                TimelineStepViews.PrimaryButton(D4.n_2.g(2131755314, composer), this.onOpenSettings, null, false, false, null, null, composer, 0, 124);
                 composer.y();
             } else {
                 composer.K(2079949195);
@@ -242,11 +241,11 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
                 // Continue needs both a live preview and canContinue. The busy state is passed
                 // separately from enabled.
                 boolean enabled = photoFrame != null && this.canContinue;
-                boolean busy = state.isBusy();
-                TimelineStepViews.primaryButton(continueLabel, this.onContinue, null, enabled, busy, null, null, composer, 0, 100);
+                boolean busy = state.phase instanceof app.beltemex.eligibility.Eligibility2.Checking;
+                TimelineStepViews.PrimaryButton(continueLabel, this.onContinue, null, enabled, busy, null, null, composer, 0, 100);
                 composer.y();
             }
-            ComposeHelpers.verticalSpacer(AppDimens.itemSpacing, composer, 0);
+            ComposeHelpers.VerticalSpacer(AppDimens.itemSpacing, composer, 0);
         }
         return z5.D_2.a;
     }
