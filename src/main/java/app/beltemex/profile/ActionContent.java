@@ -1,15 +1,15 @@
 package app.beltemex.profile;
 
 public final class ActionContent implements M5.p_2 {
-    public final M5.a_2 $onClose;
-    public final M5.a_2 $onOpen;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onOpen;
     public final ProfileUiState $state;
-    public final M5.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
     /**
      * The trailing int is unused.
      */
-    public ActionContent(ProfileUiState state, M5.a_2 onBack, M5.a_2 onOpen, M5.a_2 onClose, int i) {
+    public ActionContent(ProfileUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int i) {
         this.$state = state;
         this.$onBack = onBack;
         this.$onOpen = onOpen;
@@ -19,9 +19,9 @@ public final class ActionContent implements M5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        M5.a_2 function0 = this.$onOpen;
-        M5.a_2 function02 = this.$onClose;
-        M5.a_2 function03 = this.$onBack;
+        kotlin.jvm.functions.Function0 function0 = this.$onOpen;
+        kotlin.jvm.functions.Function0 function02 = this.$onClose;
+        kotlin.jvm.functions.Function0 function03 = this.$onBack;
         ProfileUiState profileUiState = this.$state;
         // Arguments follow the constructor order (state, onBack, onOpen, onClose), not the order
         // the locals were read.

@@ -83,7 +83,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165337, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165337, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -101,7 +101,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165358, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165358, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -137,7 +137,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165345, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165345, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -173,7 +173,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165309, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165309, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -209,7 +209,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165334, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165334, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -245,7 +245,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165321, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165321, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -299,7 +299,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165319, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165319, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -317,7 +317,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165328, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165328, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -353,7 +353,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165357, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165357, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }
@@ -389,7 +389,7 @@ public final class IconLambdas {
                 $composer.e();
                 return z5.D_2.a;
             }
-            TextFieldsKt.AmountIcon(2131165323, null, 0L, 0L, $composer, 0, 14);
+            TextFieldsKt.BorderedIcon(2131165323, null, 0L, 0L, $composer, 0, 14);
             return z5.D_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.beltemex.profile;
 
-import androidx.lifecycle.S_2;
-
 /**
  * Calls its receiver f, which must be a ProfileViewModel.
  */
@@ -13,8 +11,8 @@ public final class ProfileLaunchReference extends N5.j implements M5.a_2 {
     @Override
     public final Object a() {
         ProfileViewModel viewModel = (ProfileViewModel) this.f;
-        // Launches a ProfileLaunchBlock on the scope that S_2.a gives for the view model.
-        C5.b_2.i(S_2.a(viewModel), null, null, new ProfileLaunchBlock(viewModel, null), 3);
+        // load launches the work on the view model's scope.
+        viewModel.load();
         return z5.D_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.beltemex.profile;
 
 import androidx.compose.ui.platform.TestTagKt;
 import app.money.AppVersion;
-import app.beltemex.eligibility.EligibilityKt;
-import app.beltemex.eligibility.EligibilityPhase;
-import app.beltemex.eligibility.model.EligibilityDecision;
+import app.beltemex.eligibility.Eligibility2;
+import app.network.ApiError;
+import nav.FailureScreenKt;
 import L3.AppDimens;
-import app.beltemex.ui2.AppLocals;
+import app.beltemex.ui2.SharedStateHolder;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SettingsRowsKt;
@@ -65,21 +65,21 @@ public final class ProfileScaffold implements Function3 {
             composer.e();
         } else {
             ProfileUiState uiState = this.$uiState;
-            EligibilityPhase phase = uiState.phase;
+            Eligibility2 phase = uiState.phase;
             // Only a Ready phase carries a decision; every other phase leaves decision null.
-            EligibilityPhase.Ready ready = phase instanceof EligibilityPhase.Ready ? (EligibilityPhase.Ready) phase : null;
-            EligibilityDecision decision = ready != null ? ready.decision : null;
+            Eligibility2.Ready ready = phase instanceof Eligibility2.Ready ? (Eligibility2.Ready) phase : null;
+            ApiError decision = ready != null ? ready.error : null;
             // Eligibility content replaces the header while a decision exists and no sender is set
             boolean eligibilityReady = decision != null && uiState.sender == null;
             float f = AppDimens.sectionSpacing;
             ComposeHelpers.VerticalSpacer(f, composer, 0);
-            SendScreenKt.SectionTitle(D4.n_2.g(2131755470, composer), null, composer, 0);
+            SendScreenKt.AccentText(0, null, D4.n_2.g(2131755470, composer), composer);
             ComposeHelpers.VerticalSpacer(AppDimens.titleSpacing, composer, 0);
             // eligibilityReady already implies decision != null, so this branch depends only on
             // eligibilityReady.
             if (decision != null && eligibilityReady) {
                 composer.K(-746489128);
-                EligibilityKt.EligibilityContent(uiState.phase, this.onEditProfile, this.onSignOut, null, IconLambdas.emptyContent, composer, 24576, 8);
+                FailureScreenKt.FailureScreen(decision, this.onEditProfile, this.onSignOut, null, null, null, IconLambdas.emptyContent, composer, 0, 24);
                 composer.y();
             } else {
                 composer.K(-746410667);
@@ -113,7 +113,7 @@ public final class ProfileScaffold implements Function3 {
             ComposeHelpers.Indicator($this$BeltemexScaffold, composer, i & 14);
             ComposeHelpers.VerticalSpacer(f, composer, 0);
             Object[] arr = new Object[2];
-            u0.s1_2 localAppVersion = AppLocals.LocalAppVersion;
+            u0.s1_2 localAppVersion = SharedStateHolder.sharedState;
             // Version name and code fill the two format arguments of the version string, in that
             // order.
             arr[0] = ((AppVersion) composer.o(localAppVersion)).name;

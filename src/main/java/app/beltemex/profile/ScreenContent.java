@@ -1,6 +1,6 @@
 package app.beltemex.profile;
 
-import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.ui2.Card;
 
 /**
  * kind 0 draws LanguageAppearanceHeader from a ProfileUiState. Any other value draws
@@ -26,7 +26,7 @@ public final class ScreenContent implements M5.p_2 {
                 ProfileComposablesKt.LanguageAppearanceHeader((ProfileUiState) this.$content, (u0.j) obj, g1.F_2.g(1));
                 return z5.D_2.a;
             default:
-                SendScreenKt.SendScreenFrame((C0.a_2) this.$content, (u0.j) obj, g1.F_2.g(7));
+                Card.ContentBox((C0.a_2) this.$content, (u0.j) obj, g1.F_2.g(7));
                 return z5.D_2.a;
         }
     }
