@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleEffectKt under its obfuscated name (b = LifecycleResumeEffect): the effect runs on each ON_RESUME of the owner while the place stays.
+// Stand-in for androidx.lifecycle.compose.LifecycleEffectKt under its obfuscated name (b = LifecycleResumeEffect, a = LifecycleEventEffect): the effect runs on each ON_RESUME of the owner while the place stays.
 package A2;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +15,20 @@ public final class i_2 {
             LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     effects.invoke(scope);
+                }
+            };
+            owner.getLifecycle().a(observer);
+            return (u0.N_2) () -> owner.getLifecycle().c(observer);
+        }, composer);
+    }
+
+    /** onEvent runs each time the owner's lifecycle reaches event while the place stays. */
+    public static void a(Lifecycle.Event event, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent, runtime.Composer composer, int changed) {
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        u0.S_2.a(owner, (Function1) effectScope -> {
+            LifecycleEventObserver observer = (source, seen) -> {
+                if (seen == event) {
+                    onEvent.invoke();
                 }
             };
             owner.getLifecycle().a(observer);

@@ -22,4 +22,9 @@ public final class ApiErrors {
     public static final boolean isTransient(ApiError error) {
         return app.errors.ErrorClassifier.INSTANCE.isRetryable(error);
     }
+
+    /** A settled answer: trying the same call again would get the same one. */
+    public static final boolean isFinal(ApiError error) {
+        return !isTransient(error);
+    }
 }

@@ -34,6 +34,9 @@ class DraftRepository {
 
     fun set(number: SavedNumber) = mutableState.update { it.copy(number = number) }
 
+    /** Keeps the draft with a new idempotency key, so the next create makes a new transfer. */
+    fun refresh() = mutableState.update { it.copy(quoteKey = UUID.randomUUID().toString()) }
+
     /** Starts a new draft, with a new idempotency key. */
     fun clear() {
         mutableState.value = DraftState()

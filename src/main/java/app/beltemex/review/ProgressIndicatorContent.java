@@ -1,6 +1,6 @@
 package app.beltemex.review;
 
-import app.beltemex.progress.ProgressIndicatorKt;
+import app.beltemex.ui2.NavItemsKt;
 
 public final class ProgressIndicatorContent implements M5.p_2 {
     public static final ProgressIndicatorContent INSTANCE = new ProgressIndicatorContent();
@@ -12,7 +12,7 @@ public final class ProgressIndicatorContent implements M5.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && current.C()) {
             current.e();
         } else {
-            ProgressIndicatorKt.ProgressIndicator(4, current, 6);
+            NavItemsKt.StepIndicator(4, 6, null, "", current);
         }
         return z5.D_2.a;
     }

@@ -3,7 +3,7 @@ package app.beltemex.review;
 import app.network.ApiError;
 import network.ApiErrors;
 import app.beltemex.ui.theme.ScreenStyle;
-import app.beltemex.ui2.ScreenEffects;
+import designsystem.SystemBars;
 import app.beltemex.wire.TransferView;
 import nav.FailureScreenKt;
 
@@ -13,14 +13,14 @@ import nav.FailureScreenKt;
  */
 public final class ReviewScaffoldContent implements M5.q_2 {
     public final ReviewState $state;
-    public final M5.a_2<z5.D_2> $onRetry;
-    public final M5.l_2<String, z5.D_2> $onCopy;
-    public final M5.a_2<z5.D_2> $onChangeAmount;
-    public final M5.l_2<String, z5.D_2> $onOpenTransfer;
-    public final M5.a_2<z5.D_2> $onOpenTransfers;
-    public final M5.a_2<z5.D_2> $onChangeNumber;
-    public final M5.a_2<z5.D_2> $onChangeRecipient;
-    public final M5.a_2<z5.D_2> $onExpired;
+    public final M5.a_2 $onRetry;
+    public final M5.l_2 $onCopy;
+    public final M5.a_2 $onChangeAmount;
+    public final M5.l_2 $onOpenTransfer;
+    public final M5.a_2 $onOpenTransfers;
+    public final M5.a_2 $onChangeNumber;
+    public final M5.a_2 $onChangeRecipient;
+    public final M5.a_2 $onExpired;
 
     public ReviewScaffoldContent(ReviewState reviewState, M5.a_2<z5.D_2> function0, M5.l_2<? super String, z5.D_2> function1, M5.a_2<z5.D_2> function02,
             M5.l_2<? super String, z5.D_2> function12, M5.a_2<z5.D_2> function03, M5.a_2<z5.D_2> function04, M5.a_2<z5.D_2> function05, M5.a_2<z5.D_2> function06) {
@@ -56,7 +56,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     // throws. Keep that pairing when adding a branch.
                     $composer.K(-1349621433);
                     if (failure != null) {
-                        ScreenEffects.ApplyStyle(ScreenStyle.FAILURE, $composer, 0);
+                        SystemBars.ApplyStyle(ScreenStyle.FAILURE, $composer, 0);
                         $composer.K(-2012080456);
                         M5.l_2<String, z5.D_2> function12 = this.$onCopy;
                         // Plain | rather than || means both J and n run on every pass, not only up
@@ -93,7 +93,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     // These sections draw nothing when transfer is null. reviewBodyOf only yields
                     // EXPIRED or QUOTE when a transfer is set.
                     if (quoteTransfer != null) {
-                        ReviewSections.ExpiredSection($this$BeltemexScaffold, this.$state, quoteTransfer, $composer, $changed & 14);
+                        ReviewSections.ExpiredSection($this$BeltemexScaffold, this.$state, quoteTransfer, (androidx.compose.runtime.Composer) $composer, $changed & 14);
                         Object unit2 = z5.D_2.a;
                     }
                     $composer.y();
@@ -102,7 +102,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     $composer.K(-1348743234);
                     TransferView quoteTransfer2 = this.$state.transfer;
                     if (quoteTransfer2 != null) {
-                        ReviewSections.QuoteSection($this$BeltemexScaffold, this.$state, quoteTransfer2, this.$onChangeNumber, this.$onChangeRecipient, this.$onExpired, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
+                        ReviewSections.QuoteSection($this$BeltemexScaffold, this.$state, quoteTransfer2, this.$onChangeNumber, this.$onChangeRecipient, this.$onExpired, this.$onOpenTransfer, this.$onOpenTransfers, (androidx.compose.runtime.Composer) $composer, $changed & 14);
                         Object unit3 = z5.D_2.a;
                     }
                     $composer.y();
@@ -112,7 +112,7 @@ public final class ReviewScaffoldContent implements M5.q_2 {
                     ReviewNotice notice = this.$state.earlier;
                     // With no earlier notice, this branch is empty.
                     if (notice != null) {
-                        ReviewSections.EarlierTransferWarning($this$BeltemexScaffold, notice, this.$onOpenTransfer, this.$onOpenTransfers, $composer, $changed & 14);
+                        ReviewSections.EarlierTransferWarning($this$BeltemexScaffold, notice, this.$onOpenTransfer, this.$onOpenTransfers, (androidx.compose.runtime.Composer) $composer, $changed & 14);
                         Object unit4 = z5.D_2.a;
                     }
                     $composer.y();

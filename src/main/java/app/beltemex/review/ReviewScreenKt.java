@@ -5,19 +5,19 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.beltemex.callback.ReceiverCallback;
-import app.beltemex.common.BoundReference;
-import app.beltemex.design.HapticsKt;
-import app.beltemex.model.Eligibility2;
-import app.beltemex.shared.BoundFunction;
-import app.beltemex.support.MethodReference;
+import app.history.ui.HistoryCallable;
+import app.beltemex.recipients.PhaseCollector;
+import L3.HapticFeedbackHelper;
+import L3.MotionUtils;
+import app.beltemex.phase.ReviewPhase;
+import nav.BackToDocumentFunction;
+import app.beltemex.profile.ProfileStateUpdater;
 import app.beltemex.ui.review.ReviewBody;
-import app.beltemex.ui2.SendScaffold;
-import app.beltemex.wire.QuoteTransfer;
+import app.beltemex.ui2.SendScreenKt;
+import app.beltemex.wire.TransferView;
 import app.network.ApiError;
 
 import u0.G0_2;
-import u0.j$a_2$a;
 import u0.o0_2;
 
 public final class ReviewScreenKt {
@@ -26,9 +26,8 @@ public final class ReviewScreenKt {
 
     static {
         $stable = 0;
-        // Three seconds, kept as a packed Duration value.
-        W5.c_2 unit = W5.c_2.SECONDS;
-        debounceNanos = unit.compareTo(unit) <= 0 ? D4.j.i(K0.a_2.e(3, unit, W5.c_2.NANOSECONDS)) : D4.j.o(3, unit);
+        // Three seconds, in nanoseconds.
+        debounceNanos = java.util.concurrent.TimeUnit.SECONDS.toNanos(3);
     }
 
     public static final void ReviewScreen(M5.a_2 onBack, M5.a_2 onChangeNumber, M5.a_2 onChangeRecipient,
@@ -52,7 +51,7 @@ public final class ReviewScreenKt {
             model = viewModel;
         } else {
             current.p0();
-            j$a_2$a empty = u0.j.a_2.a;
+            Object empty = u0.j.a_2.a;
             int dirtyAfterDefaults;
             // With bit 0 of changed set, the passed viewModel is used and none is resolved, unless
             // current.a0() is true.
@@ -83,8 +82,8 @@ public final class ReviewScreenKt {
                 dirtyAfterDefaults = dirty & 0x8fffffff;
             }
             current.U();
-            o0_2 state = A2.b_2.b(model.uiState, current);
-            ErrorHapticEffect haptics = HapticsKt.rememberErrorHaptics(current);
+            o0_2 state = A2.b_2.b(model.getUiState(), current);
+            HapticFeedbackHelper haptics = MotionUtils.rememberHapticFeedback(current);
             Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
             current.K(2072263712);
             boolean modelChanged = current.n(model);
@@ -92,10 +91,10 @@ public final class ReviewScreenKt {
             // The stored callback is replaced only when the model differs or nothing has been
             // stored yet. Otherwise the same instance is reused across calls.
             if (modelChanged || onResume == empty) {
-                onResume = new ReceiverCallback(2, model);
+                onResume = new HistoryCallable(2, model);
                 current.z(onResume);
             }
-            M5.a_2 onResumeCallback = (M5.a_2) onResume;
+            kotlin.jvm.functions.Function0 onResumeCallback = (kotlin.jvm.functions.Function0) onResume;
             current.T(false);
             A2.i_2.a(resume, null, onResumeCallback, current, 6);
             // Each of the three effects below is passed a value read from the current state:
@@ -117,13 +116,13 @@ public final class ReviewScreenKt {
             boolean failureKeys = current.J(state) | current.n(haptics);
             Object failureEffect = current.i();
             if (failureKeys || failureEffect == empty) {
-                failureEffect = new FailureEffect(haptics, state, null);
+                failureEffect = new ErrorHapticEffect(haptics, state, null);
                 current.z(failureEffect);
             }
             M5.p_2 failureBlock = (M5.p_2) failureEffect;
             current.T(false);
             u0.S_2.d(failureBlock, failure, current);
-            AmountNav navigation = ((ReviewState) state.getValue()).navigation;
+            ReviewStep navigation = ((ReviewState) state.getValue()).navigation;
             current.K(2072274664);
             // The three masked tests read the slots of onConfirmed, onChangeRecipient and
             // onVerify, which are the callbacks ReviewStepEffect captures. For example,
@@ -148,7 +147,7 @@ public final class ReviewScreenKt {
             // Each model method reference below is rebuilt only when the model changes, so
             // ReviewContent gets the same instances between calls.
             if (expireKeys || expireRef == empty) {
-                expireRef = new BoundReference(0, model, ReviewViewModel.class, "expire", "expire()V", 0, 1);
+                expireRef = new PhaseCollector(0, model, ReviewViewModel.class, "expire", "expire()V", 0, 1);
                 current.z(expireRef);
             }
             kotlin.reflect.KFunction expire = (kotlin.reflect.KFunction) expireRef;
@@ -157,7 +156,7 @@ public final class ReviewScreenKt {
             boolean requoteKeys = current.n(model);
             Object requoteRef = current.i();
             if (requoteKeys || requoteRef == empty) {
-                requoteRef = new BoundFunction(0, model, ReviewViewModel.class, "requote", "requote()V", 0, 1);
+                requoteRef = new BackToDocumentFunction(0, model, ReviewViewModel.class, "requote", "requote()V", 0, 1);
                 current.z(requoteRef);
             }
             kotlin.reflect.KFunction requote = (kotlin.reflect.KFunction) requoteRef;
@@ -166,7 +165,7 @@ public final class ReviewScreenKt {
             boolean loadNewPriceKeys = current.n(model);
             Object loadNewPriceRef = current.i();
             if (loadNewPriceKeys || loadNewPriceRef == empty) {
-                loadNewPriceRef = new ReviewReference(0, model, ReviewViewModel.class, "loadNewPrice",
+                loadNewPriceRef = new RetryReference(0, model, ReviewViewModel.class, "loadNewPrice",
                         "loadNewPrice()V", 0);
                 current.z(loadNewPriceRef);
             }
@@ -176,7 +175,7 @@ public final class ReviewScreenKt {
             boolean retryKeys = current.n(model);
             Object retryRef = current.i();
             if (retryKeys || retryRef == empty) {
-                retryRef = new MethodReference(0, model, ReviewViewModel.class, "retry", "retry()V", 0, 1);
+                retryRef = new ProfileStateUpdater(0, model, ReviewViewModel.class, "retry", "retry()V", 0, 1);
                 current.z(retryRef);
             }
             kotlin.reflect.KFunction retry = (kotlin.reflect.KFunction) retryRef;
@@ -186,7 +185,7 @@ public final class ReviewScreenKt {
             boolean confirmKeys = current.n(haptics) | current.n(model);
             Object confirmAction = current.i();
             if (confirmKeys || confirmAction == empty) {
-                confirmAction = new ConfirmAction(haptics, 0, model);
+                confirmAction = new ReviewClickAction(haptics, 0, model);
                 current.z(confirmAction);
             }
             M5.a_2 onConfirm = (M5.a_2) confirmAction;
@@ -194,7 +193,7 @@ public final class ReviewScreenKt {
             // Shifting by 3 moves each slot one position along to match ReviewContent's
             // parameters, and the mask drops onConfirmed and onVerify, which ReviewContent does
             // not take. onAction, in bits 25–27 here, lands in bits 7–9 of the second word.
-            ReviewContentKt.ReviewContent(value, onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirm,
+            ReviewScaffold(value, onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirm,
                     onOpenTransfer, onOpenTransfers, (M5.a_2) expire, (M5.a_2) requote, (M5.a_2) loadNewPrice,
                     (M5.a_2) retry, onAction, current, dirtyAfterDefaults << 3 & 0x1f8fff0,
                     dirtyAfterDefaults >> 18 & 0x380);
@@ -203,7 +202,7 @@ public final class ReviewScreenKt {
         // The restart captures the resolved model, not the viewModel argument, and the original
         // changed flags rather than dirty.
         if (scope != null) {
-            scope.d = new ReviewScreenRestart(onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirmed,
+            scope.d = new ReviewContent(onBack, onChangeNumber, onChangeRecipient, onChangeAmount, onConfirmed,
                     onOpenTransfer, onOpenTransfers, onVerify, onAction, model, changed);
         }
     }
@@ -299,10 +298,10 @@ public final class ReviewScreenKt {
                     break;
                 case 3:
                     $composer2.K(-793166102);
-                    QuoteTransfer transfer = state.transfer;
-                    // The confirm bar is hidden while confirming or when an earlier-transfer
+                    TransferView transfer = state.transfer;
+                    // The confirm bar is hidden while held or when an earlier-transfer
                     // notice exists, even with a transfer loaded.
-                    if (transfer == null || state.confirming || state.earlier != null) {
+                    if (transfer == null || state.held || state.earlier != null) {
                         transfer = null;
                     }
                     pinnedActions = transfer == null ? null : C0.b_2.b(234365095, new QuotePinnedActions(state, transfer, onConfirm, onCopy), $composer2);
@@ -320,7 +319,7 @@ public final class ReviewScreenKt {
             }
             // ReviewScaffoldContent gets the same state and callbacks, so the body and the pinned
             // actions are picked from the same reviewBodyOf result.
-            SendScaffold.BeltemexScaffold(null, C0.b_2.b(-1149371552, new ReviewTopBar(onBack), $composer2), pinnedActions, false, null, 0L, false,
+            SendScreenKt.BeltemexScaffold(null, C0.b_2.b(-1149371552, new ReviewTopBar(onBack), $composer2), pinnedActions, false, null, 0L, false,
                     C0.b_2.b(-1954783114, new ReviewScaffoldContent(state, onRetry, onCopy, onChangeAmount, onOpenTransfer, onOpenTransfers, onChangeNumber, onChangeRecipient, onExpired), $composer2),
                     $composer2, 12582960, 121);
         }
@@ -332,23 +331,23 @@ public final class ReviewScreenKt {
     }
 
     /**
-     * The order of checks matters. An earlier notice without a transfer wins over any phase. Ready
-     * never reports EXPIRED. Ineligible reports PRICING even when a transfer exists.
+     * The order of checks matters. An earlier notice without a transfer wins over any phase. Failed
+     * never reports EXPIRED. Loading reports PRICING even when a transfer exists.
      */
     public static final ReviewBody reviewBodyOf(ReviewState $this$reviewBodyOf) {
         N5.m_2.f($this$reviewBodyOf, "<this>");
-        QuoteTransfer transfer = $this$reviewBodyOf.transfer;
+        TransferView transfer = $this$reviewBodyOf.transfer;
         if ($this$reviewBodyOf.earlier != null && transfer == null) {
             return ReviewBody.EARLIER;
         }
-        Eligibility2 phase = $this$reviewBodyOf.phase;
-        if (phase instanceof Eligibility2.Ready) {
+        ReviewPhase phase = $this$reviewBodyOf.phase;
+        if (phase instanceof ReviewPhase.Failed) {
             if (transfer == null) {
                 return ReviewBody.FAILED;
             }
             return ReviewBody.QUOTE;
         }
-        if (N5.m_2.a(phase, Eligibility2.Ineligible.INSTANCE)) {
+        if (N5.m_2.a(phase, ReviewPhase.Loading.INSTANCE)) {
             return ReviewBody.PRICING;
         }
         if (transfer == null) {

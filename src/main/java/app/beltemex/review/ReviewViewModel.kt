@@ -70,7 +70,7 @@ class ReviewViewModel(
         loadNewPrice()
     }
 
-    private fun startQuote() {
+    fun startQuote() {
         // If any of corridor, number, recipient or collect is missing, no transfer is requested
         // and the phase stays idle.
         val input = buildInput(draft.state.value) ?: run {
