@@ -6,14 +6,12 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.AppComponent;
 import keystore.AndroidKeyStoreProvider;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import store.SetOnboardedAction;
 import store.SettingsKeys;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +28,9 @@ public class StartDestinationTest {
                 FlowKt.first(start.isSignedInFlow(), (state, c2) -> state != StartState.Deciding.INSTANCE, c));
     }
 
-    // The settings and session stores live for the test process: each test starts from, and
-    // leaves, an empty install.
     @Before
-    @After
-    public void emptyInstall() throws Exception {
+    public void start() {
         AndroidKeyStoreProvider.install();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
-                    prefs.clear();
-                    return Unit.INSTANCE;
-                }, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.sessionStore.get().clear(c));
     }
 
     @Test

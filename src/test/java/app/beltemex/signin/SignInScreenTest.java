@@ -36,16 +36,14 @@ public class SignInScreenTest {
     public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         app = new AppChain();
-        AppChain.run((scope, c) -> ((app.di.AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).sessionStore.get().clear(c));
     }
 
-    // The view models' work ends with the test, and the process-wide session store is left empty.
+    // The view models' work ends with the test.
     @After
     public void stop() throws Exception {
         for (SignInViewModel viewModel : made) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.S_2.a(viewModel), null);
         }
-        AppChain.run((scope, c) -> ((app.di.AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).sessionStore.get().clear(c));
         app.stop();
     }
 
