@@ -153,7 +153,7 @@ public final class ProfileComposablesKt {
         u0.k_2 current = composer.w(364102417);
         C0.a_2 trailing = C0.b_2.b(-1330178200, new ScreenContent(changed, 0, state), current);
         SettingsRowsKt.TitledListItem(D4.n_2.g(R_LANGUAGE, current), null, null, null, 0L, null, trailing, onLanguage, false,
-                null, "profile_language_row", null, current, 0, 0, 3934);
+                null, "profile_language_row", null, current, 0, 0, 2878);
         u0.G0_2 scope = current.V();
         if (scope != null) {
             scope.d = new ActionContent(state, onLanguage, onIntro, onDebug, changed);
@@ -185,7 +185,7 @@ public final class ProfileComposablesKt {
 
     private static void row(String title, String subtitle, Function0 onClick, String tag, u0.j composer) {
         SettingsRowsKt.TitledListItem(title, null, subtitle, null, 0L, null, IconLambdas.spacerContent, onClick, false, null, tag,
-                null, composer, 0, 0, subtitle == null ? 3934 : 3930);
+                null, composer, 0, 0, subtitle == null ? 2878 : 2874);
     }
 
     private static final int R_NUMBERS = app.beltemex.R.string.numbers_title;
