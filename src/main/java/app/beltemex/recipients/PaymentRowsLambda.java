@@ -4,8 +4,8 @@ import app.beltemex.wire.TransferView;
 
 import java.util.Iterator;
 
-import widgets.Blocks;
-import widgets.TransferRows;
+import app.beltemex.ui2.ComposeHelpers;
+import app.beltemex.ui2.TransferItemKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentRowsLambda implements Function3 {
 
-    public final CorridorView state;
+    public final RecipientDetailState state;
     public final Function1<String, Unit> onSelect;
 
-    public PaymentRowsLambda(CorridorView transactionInProgress, Function1<? super String, Unit> function1) {
+    public PaymentRowsLambda(RecipientDetailState transactionInProgress, Function1<? super String, Unit> function1) {
         this.state = transactionInProgress;
         this.onSelect = (Function1<String, Unit>) function1;
     }
@@ -36,9 +36,9 @@ public final class PaymentRowsLambda implements Function3 {
         if ((flags & 17) == 16 && composer.C()) {
             composer.e();
         } else {
-            // The cast requires state to be CorridorView.Loaded. Any other subtype throws
+            // The cast requires state to be RecipientDetailState.Saved. Any other subtype throws
             // ClassCastException here.
-            Iterator<TransferView> it = ((CorridorView.Loaded) this.state).transfers.iterator();
+            Iterator<TransferView> it = ((RecipientDetailState.Saved) this.state).transfers.iterator();
             int i = 0;
             while (it.hasNext()) {
                 TransferView transferView = it.next();
@@ -52,10 +52,10 @@ public final class PaymentRowsLambda implements Function3 {
                 composer.K(611044439);
                 // For n transfers this draws n - 1 dividers, and one transfer gets none.
                 if (i > 0) {
-                    Blocks.RowDivider(null, composer, 0);
+                    ComposeHelpers.RowDivider(null, composer, 0);
                 }
                 composer.y();
-                TransferRows.TransferRow(transferView, this.onSelect, false, composer, 0, 4);
+                TransferItemKt.TransferRow(transferView, this.onSelect, false, composer, 0, 4);
                 i = i2;
             }
         }
