@@ -54,6 +54,6 @@ public final class VerificationLook {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("VerificationLook(pill=").append(this.pill).append(", subtitle=").append(this.subtitle).append(", tone=").append(this.tone).append(", iconRes=");
-        return B.B_2.a(builder, this.iconRes, ")");
+        return builder.append(this.iconRes).append(")").toString();
     }
 }
