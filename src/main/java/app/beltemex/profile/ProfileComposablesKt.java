@@ -3,13 +3,15 @@ package app.beltemex.profile;
 import androidx.compose.ui.platform.TestTagKt;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.domain.SendAccess;
+import app.history.ui.ErrorDismissAction;
+import app.history.ui.LoadPageEffect;
+import app.history.ui.StateResetAction;
 import app.beltemex.recipients.ManagedSheets;
 import app.beltemex.ui2.OneShotKt;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.TextFieldsKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import nav.TabSelectHandler;
 
 /**
@@ -60,14 +62,13 @@ public final class ProfileComposablesKt {
         M5.a_2 retry = new ProfileLaunchReference(0, vm, ProfileViewModel.class, "load", "load()V", 0);
         M5.a_2 openSignOut = (M5.a_2) new ProfileStateUpdater(0, vm, ProfileViewModel.class, "openSignOut", "openSignOut()V", 0, 0)::invoke;
         M5.a_2 dismissSignOut = (M5.a_2) new ProfileStateReset(0, vm, ProfileViewModel.class, "dismissSignOut", "dismissSignOut()V", 0)::invoke;
-        M5.a_2 openClose = () -> setCloseOpen(vm.state, true);
-        M5.a_2 dismissClose = () -> setCloseOpen(vm.state, false);
+        // R8 merged the close-account references into app.history.ui's: ErrorDismissAction opens the
+        // sheet, StateResetAction closes it, LoadPageEffect closes the account.
+        M5.a_2 openClose = (M5.a_2) new ErrorDismissAction(0, vm, ProfileViewModel.class, "openClose", "openClose()V", 0, 1)::invoke;
+        M5.a_2 dismissClose = (M5.a_2) new StateResetAction(0, vm, ProfileViewModel.class, "dismissClose", "dismissClose()V", 0, 2)::invoke;
+        M5.a_2 closeAccount = (M5.a_2) new LoadPageEffect(0, vm, ProfileViewModel.class, "closeAccount", "closeAccount()V", 0, 2)::invoke;
         M5.a_2 signOut = () -> {
             vm.signOut();
-            return z5.D_2.a;
-        };
-        M5.a_2 closeAccount = () -> {
-            vm.closeAccount();
             return z5.D_2.a;
         };
         ProfileContent(state, retry, onContact::invoke, onNumbers::invoke, onRecipients::invoke, onAppearance::invoke,
@@ -78,14 +79,6 @@ public final class ProfileComposablesKt {
             scope.d = new ProfileContent(onNumbers, onRecipients, onIntro, onLanguage, onAppearance, onContact, onPrivacy, onTerms,
                     onSignedOut, onDebug, tabSelectHandler, sendAccess, vm, changed);
         }
-    }
-
-    private static Object setCloseOpen(MutableStateFlow flow, boolean open) {
-        Object value;
-        // Mask 0xdff keeps every field but closeOpen (bit 9).
-        while (!flow.compareAndSet(value = flow.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null, null, null, 0, null, null, false, false, open, false, null, 0xdff))) {}
-        return z5.D_2.a;
     }
 
     /**
