@@ -2,7 +2,7 @@ package app.beltemex.recipients;
 
 import app.beltemex.model.Recipient;
 
-import capture.DocumentCaptureViewModel;
+import app.beltemex.capture.CaptureViewModel;
 import app.beltemex.capture.DocumentTypePicker;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +34,7 @@ public final class RecipientListLambda implements Function2 {
         this.target = function12;
     }
 
-    public RecipientListLambda(Function1 function1, Function0 function0, DocumentCaptureViewModel documentCaptureViewModel, int i) {
+    public RecipientListLambda(Function1 function1, Function0 function0, CaptureViewModel documentCaptureViewModel, int i) {
         this.kind = 1;
         this.onEvent = function1;
         this.payload = function0;
@@ -60,8 +60,8 @@ public final class RecipientListLambda implements Function2 {
                 iG = RecomposeScopeImplKt.updateChangedFlags(513);
                 Function1 function13 = this.onEvent;
                 Function0 function0 = (Function0) this.payload;
-                DocumentCaptureViewModel documentCaptureViewModel = (DocumentCaptureViewModel) this.target;
-                DocumentTypePicker.showRoute(function13, function0, documentCaptureViewModel, composer, iG);
+                CaptureViewModel documentCaptureViewModel = (CaptureViewModel) this.target;
+                DocumentTypePicker.showRoute((M5.l_2) function13, (M5.a_2) function0, documentCaptureViewModel, composer, iG);
                 break;
         }
         return Unit.INSTANCE;
