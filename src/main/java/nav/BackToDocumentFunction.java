@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callable bound to a stored receiver. Kind 0 sends the receiver to backToDocument as a
  * NavController, and other kinds use it as a ReviewViewModel to start a requote.
  */
-public final class BackToDocumentFunction extends N5.j implements Function0 {
+public final class BackToDocumentFunction extends N5.j implements M5.a_2 {
     public final int kind;
 
     public BackToDocumentFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -28,7 +28,7 @@ public final class BackToDocumentFunction extends N5.j implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 VerificationNavKt.popToVerificationRoot((G2.k_2) this.f);

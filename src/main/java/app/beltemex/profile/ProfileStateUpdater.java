@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function reference whose i picks the action. With 0 the receiver must be a ProfileViewModel; any
  * other value casts it to ReviewViewModel, so a mismatch throws ClassCastException.
  */
-public final class ProfileStateUpdater extends FunctionReference implements Function0 {
+public final class ProfileStateUpdater extends FunctionReference implements M5.a_2 {
     public final int i;
 
     public ProfileStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
@@ -18,8 +18,8 @@ public final class ProfileStateUpdater extends FunctionReference implements Func
         this.i = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // M5.a_2 (kotlin.jvm.functions.Function0)
+    public final Object a() {
         switch (i) {
             case 0: {
                 MutableStateFlow mutableStateFlow = ((ProfileViewModel) this.receiver).state;

@@ -12,7 +12,7 @@ public final class ProgressIndicatorContent implements M5.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && current.C()) {
             current.e();
         } else {
-            NavItemsKt.StepIndicator(4, 6, null, "", current);
+            NavItemsKt.StepIndicator(4, 6, G0.h_2.a_2.e, "", current);
         }
         return z5.D_2.a;
     }
