@@ -7,7 +7,7 @@ package nav;
 public final class AfterAmountEffect extends F5.i_2 implements M5.p_2 {
     public final G2.k_2 nav;
 
-    public AfterAmountEffect(G2.k_2 nav, D5.d_2 continuation) {
+    public AfterAmountEffect(G2.k_2 nav, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
     }
@@ -15,13 +15,13 @@ public final class AfterAmountEffect extends F5.i_2 implements M5.p_2 {
     @Override // M5.p_2
     public final Object g(Object p1, Object p2) {
         // Each run gets a fresh instance built from the same nav; p1 is only cast.
-        AfterAmountEffect afterAmountEffect = (AfterAmountEffect) p((D5.d_2) p2, (Y5.C_2) p1);
-        z5.D_2 unit = z5.D_2.a;
+        AfterAmountEffect afterAmountEffect = (AfterAmountEffect) p((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
+        Object unit = z5.D_2.a;
         return afterAmountEffect.r(unit);
     }
 
     @Override
-    public final D5.d_2 p(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new AfterAmountEffect(this.nav, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class AfterAmountEffect extends F5.i_2 implements M5.p_2 {
     public final Object r(Object result) {
         // This is called on result before navigating.
         z5.p_2.b(result);
-        RouteNavigation.navigate(this.nav, Route.Amount.INSTANCE);
+        NavHelpersKt.navigateTo(this.nav, Route.Amount.INSTANCE);
         return z5.D_2.a;
     }
 }

@@ -3,7 +3,7 @@ package nav;
 import app.beltemex.ui2.RefusedState;
 import app.beltemex.ui2.Took;
 import app.beltemex.core.AmountRefusal;
-import format.AmountFormat;
+import app.keys.MoneyUtils;
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -18,7 +18,6 @@ import kotlin.text.StringsKt;
 import app.money.CurrencyCodeValidator;
 import app.money.Digits;
 import app.money.Refused;
-import nav.Route.Home;
 
 /** Registers the home tab destination (kind 0) or filters an edit of an amount field (kind 1). */
 public final class AmountEditGraph implements Function1<Object, Object> {
@@ -52,12 +51,12 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                     ContactOriginRouter viewModel = (ContactOriginRouter) tick;
                     TabSelectHandler settings = (TabSelectHandler) onAmountChange;
                     G2.O_2 graph = (G2.O_2) arg;
-                    HomeTabContent content = new HomeTabContent(viewModel, settings, graph, built);
+                    SendAccessRouteSetup content = new SendAccessRouteSetup(viewModel, settings, graph, built);
                     C0.a_2 lambda = new C0.a_2(647173143, true, content);
                     G2.a0_2 provider = builder.g;
                     H2.e_2 composeNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
-                    KClass<?> route = Reflection.getOrCreateKotlinClass(Home.class);
-                    // The destination is keyed by the Home class and draws HomeTabContent, built
+                    KClass<?> route = Reflection.getOrCreateKotlinClass(Route.ActivityList.class);
+                    // The destination is keyed by the ActivityList class and draws SendAccessRouteSetup (the transfers list), built
                     // from the four constructor values.
                     builder.d(new H2.f_2(composeNavigator, route, lambda));
                     return Unit.INSTANCE;
@@ -112,13 +111,13 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                         // Only the inserted piece is parsed; the text around it is taken back from
                         // now when the candidate is framed.
                         String fresh = text.substring(spliceStart, spliceEnd);
-                        z5.r_2 codes = CurrencyCodeValidator.codes;
+                        z5.r_2 codes = CurrencyCodeValidator.currencyCodes;
                         StringBuilder builder = new StringBuilder();
                         for (int i = 0; i < fresh.length(); i++) {
                             char c = fresh.charAt(i);
-                            // Space characters and characters matched by A1.f_2.m are dropped
+                            // Space characters and other white space is dropped
                             // before any other check.
-                            if (!A1.f_2.m(c) && !Character.isSpaceChar(c)) builder.append(c);
+                            if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) builder.append(c);
                         }
                         String number = builder.toString();
                         // A currency code written before or after the number is dropped.
@@ -168,13 +167,13 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                                 }
                             }
                             // An insert that shrank to nothing is refused when fresh held anything
-                            // besides spaces and A1.f_2.m characters, such as a currency code
+                            // besides white space, such as a currency code
                             // removed above. Only an insert of those characters alone gets through
                             // as empty digits.
                             if (number.length() == 0) {
                                 for (int i = 0; i < fresh.length(); i++) {
                                     char c = fresh.charAt(i);
-                                    if (!A1.f_2.m(c) && !Character.isSpaceChar(c)) {
+                                    if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
                                         parsed = new Refused(notANumber);
                                         break parse;
                                     }
@@ -249,13 +248,13 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                         }
                         decide: {
                             if (parsed instanceof Refused) {
-                                result = new RefusedState(((Refused) parsed).refusal);
+                                result = new RefusedState(((Refused) parsed).reason);
                                 break decide;
                             }
                             if (!(parsed instanceof Digits)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            String digits = ((Digits) parsed).value;
+                            String digits = ((Digits) parsed).text;
                             // Something was inserted but no digits survived, so the held value is
                             // kept as is.
                             if (digits.length() == 0 && spliceEnd > spliceStart) {
@@ -284,7 +283,7 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                             String candidate = before + digits + frame.getSecond();
                             // A null result becomes a refusal below; which refusal depends on the
                             // candidate's separators.
-                            String normalized = AmountFormat.normalize(candidate, max);
+                            String normalized = MoneyUtils.normalizeAmount(candidate, max);
                             if (normalized == null) {
                                 int firstSeparator = -1;
                                 for (int i = 0; i < candidate.length(); i++) {

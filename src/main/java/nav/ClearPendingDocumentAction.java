@@ -27,20 +27,20 @@ public final class ClearPendingDocumentAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         CaptureViewModel captureViewModel = this.$viewModel;
-        File pendingFile = captureViewModel.pendingFile;
+        File pendingFile = captureViewModel.getLastFile$beltemex();
         // The file is deleted before the reference is cleared, so it is not left on disk without a
         // reference. The result of delete is not checked.
         if (pendingFile != null) {
             pendingFile.delete();
         }
-        captureViewModel.setPendingFile(null);
+        captureViewModel.setFile$beltemex(null);
         MutableStateFlow state;
         Object value;
         // Retry until the state is swapped without a concurrent change in between.
         do {
-            state = captureViewModel.state;
+            state = captureViewModel.getState$beltemex();
         } while (!state.compareAndSet(value = state.getValue(),
-                VerificationUiState.copy$default((VerificationUiState) value, null, null, null, null, null, false, A5.z_2.e, false, null, null, 927)));
+                VerificationUiState.copy((VerificationUiState) value, null, null, null, null, null, false, A5.z_2.e, false, null, null, 927)));
         // This runs only after the state swap has succeeded.
         NavHelpersKt.refreshIfResumed(this.$navController);
         return Unit.INSTANCE;

@@ -3,17 +3,18 @@ package nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import screens.ScreenFactory;
+import app.beltemex.draft.DraftRepository;
 
 /**
- * Verification graph entry. It wraps the new-recipient content in VerificationGraphScreen using
+ * NewRecipient destination. It wraps the new-recipient content in draftSendScreen (shown once the
+ * draft has an amount) using
  * the same navHostController.
  */
 public final class ComposableEntryFactory implements Function4 {
     public final G2.O_2 $navController;
-    public final ScreenFactory $factory;
+    public final DraftRepository $factory;
 
-    public ComposableEntryFactory(G2.O_2 navHostController, ScreenFactory factory) {
+    public ComposableEntryFactory(G2.O_2 navHostController, DraftRepository factory) {
         this.$navController = navHostController;
         this.$factory = factory;
     }
@@ -31,7 +32,7 @@ public final class ComposableEntryFactory implements Function4 {
         // The inner content and the outer screen share one navHostController, so both act on the
         // same back stack.
         C0.a_2 content = C0.b_2.b(1209072558, new VerificationEntryContent(entry, navHostController = this.$navController), composer);
-        VerificationGraphScreen.Content(navHostController, this.$factory, content, composer, 448);
+        DraftSendGraph.draftSendScreen(navHostController, this.$factory, content, composer, 448);
         return Unit.INSTANCE;
     }
 }

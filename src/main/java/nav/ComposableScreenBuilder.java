@@ -1,6 +1,5 @@
 package nav;
 
-import actions.StateNavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +44,7 @@ public final class ComposableScreenBuilder implements Function4<Y.p_2, G2.h_2, u
         boolean backChanged = backGraphChanged | composer_1.J(state);
         Object onBack = composer_1.i();
         if (backChanged || onBack == empty) {
-            onBack = new StateNavigationAction(graph, 1, state);
+            onBack = new SendRouteAction(graph, 1, state);
             composer_1.z(onBack);
         }
         Function0 onBackAction = (Function0) onBack;

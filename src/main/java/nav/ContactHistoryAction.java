@@ -2,7 +2,6 @@ package nav;
 
 import app.beltemex.wire.ContactOrigin;
 import M5.Function0;
-import sheet.SheetHandle;
 import z5.Unit;
 
 public final class ContactHistoryAction implements Function0 {
@@ -16,7 +15,7 @@ public final class ContactHistoryAction implements Function0 {
 
     /**
      * Kind 0 routes a ContactOriginRouter target with ContactOrigin.History and a null second
-     * argument. Any other kind dismisses a SheetHandle target. A target of the wrong type throws
+     * argument. No caller builds another kind. A target of the wrong type throws
      * ClassCastException.
      */
     @Override
@@ -25,12 +24,12 @@ public final class ContactHistoryAction implements Function0 {
             case 0:
                 {
                     ContactOrigin origin = ContactOrigin.History;
-                    ((ContactOriginRouter) target).route(origin, null);
+                    ((ContactOriginRouter) target).invoke(origin, null);
                     return Unit.INSTANCE;
                 }
             default:
-                ((SheetHandle) target).dismiss();
-                return Unit.INSTANCE;
+                // No caller builds another kind (its sheet class has no source).
+                throw new IllegalStateException();
         }
     }
 }

@@ -62,7 +62,18 @@ public final class ContactScreenContent implements Function4 {
         }
         Function0 onOrigin = (Function0) originValue;
         composer.y();
-        SignInScreenKt.showSignInScreen(function0, onOrigin, this.onSkip, this.onCancel, null, composer, 0);
+        // The screen takes the M5 names; the graph's callbacks are Kotlin's.
+        SignInScreenKt.showSignInScreen(m5(function0), m5(onOrigin), m5(this.onSkip), m5(this.onCancel), null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The same callback under the M5 name the sign-in screen takes. */
+    private static M5.Function0 m5(Function0 callback) {
+        return new M5.Function0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 }

@@ -25,12 +25,8 @@ public final class DetailActions implements M5.a_2 {
                 Route.Contact contact = new Route.Contact(((Route.Help) this.route).transferId, null, 2);
                 NavHelpersKt.navigateTo((G2.O_2) this.nav, contact);
                 return z5.D_2.a;
-            case 1:
-                k6.o_2.d_2 instance = k6.o_2.d_2.a;
-                k6.e_2[] descriptors = new k6.e_2[0];
-                m6.p0_2 wrapper = new m6.p0_2((m6.q0_2) this.route);
-                // Passes an empty descriptor array, with the route wrapped in m6.p0_2.
-                return k6.m_2.c((String) this.nav, instance, descriptors, wrapper);
+            // Kind 1 (R8 merged an object serializer's descriptor builder here) is never built: the
+            // serializer stand-in makes its own descriptor.
             default:
                 ((M5.l_2) this.nav).i((DetailTab) this.route);
                 return z5.D_2.a;

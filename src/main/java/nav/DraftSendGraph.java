@@ -23,7 +23,7 @@ public final class DraftSendGraph {
             // Stored once, with no key on draft. Later amount changes do not switch branches while
             // this slot holds a value.
             if (hasAmount == composerEmpty) {
-                hasAmount = Boolean.valueOf(((DraftState) draft.store.state.getValue()).amount != null);
+                hasAmount = Boolean.valueOf(((DraftState) draft.getState().getValue()).getAmount() != null);
                 composerImpl.z(hasAmount);
             }
             boolean booleanValue = ((Boolean) hasAmount).booleanValue();
@@ -33,7 +33,7 @@ public final class DraftSendGraph {
                 onDone.g(composerImpl, 6);
             } else {
                 composerImpl.K(-1842219248);
-                z5.D_2 unit = z5.D_2.a;
+                Object unit = z5.D_2.a;
                 composerImpl.K(-1842218597);
                 boolean changed = composerImpl.n(nav);
                 Object effect = composerImpl.i();

@@ -1,7 +1,7 @@
 package nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdOrFlagAction implements Function1 {
@@ -22,8 +22,8 @@ public final class IdOrFlagAction implements Function1 {
                 {
                     String itemId = (String) o;
                     Intrinsics.checkNotNullParameter(itemId, "id");
-                    Route.Detail route = new Route.Detail(itemId);
-                    MainAppKt.navigateTo((G2.O_2) target, route);
+                    Route.RecipientDetail route = new Route.RecipientDetail(itemId);
+                    NavHelpersKt.navigateTo((G2.O_2) target, route);
                     return Unit.INSTANCE;
                 }
             default:

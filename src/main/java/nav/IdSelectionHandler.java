@@ -1,7 +1,7 @@
 package nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,13 +28,8 @@ public final class IdSelectionHandler implements Function1 {
                 NavHelpersKt.navigateTo((G2.O_2) this.navController, route);
                 return Unit.INSTANCE;
             default:
-                n6.i_2 node = (n6.i_2) obj;
-                Intrinsics.checkNotNullParameter(node, "node");
-                // A null node is rejected above, before the encoder is touched.
-                o6.d_2 encoder = (o6.d_2) this.navController;
-                // Store the node under the most recent tag
-                encoder.V(A5.v_2.E(encoder.a), node);
-                return Unit.INSTANCE;
+                // No caller builds another kind (R8 merged a JSON encoder's element writer here).
+                throw new IllegalStateException();
         }
     }
 }

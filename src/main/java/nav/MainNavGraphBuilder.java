@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import nav.Route.AddNumber;
-import nav.Route.AmountFlowGraph;
-import nav.Route.AmountFlowStart;
 import nav.Route.AppearanceSettings;
 import nav.Route.Contact;
 import nav.Route.CorrectRecipient;
@@ -29,11 +27,7 @@ import nav.Route.LanguageSettings;
 import nav.Route.ManageRecipients;
 import nav.Route.Numbers;
 import nav.Route.RecipientDetail;
-import nav.Route.RegisterGraph;
-import nav.Route.RegisterStart;
 import nav.Route.SignIn;
-import nav.Route.TabGraph;
-import nav.Route.TabStart;
 import nav.Route.TransferDetail;
 import nav.Route.VerificationGraph;
 import nav.Route.VerificationHub;
@@ -130,11 +124,12 @@ public final class MainNavGraphBuilder implements Function1<NavGraphBuilder, Uni
         // Each nested graph is registered with its start object first and its graph route class
         // second.
         H2.t_2.a(navHost, Home.INSTANCE, Reflection.getOrCreateKotlinClass(HomeTab.class), homeGraph);
-        H2.t_2.a(navHost, RegisterStart.INSTANCE, Reflection.getOrCreateKotlinClass(RegisterGraph.class), registerGraph);
-        H2.t_2.a(navHost, AmountFlowStart.INSTANCE, Reflection.getOrCreateKotlinClass(AmountFlowGraph.class), amountEditGraph);
-        H2.t_2.a(navHost, TabStart.INSTANCE, Reflection.getOrCreateKotlinClass(TabGraph.class), tabGraph);
+        // The tab bar navigates to the graph routes and a reselected tab to their starts.
+        H2.t_2.a(navHost, Route.Amount.INSTANCE, Reflection.getOrCreateKotlinClass(Route.SendTab.class), registerGraph);
+        H2.t_2.a(navHost, Route.ActivityList.INSTANCE, Reflection.getOrCreateKotlinClass(Route.ActivityTab.class), amountEditGraph);
+        H2.t_2.a(navHost, Route.Profile.INSTANCE, Reflection.getOrCreateKotlinClass(Route.AccountTab.class), tabGraph);
 
-        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(55057748, true, new NumbersRouteContent(contactHandler, viewModel, navController, $signedInState$delegate));
+        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(55057748, true, new SendScreenContent(contactHandler, viewModel, navController, $signedInState$delegate));
         ComposeNavigator navigator6 = (ComposeNavigator) provider.getNavigator(NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(ComposeNavigator.class));
         KClass kclass6 = Reflection.getOrCreateKotlinClass(Numbers.class);
         navHost.destination(new H2.f_2(navigator6, kclass6, composableLambda6));

@@ -34,7 +34,7 @@ public final class NavEventHandler implements Function0 {
             case 0:
                 // documentHeld is read each time the handler runs, so the branch follows the
                 // current UI state, not the state when the handler was built.
-                boolean documentHeld = ((VerificationUiState) ((CaptureViewModel) source).uiState.e.getValue()).documentHeld;
+                boolean documentHeld = ((VerificationUiState) ((CaptureViewModel) source).getUiState().getValue()).documentHeld;
                 G2.O_2 navHostController = (G2.O_2) target;
                 Intrinsics.checkNotNullParameter(navHostController, "<this>");
                 if (documentHeld) {

@@ -1,20 +1,15 @@
 package nav;
 
-import android.content.Context;
-import android.net.Uri;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 
-import app.beltemex.capture.CaptureViewModel;
-import app.beltemex.capture.PickDocumentFileSuspend;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,27 +37,20 @@ public final class NavigationLambda2 implements Function1 {
         Object contextValue = this.context;
         Object repositoryValue = this.repository;
         Object scopeValue = this.scope;
-        // kind 0 registers the tab graph destination; any other kind handles a picked document
+        // kind 0 registers the Home destination
         switch (this.kind) {
             case 0:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$tabGraphs");
                 // For kind 0, context must be the ContactOriginRouter, handler the TabSelectHandler and
                 // repository the NavHostController.
-                TabGraphContent content = new TabGraphContent((ContactOriginRouter) contextValue, (TabSelectHandler) this.handler, (NavHostController) repositoryValue, (u0.o0_2) scopeValue);
-                navGraphBuilder.d(new H2.f_2((ComposeNavigator) navGraphBuilder.g.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(Routes.ViewModelKey.class), new C0.a_2(2052364821, true, content)));
+                SendAccessScreen content = new SendAccessScreen((ContactOriginRouter) contextValue, (TabSelectHandler) this.handler, (NavHostController) repositoryValue, (u0.o0_2) scopeValue);
+                navGraphBuilder.d(new H2.f_2((ComposeNavigator) navGraphBuilder.g.b(NavigatorProvider.Companion.a(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(Route.Home.class), new C0.a_2(2052364821, true, content)));
                 return Unit.INSTANCE;
             default:
-                Uri uri = (Uri) obj;
-                // A null Uri returns Unit without launching anything.
-                if (uri != null) {
-                    // For any other kind, repository must be a CaptureViewModel, context a Context
-                    // and handler a Function3.
-                    CaptureViewModel captureViewModel = (CaptureViewModel) repositoryValue;
-                    C5.b_2.i((d6.c_2) scopeValue, null, null, new PickDocumentFileSuspend(captureViewModel, (Context) contextValue, uri, (Function3) this.handler, null), 3);
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
+                // No caller builds another kind (R8 merged the document picker's result handler
+                // here; capture now picks the file with PickDocumentFileSuspend itself).
+                throw new IllegalStateException();
         }
     }
 }

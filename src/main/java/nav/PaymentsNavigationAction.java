@@ -4,7 +4,7 @@ import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsNavigationAction implements Function0 {

@@ -4,7 +4,7 @@ import app.beltemex.domain.SendAccess;
 import app.beltemex.ui.components.NavTab;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 
 public final class ProfileTabAction implements Function0 {
     public final G2.O_2 navController;
@@ -23,7 +23,7 @@ public final class ProfileTabAction implements Function0 {
     public final Object invoke() {
         NavTab tab = NavTab.PROFILE;
         SendAccess value = (SendAccess) sendAccess.getValue();
-        MainAppKt.switchTab(navController, tab, value);
+        NavHelpersKt.switchTab(navController, tab, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 
 /**
  * kind fixes the runtime type of navController: a nav controller for 0, a u0.k0_2 given 0.0F for
@@ -27,7 +27,7 @@ public final class ResetStateAction implements Function0 {
                 ((u0.k0_2) this.navController).g(0.0F);
                 return Unit.INSTANCE;
             default:
-                ((Function0) this.navController).invoke();
+                ((kotlin.jvm.functions.Function0) this.navController).invoke();
                 return Unit.INSTANCE;
         }
     }

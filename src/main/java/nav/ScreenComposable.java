@@ -38,7 +38,7 @@ public final class ScreenComposable implements Function4 {
             remembered = new CorrectRecipientViewModel(0, navHostController);
             content.z(remembered);
         }
-        Function0 onBack = (Function0) remembered;
+        M5.a_2 onBack = (M5.a_2) remembered;
         content.y();
         BackScreensKt.BackRoute(onBack, null, content, 0);
         return Unit.INSTANCE;

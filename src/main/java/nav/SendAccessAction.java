@@ -2,14 +2,14 @@ package nav;
 
 import app.beltemex.domain.SendAccess;
 import M5.Function0;
-import u0.MutableState;
+import u0.o0_2;
 import z5.Unit;
 
 public final class SendAccessAction implements Function0 {
     public final G2.O_2 $navController;
-    public final MutableState $accessState;
+    public final o0_2 $accessState;
 
-    public SendAccessAction(G2.O_2 navController, MutableState accessState) {
+    public SendAccessAction(G2.O_2 navController, o0_2 accessState) {
         this.$navController = navController;
         this.$accessState = accessState;
     }

@@ -8,17 +8,17 @@ import M5.Function4;
 import N5.Intrinsics;
 import Y.AnimatedContentScope;
 import app.history.ui.TransactionsScreenKt;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import u0.MutableState;
 import z5.Unit;
 
 public final class SendAccessRouteSetup implements Function4 {
     public final G2.O_2 $navController;
-    public final MutableState $accessState;
+    public final u0.o0_2 $accessState;
     public final ContactOriginRouter $viewModel;
-    public final SendViewModel $sendAccessState;
+    public final TabSelectHandler $sendAccessState;
 
-    public SendAccessRouteSetup(ContactOriginRouter viewModel, SendViewModel sendViewModel, G2.O_2 navController, MutableState accessState) {
+    public SendAccessRouteSetup(ContactOriginRouter viewModel, TabSelectHandler sendViewModel, G2.O_2 navController, u0.o0_2 accessState) {
         this.$navController = navController;
         this.$accessState = accessState;
         this.$viewModel = viewModel;
@@ -42,14 +42,14 @@ public final class SendAccessRouteSetup implements Function4 {
         G2.O_2 navController = this.$navController;
         boolean invalid = composer.n(navController);
         Object idValue = composer.i();
-        Object empty = Composer.Companion.a;
+        Object empty = u0.j.a_2.a;
         if (invalid || idValue == empty) {
             idValue = new NavigateToId(navController);
             composer.z(idValue);
         }
         Function1 onId = (Function1) idValue;
         boolean keyed = ComposeKeys.rememberKeyed(-767405806, navController, composer);
-        MutableState accessState = this.$accessState;
+        u0.o0_2 accessState = this.$accessState;
         // onAccess captures accessState as well as navController, so both are checked. Without
         // either check, the kept callback would stay bound to an old value.
         boolean invalid2 = keyed | composer.J(accessState);

@@ -7,22 +7,21 @@ import M5.Function1;
 import M5.Function4;
 import N5.Intrinsics;
 import Y.AnimatedContentScope;
-import send.SendRouteAction;
-import nav.SendScreenKt;
-import u0.Composer;
-import u0.MutableState;
+import home.SendScreens;
+import androidx.compose.runtime.Composer;
+import u0.o0_2;
 import z5.Unit;
 
 /**
- * Wiring of the Send landing screen: remembers the callbacks and hands them to the screen.
+ * Wiring of the Home screen (the Home destination): remembers the callbacks and hands them to the screen.
  */
 public final class SendAccessScreen implements Function4 {
-    public final MutableState $accessState;
+    public final o0_2 $accessState;
     public final G2.O_2 $navController;
     public final ContactOriginRouter $viewModel;
-    public final SendViewModel $onSend;
+    public final TabSelectHandler $onSend;
 
-    public SendAccessScreen(ContactOriginRouter viewModel, SendViewModel onSend, G2.O_2 navController, MutableState accessState) {
+    public SendAccessScreen(ContactOriginRouter viewModel, TabSelectHandler onSend, G2.O_2 navController, o0_2 accessState) {
         this.$accessState = accessState;
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -42,7 +41,7 @@ public final class SendAccessScreen implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.f(scope, "$this$composable");
         Intrinsics.f(entry, "it");
-        MutableState accessState = this.$accessState;
+        o0_2 accessState = this.$accessState;
         // access is read once per invocation and passed straight to SendScreen.
         SendAccess access = (SendAccess) accessState.getValue();
         composer.K(-767432718);
@@ -52,7 +51,7 @@ public final class SendAccessScreen implements Function4 {
         // for it, or the kept callback goes on holding the old one.
         boolean invalid = composer.n(navController) | composer.J(accessState);
         Object backValue = composer.i();
-        Object empty = Composer.Companion.a;
+        Object empty = u0.j.a_2.a;
         if (invalid || backValue == empty) {
             backValue = new SendRouteAction(navController, 1, accessState);
             composer.z(backValue);
@@ -106,7 +105,7 @@ public final class SendAccessScreen implements Function4 {
         Function1 onFlag = (Function1) flagValue;
         composer.y();
         // onSend is passed through from the field as given, without being kept in the composer.
-        SendScreenKt.SendScreen(onBack, onNav, onSelect, onReset, onProfile, onSupport, this.$onSend, onFlag, access, null, composer, 0);
+        SendScreens.SendScreen(onBack, onNav, onSelect, onReset, onProfile, onSupport, this.$onSend, onFlag, access, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

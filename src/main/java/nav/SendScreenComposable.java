@@ -45,7 +45,7 @@ public final class SendScreenComposable implements Function4 {
         boolean navChanged = content.n(navHostController);
         Object remembered = content.i();
         if (navChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new NavControllerAction(1, navHostController);
+            remembered = new NavControllerAction(navHostController, 1);
             content.z(remembered);
         }
         Function0 onBack = (Function0) remembered;

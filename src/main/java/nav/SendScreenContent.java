@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import send.SendScreenKt;
+import app.beltemex.recipients.SendAccessScreens;
 
 /**
- * Content of the send destination. Each callback is cached in the composition and rebuilt only
+ * Content of the Numbers destination (my numbers). Each callback is cached in the composition and rebuilt only
  * when the value it captures changes.
  */
 public final class SendScreenContent implements Function4 {
@@ -37,15 +37,15 @@ public final class SendScreenContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(composable, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.K(-1528252381);
         NavHostController navController = this.navController;
         boolean navChanged = composer.n(navController);
         Object value = composer.i();
         Object empty = Composer.Companion.getEmpty();
         if (navChanged || value == empty) {
-            value = new CloseSendAction(navController, 1);
+            value = new PopBackAction(navController, 1);
             composer.z(value);
         }
         Function0 onClose = (Function0) value;
@@ -54,7 +54,7 @@ public final class SendScreenContent implements Function4 {
         boolean navChangedAgain = ComposeKeys.rememberKeyed(-1528251216, navController, composer);
         Object settingsValue = composer.i();
         if (navChangedAgain || settingsValue == empty) {
-            settingsValue = new SettingsTabAction(navController, 1);
+            settingsValue = new SettingsTabActions(navController, 1);
             composer.z(settingsValue);
         }
         Function0 onSettings = (Function0) settingsValue;
@@ -74,7 +74,7 @@ public final class SendScreenContent implements Function4 {
         // Because this is read during composition, a new access value recomposes the content and
         // reaches SendScreen.
         SendAccess sendAccess = (SendAccess) this.sendAccessState.getValue();
-        SendScreenKt.SendScreen(onClose, onSettings, this.onTabSelected, onContactHelp, sendAccess, null, composer, 0);
+        SendAccessScreens.NumbersRoute(onClose, onSettings, this.onTabSelected, onContactHelp, sendAccess, null, (u0.j) composer, 0);
         return Unit.INSTANCE;
     }
 }

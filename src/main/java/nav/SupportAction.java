@@ -3,7 +3,7 @@ package nav;
 import app.beltemex.wire.ContactOrigin;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 
 public final class SupportAction implements Function0 {
     public final int id;
@@ -16,13 +16,13 @@ public final class SupportAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // id 0 needs a SupportLauncher target and opens support from Home. Any other id needs a
+        // id 0 needs a ContactOriginRouter target and opens support from Home. Any other id needs a
         // mutable state and sets it to true. A mismatched target throws ClassCastException.
         switch (id) {
             case 0:
                 {
                     ContactOrigin origin = ContactOrigin.Home;
-                    ((SupportLauncher) target).contactSupport(origin, null);
+                    ((ContactOriginRouter) target).invoke(origin, null);
                     return Unit.INSTANCE;
                 }
             default:

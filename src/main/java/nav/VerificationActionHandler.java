@@ -33,7 +33,7 @@ public final class VerificationActionHandler implements Function0<Object> {
             // the latest capture state.
             case 0:
                 {
-                    Verification status = ((VerificationUiState) ((CaptureViewModel) this.$argument).uiState.flow.getValue()).status;
+                    Verification status = ((VerificationUiState) ((CaptureViewModel) this.$argument).getUiState().getValue()).status;
                     VerificationNavKt.showVerdict((NavHostController) this.$target, status);
                     return Unit.INSTANCE;
                 }
