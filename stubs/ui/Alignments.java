@@ -10,6 +10,7 @@ public final class Alignments {
         public final G0.d_2 TopStart = values.a;
         public final G0.d_2 topStart = values.a;
         public final G0.d_2 Center = values.e;
+        public final G0.d_2 BottomEnd = values.i;
         public final G0.d_2.b_2 Top = values.j;
         public final G0.d_2.b_2 CenterVertically = values.k;
         public final G0.d_2.a_2 Start = values.m;

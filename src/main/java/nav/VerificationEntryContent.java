@@ -41,12 +41,11 @@ public final class VerificationEntryContent implements Function2 {
             if (arguments == null) {
                 arguments = new Bundle();
             }
-            Map argumentMap = A5.H_2.k(navBackStackEntry.f.i);
-            // The copy keeps every key in insertion order and replaces each value with its field
-            // a.
+            Map argumentMap = kotlin.collections.MapsKt.toMap(((androidx.navigation.NavBackStackEntry) navBackStackEntry).getDestination().getArguments());
+            // The copy keeps every key in insertion order and replaces each value with its type.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(A5.G_2.g(argumentMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) argumentMap.entrySet()) {
-                linkedHashMap.put(entry.getKey(), ((G2.f_2) entry.getValue()).a);
+                linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
             }
             String prefill = ((Route.NewRecipient) D0.c_2.p(Route.NewRecipient.Companion.serializer(), arguments, linkedHashMap)).prefill;
             composer.K(1681591700);

@@ -92,7 +92,7 @@ public final class VerificationRouteScreen implements Function4<Object, Object, 
         }
         Function0 function03 = (Function0) objRememberedValue3;
         composer.y();
-        CorrectRecipientScreenKt.CorrectRecipientScreen(transferId, function0, function02, function03, null, composer, 0);
+        CorrectRecipientScreenKt.CorrectRecipientScreen(transferId, (M5.a_2) function0, (M5.a_2) function02, (M5.a_2) function03, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class VerificationRouteSource implements Function0 {
                 ((G2.O_2) target).s();
                 return Unit.INSTANCE;
             default:
-                m6.K_2 descriptor = ((m6.y0_2) target).b;
-                // A null b yields m6.z0_2.a instead of calling b() on null.
-                return descriptor != null ? descriptor.b() : m6.z0_2.a;
+                // No caller builds another kind (R8 merged a generated serializer's child
+                // serializers here).
+                throw new IllegalStateException();
         }
     }
 }

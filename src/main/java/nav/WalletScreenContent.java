@@ -110,8 +110,29 @@ public final class WalletScreenContent implements Function2 {
             composer.y();
             // Every cast above assumes its slot holds the type stored there. A slot mismatch fails
             // with ClassCastException before this call.
-            ReviewScreenKt.ReviewScreen(launchAction, verificationRouteAction, verificationRouteSource, verificationListAction, verificationEventHandler, idSemanticsAction, paymentsTabAction, navigateToVerificationAction, callbackHandler, null, composer, 0);
+            // The screen takes the M5 names; these actions are Kotlin's.
+            ReviewScreenKt.ReviewScreen(m5(launchAction), m5(verificationRouteAction), m5(verificationRouteSource), m5(verificationListAction), m5(verificationEventHandler), m5(idSemanticsAction), m5(paymentsTabAction), m5(navigateToVerificationAction), m5(callbackHandler), null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same callback under the M5 name the review screen takes. */
+    private static M5.Function0 m5(Function0 callback) {
+        return new M5.Function0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
+    }
+
+    /** The same callback under the M5 name the review screen takes. */
+    private static M5.Function1 m5(Function1 callback) {
+        return new M5.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 }

@@ -1,6 +1,6 @@
 package app.beltemex.ui2;
 
-import G0.Modifier;
+
 import M5.Function2;
 import app.beltemex.ui.components.AvatarSize;
 import u0.Composer;
@@ -12,7 +12,7 @@ import z5.Unit;
  */
 public final class AvatarContent2 implements Function2 {
     public final String name;
-    public final Modifier modifier;
+    public final G0.h_2 modifier;
     public final AvatarSize size;
     public final Integer badge;
     public final String imageUrl;
@@ -20,7 +20,7 @@ public final class AvatarContent2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AvatarContent2(String name, Modifier modifier, AvatarSize size, Integer badge, String imageUrl, boolean showBorder, int changedFlags, int defaultFlags) {
+    public AvatarContent2(String name, G0.h_2 modifier, AvatarSize size, Integer badge, String imageUrl, boolean showBorder, int changedFlags, int defaultFlags) {
         this.name = name;
         this.modifier = modifier;
         this.size = size;

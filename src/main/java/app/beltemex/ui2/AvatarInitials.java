@@ -3,21 +3,15 @@ package app.beltemex.ui2;
 import app.beltemex.ui.components.AvatarSize;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetCompositeKeyHash;
-import node.ComposeUiNode.Companion.SetCompositionLocalMap;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
-import node.ComposeUiNode.Companion.SetModifier;
-import node.LayoutNode.LayoutNodeFactory;
+import node.CompositeKeyHashSetter;
+import node.LayoutNodeFactory;
+import node.ModifierKey;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import ui.Alignment;
-import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import L3.AppDimens;
@@ -26,7 +20,6 @@ import L3.AvatarTone;
 import L3.DesignColors;
 import L3.DimensionDefaults;
 import L3.ToggleComponents;
-import graphics.Color;
 import app.ui.material.ColorScheme;
 import material3.ColorSchemeKt;
 import material3.IconKt;
@@ -35,27 +28,21 @@ import material3.Typography;
 import material3.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
-import regex.Regex;
+import kotlin.text.Regex;
 import updater.ComposeSetter;
-import composition.CompositionHelpers;
+import intrinsics.ComposeIntrinsics;
 import strings.StringResources;
-import collections.ListsKt;
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unit.Density;
 import platform.CompositionLocalsKt;
-import box.BoxKt;
+import layout.BoxKt;
 import measure.MeasurePolicy;
-import shape.RoundedCornerShape;
 import painters.PainterResources;
-import semantics.SemanticsModifierKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import text.TextStyle;
-import lambdas.TextTransforms;
-import core.Unit;
+import kotlin.Unit;
 import core.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -73,7 +60,7 @@ public final class AvatarInitials {
 	 */
 	public static final void Avatar(
 		final String name,
-		Modifier modifier,
+		G0.h_2 modifier,
 		AvatarSize size,
 		final Integer countryFlagRes,
 		final String imageUrl,
@@ -90,7 +77,7 @@ public final class AvatarInitials {
 			dirty |= composer2.changed(name) ? 4 : 2;
 		}
 		int modifierDefault = defaults & 2;
-		Modifier modifier2 = modifier;
+		G0.h_2 modifier2 = modifier;
 		// A defaulted parameter sets both low bits of its slot, for example 48 for modifier, and
 		// is never compared with the previous value.
 		if (modifierDefault != 0) {
@@ -172,9 +159,9 @@ public final class AvatarInitials {
 				tone = (AvatarTone) tones.get(Math.floorMod(hashCode, tones.size()));
 			}
 			composer2.end(false);
-			Color toneBackground;
+			Long toneBackground;
 			if (tone != null) {
-				toneBackground = new Color(tone.background);
+				toneBackground = tone.circle;
 			} else {
 				toneBackground = null;
 			}
@@ -186,16 +173,16 @@ public final class AvatarInitials {
 					containerColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
 				} else {
 					composer2.startReplaceGroup(1461086318);
-					containerColor = ComposeHelpers.defaultContainerColor(composer2);
+					containerColor = ComposeHelpers.resolveTextColor(composer2);
 				}
 				composer2.end(false);
 			} else {
-				containerColor = toneBackground.value;
+				containerColor = toneBackground;
 			}
 			composer2.end(false);
-			Color toneContent;
+			Long toneContent;
 			if (tone != null) {
-				toneContent = new Color(tone.content);
+				toneContent = tone.onCircle;
 			} else {
 				toneContent = null;
 			}
@@ -212,7 +199,7 @@ public final class AvatarInitials {
 					composer2.end(false);
 				}
 			} else {
-				contentColor = toneContent.value;
+				contentColor = toneContent;
 			}
 			composer2.end(false);
 			// The caller's modifier comes first and is then sized, so the outer box is always
@@ -220,7 +207,7 @@ public final class AvatarInitials {
 			Modifier target = SizeKt.size(modifier2, dimension)
 				.then(countryFlagRes2 != null ? TestTagKt.testTag(empty, "avatar_flag") : empty);
 			int initialsLength = initials.length();
-			Composer.Companion.ComposerEmpty emptyMarker = Composer.Companion.Empty;
+			Object emptyMarker = u0.j.a_2.a;
 			Modifier semanticsModifier;
 			if (initialsLength == 0) {
 				// Without initials the placeholder icon carries the content description.
@@ -231,12 +218,12 @@ public final class AvatarInitials {
 				// The semantics lambda is rebuilt only when the description string changes or
 				// nothing is remembered yet.
 				if (descriptionChanged || remembered == emptyMarker) {
-					remembered = new AvatarDescriptionSemantics(avatarDescription);
+					remembered = new DescriptionSemantics(avatarDescription);
 					composer2.updateRememberedValue(remembered);
 				}
 				Function1 properties = (Function1) remembered;
 				composer2.end(false);
-				semanticsModifier = SemanticsModifierKt.semantics(empty, false, properties);
+				semanticsModifier = m1.n_2.b(empty, false, properties);
 				composer2.end(false);
 			} else {
 				composer2.startReplaceGroup(1461099227);
@@ -252,56 +239,56 @@ public final class AvatarInitials {
 				composer2.end(false);
 				// With initials shown, the text node's own semantics are cleared, so the whole
 				// avatar gets no content description.
-				semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(empty, properties);
+				semanticsModifier = m1.n_2.a(empty, properties);
 				composer2.end(false);
 			}
 			Modifier avatarModifier = target.then(semanticsModifier);
-			BiasAlignment topStart = Alignment.Companion.TopStart;
+			G0.d_2 topStart = Alignment.Companion.TopStart;
 			MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-			int outerKeyHash = composer2.compoundKeyHash;
-			CompositionLocalMap outerLocals = composer2.currentCompositionLocalMap();
+			int outerKeyHash = composer2.getCompoundKeyHash();
+			Object outerLocals = composer2.currentCompositionLocalMap();
 			Modifier outerModifier = ComposedModifierKt.materializeModifier(avatarModifier, composer2);
-			LayoutNodeFactory constructor = ComposeUiNode.Companion.constructor;
+			LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
 			composer2.startReusableNode();
 			// On first composition a new layout node is created; later passes reuse the one
 			// already at this position.
-			if (composer2.inserting) {
+			if (composer2.getInserting()) {
 				composer2.createNode(constructor);
 			} else {
 				composer2.useNode();
 			}
-			SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+			ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 			ComposeSetter.set(setMeasurePolicy, outerPolicy, composer2);
-			SetCompositionLocalMap setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+			ComposeUiNode.Companion.SetLocalsLambda setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 			ComposeSetter.set(setCompositionLocalMap, outerLocals, composer2);
-			SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+			CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			// The composite key hash is written only for a new node or when it differs from the
 			// remembered value, which avoids a needless update on recomposition.
-			if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), outerKeyHash)) {
-				CompositionHelpers.applyCompositeKeyHash(outerKeyHash, composer2, outerKeyHash, setCompositeKeyHash);
+			if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKeyHash)) {
+				ComposeIntrinsics.updateCompositeKeyHash(outerKeyHash, composer2, outerKeyHash, setCompositeKeyHash);
 			}
-			SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+			ModifierKey setModifier = ComposeUiNode.Companion.SetModifier;
 			ComposeSetter.set(setModifier, outerModifier, composer2);
-			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Modifier circleSize = SizeKt.size(empty, dimension);
-			RoundedCornerShape avatarShape = AppShapes.circle;
-			Modifier circleModifier = BackgroundKt.background(circleSize, containerColor, avatarShape);
+			Object avatarShape = AppShapes.circle;
+			Modifier circleModifier = androidx.compose.foundation.a_2.a(circleSize, containerColor, avatarShape);
 			// The inner circle centers the icon or initials, while the outer box keeps TopStart so
 			// the flag can align on its own.
 			MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-			int innerKeyHash = composer2.compoundKeyHash;
-			CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
+			int innerKeyHash = composer2.getCompoundKeyHash();
+			Object innerLocals = composer2.currentCompositionLocalMap();
 			Modifier innerModifier = ComposedModifierKt.materializeModifier(circleModifier, composer2);
 			composer2.startReusableNode();
-			if (composer2.inserting) {
+			if (composer2.getInserting()) {
 				composer2.createNode(constructor);
 			} else {
 				composer2.useNode();
 			}
 			ComposeSetter.set(setMeasurePolicy, innerPolicy, composer2);
 			ComposeSetter.set(setCompositionLocalMap, innerLocals, composer2);
-			if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
-				CompositionHelpers.applyCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
+			if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+				ComposeIntrinsics.updateCompositeKeyHash(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
 			}
 			ComposeSetter.set(setModifier, innerModifier, composer2);
 			if (initials.length() == 0) {
@@ -331,7 +318,7 @@ public final class AvatarInitials {
 			composer2.startReplaceGroup(1593464663);
 			if (countryFlagRes2 != null) {
 				int flagRes = countryFlagRes2.intValue();
-				Modifier alignedFlag = boxScope.align(Alignment.Companion.BottomEnd);
+				Modifier alignedFlag = boxScope.c(Alignment.Companion.BottomEnd);
 				Modifier flagOffset = empty;
 				// With a font scale above 1 the flag is moved by a quarter of its size.
 				if (fontScaleLarge) {
@@ -339,13 +326,13 @@ public final class AvatarInitials {
 					// pushing the flag partly past the avatar's bottom end corner.
 					float flagSize = sizeDp(sizeOption);
 					float divisor = 4;
-					flagOffset = OffsetKt.offset(empty, flagSize / divisor, sizeDp(sizeOption) / divisor);
+					flagOffset = androidx.compose.foundation.layout.e_2.a(empty, flagSize / divisor, sizeDp(sizeOption) / divisor);
 				}
 				Modifier flagModifier = alignedFlag.then(flagOffset);
 				long flagBackground;
 				// The flag background depends on two settings, dark theme and high contrast,
 				// giving four possible scheme colors.
-				if ((Boolean) composer2.consume(ComposeHelpers.LocalDarkTheme)) {
+				if ((Boolean) composer2.consume(ComposeHelpers.DarkThemeLocal)) {
 					composer2.startReplaceGroup(-768549530);
 					if ((Boolean) composer2.consume(ToggleComponents.LocalHighContrast)) {
 						composer2.startReplaceGroup(1089761260);
@@ -369,25 +356,25 @@ public final class AvatarInitials {
 				composer2.end(false);
 				// The background is applied before the padding, so a ring of half the spacing in
 				// the background color shows around the flag.
-				Modifier flagBox = PaddingKt.padding(BackgroundKt.background(flagModifier, flagBackground, avatarShape),
+				Modifier flagBox = PaddingKt.padding(androidx.compose.foundation.a_2.a(flagModifier, flagBackground, avatarShape),
 					AppDimens.spacing / 2);
 				MeasurePolicy flagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-				int flagKeyHash = composer2.compoundKeyHash;
-				CompositionLocalMap flagLocals = composer2.currentCompositionLocalMap();
+				int flagKeyHash = composer2.getCompoundKeyHash();
+				Object flagLocals = composer2.currentCompositionLocalMap();
 				Modifier flagNodeModifier = ComposedModifierKt.materializeModifier(flagBox, composer2);
 				composer2.startReusableNode();
-				if (composer2.inserting) {
+				if (composer2.getInserting()) {
 					composer2.createNode(constructor);
 				} else {
 					composer2.useNode();
 				}
 				ComposeSetter.set(setMeasurePolicy, flagPolicy, composer2);
 				ComposeSetter.set(setCompositionLocalMap, flagLocals, composer2);
-				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), flagKeyHash)) {
-					CompositionHelpers.applyCompositeKeyHash(flagKeyHash, composer2, flagKeyHash, setCompositeKeyHash);
+				if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), flagKeyHash)) {
+					ComposeIntrinsics.updateCompositeKeyHash(flagKeyHash, composer2, flagKeyHash, setCompositeKeyHash);
 				}
 				ComposeSetter.set(setModifier, flagNodeModifier, composer2);
-				FlagComponents.Flag(flagRes, null, sizeDp(sizeOption), composer2, 0, 2);
+				CountryFlags.drawFlag(flagRes, null, sizeDp(sizeOption), (u0.j) composer2, 0, 2);
 				composer2.end(true);
 				Unit result = Unit.INSTANCE;
 			}
@@ -434,11 +421,11 @@ public final class AvatarInitials {
 			str = "";
 		}
 		Regex splitter = whitespaceRegex;
-		Matcher matcher = splitter.nativePattern.matcher(str);
+		Matcher matcher = splitter.toPattern().matcher(str);
 		Iterable words;
 		// If no whitespace is found, the whole string is the single word.
 		if (!matcher.find()) {
-			words = ListsKt.listOf(str.toString());
+			words = CollectionsKt.listOf(str.toString());
 		} else {
 			ArrayList<String> parts = new ArrayList<>(10);
 			int start = 0;
@@ -450,7 +437,7 @@ public final class AvatarInitials {
 			parts.add(str.subSequence(start, str.length()).toString());
 			words = parts;
 		}
-		ArrayList<String> trimmedWords = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(words, 10));
+		ArrayList<String> trimmedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
 		for (String word : (Iterable<String>) words) {
 			int[] codePoints = word.codePoints().toArray();
 			int firstLetterIndex = -1;
@@ -502,7 +489,8 @@ public final class AvatarInitials {
 		}
 		// take returns fewer letters than count when the word is short, so the result may be a
 		// single letter.
-		return CollectionsKt.joinToString(CollectionsKt.take(count, letters), "", null, null, new TextTransforms(1), 30);
+		return CollectionsKt.joinToString(CollectionsKt.take(letters, count), "", "", "", -1, "...",
+			codePoint -> new String(Character.toChars((Integer) codePoint)));
 	}
 
 	// endregion

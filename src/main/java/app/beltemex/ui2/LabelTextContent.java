@@ -36,7 +36,7 @@ public final class LabelTextContent implements Function2 {
                     label = defaultText;
                 }
             } else {
-                V5.h_2 pattern = AvatarInitials.NAME_PATTERN;
+                kotlin.text.Regex pattern = AvatarInitials.whitespaceRegex;
                 label = defaultText;
             }
             // Only the label, supportingText and enabled vary between calls. The modifier, size

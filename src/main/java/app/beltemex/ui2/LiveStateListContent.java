@@ -143,7 +143,7 @@ public final class LiveStateListContent implements M5.p_2 {
             composer.K(-2058593696);
             String name = this.name;
             if (iconShown == null) {
-                AvatarInitials.avatar(name, null, AvatarSize.Medium, null, null, false, composer, 384, 58);
+                AvatarInitials.Avatar(name, null, AvatarSize.Medium, null, null, false, composer, 384, 58);
             }
             composer.y();
             // This check cannot fail. Weight 1 lets the text column take the width left after the
