@@ -55,7 +55,7 @@ public final class RecipientScreensKt {
                         inner.e();
                     } else {
                         Recipient current = recipient;
-                        V5.h_2 pattern = AvatarInitials.initialsPattern;
+                        kotlin.text.Regex pattern = AvatarInitials.whitespaceRegex;
                         AvatarInitials.Avatar(current.fullName, null, null, null, current.msisdn, false, inner, 0, 46);
                     }
                     return z5.D_2.a;
