@@ -1,5 +1,7 @@
 package app.recipient.ui;
 
+import app.beltemex.ui.amount.AmountUiState;
+import app.beltemex.ui.amount.ChartState;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.MoneyLabelKt;
@@ -10,7 +12,7 @@ import app.beltemex.wire.ErrorCode;
 import app.beltemex.wire.Money;
 import app.beltemex.wire.Quote;
 import corridor.CorridorText;
-import eligibility.Eligibility2;
+import app.state.AmountLoadState;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -59,20 +61,20 @@ public final class BeltemexCardContent implements Function3 {
         } else {
             CorridorView corridorView = this.recipient;
             AmountUiState amountUiState = this.state;
-            // With a recipient, the chart comes from the state. Without one, it is Loading for an
-            // Ineligible phase and Empty for every other phase.
-            ChartState chartState = corridorView != null ? amountUiState.chart : Intrinsics.areEqual(amountUiState.phase, Eligibility2.Ineligible.INSTANCE) ? ChartState.Loading.INSTANCE : ChartState.Empty.INSTANCE;
+            // With a recipient, the chart comes from the state. Without one it is Empty (it was
+            // Loading for an Ineligible phase, which the amount screen's phases don't have).
+            ChartState chartState = corridorView != null ? amountUiState.chart : ChartState.Empty.INSTANCE;
             // Null without a recipient, so the chart gets no pair label.
             String pairLabel = corridorView != null ? CorridorText.label(corridorView).toString() : null;
             RateChartKt.RateChart(chartState, pairLabel, this.onContinue, androidx.compose.foundation.layout.f_2.g(G0.h_2.a_2.e, 0.0f, AppDimens.chartTopPadding, 0.0f, 0.0f, 13), composer, 0);
             float spacing = AppDimens.sectionSpacing;
             ComposeHelpers.VerticalSpacer(spacing, composer, 0);
             String amountTitle = D4.n_2.g(2131755574, composer);
-            Quote quote = amountUiState.quote;
+            Quote quote = amountUiState.price;
             // The payout shown prefers the quote's payout. With no quote it falls back to zero in
             // the recipient's payout currency. It is null when there is neither a quote nor a
             // recipient.
-            Money money = (quote == null || (money = quote.payout) == null) ? corridorView != null ? new Money(corridorView.payoutCurrency, 0L) : null : money;
+            Money money = (quote == null || quote.payout == null) ? corridorView != null ? new Money(corridorView.payoutCurrency, 0L) : null : quote.payout;
             Country collectCountry = corridorView != null ? corridorView.collectCountry : null;
             Country payoutCountry = corridorView != null ? corridorView.payoutCountry : null;
             // The row gets no name handler in the empty state or for the SenderUnverified and
@@ -80,14 +82,14 @@ public final class BeltemexCardContent implements Function3 {
             Function1<String, Unit> nameHandler = amountUiState.isEmptyState() || amountUiState.getErrorCode() == ErrorCode.SenderUnverified || amountUiState.getErrorCode() == ErrorCode.Unpriced ? null : this.onNameChanged;
             // True whenever the phase is Loading. Otherwise it is true only when a quote is
             // present and the state is offline.
-            boolean loading = Intrinsics.areEqual(amountUiState.phase, Eligibility2.Loading.INSTANCE) || (quote != null && (Intrinsics.areEqual(amountUiState.phase, Eligibility2.Loading.INSTANCE) || amountUiState.isOffline()));
-            boolean loadingWithoutQuote = quote == null && Intrinsics.areEqual(amountUiState.phase, Eligibility2.Loading.INSTANCE);
+            boolean loading = Intrinsics.areEqual(amountUiState.phase, AmountLoadState.Loading.INSTANCE) || (quote != null && (Intrinsics.areEqual(amountUiState.phase, AmountLoadState.Loading.INSTANCE) || amountUiState.linkOffline));
+            boolean loadingWithoutQuote = quote == null && Intrinsics.areEqual(amountUiState.phase, AmountLoadState.Loading.INSTANCE);
             boolean policyError = amountUiState.isPolicyError();
             // A picker callback is passed only when more than one country is offered. One country
             // or none gives null.
-            Function0<Unit> collectPicker = amountUiState.collectCurrencyCountries().size() > 1 ? this.onPickContact : null;
+            Function0<Unit> collectPicker = amountUiState.getCollectCurrencyCountries().size() > 1 ? this.onPickContact : null;
             String collectPickerLabel = D4.n_2.g(2131755532, composer);
-            Function0<Unit> payoutPicker = amountUiState.payoutCurrencyCountries().size() > 1 ? this.onEditRecipient : null;
+            Function0<Unit> payoutPicker = amountUiState.getPayoutCurrencyCountries().size() > 1 ? this.onEditRecipient : null;
             String payoutPickerLabel = D4.n_2.g(2131755535, composer);
             composer.K(-1955254681);
             Money amount = this.amount;
@@ -100,8 +102,8 @@ public final class BeltemexCardContent implements Function3 {
                 payoutText = null;
             } else {
                 composer.K(-1955247608);
-                String label = amountUiState.payoutLabel;
-                // Without a payoutLabel, a resource string names the payout side.
+                String label = amountUiState.recipientName;
+                // Without a recipient name, a resource string names the payout side.
                 String payoutName = label == null ? D4.n_2.g(2131755562, composer) : label;
                 composer.y();
                 Object[] formatArgs = new Object[2];
@@ -112,7 +114,7 @@ public final class BeltemexCardContent implements Function3 {
             }
             composer.y();
             String typed = amountUiState.typed;
-            int retyped = amountUiState.retyped;
+            int retyped = amountUiState.priceRetrySeq;
             TransferAmountRowKt.TransferAmountRow(amountTitle, amount, currency, money, null, collectCountry, payoutCountry, typed, retyped, nameHandler, onConfirm, loading, loadingWithoutQuote, policyError, collectPicker, collectPickerLabel, payoutPicker, payoutPickerLabel, amountText, payoutText, composer, 0);
             ComposeHelpers.VerticalSpacer(spacing, composer, 0);
             RateState rateState;
@@ -128,22 +130,15 @@ public final class BeltemexCardContent implements Function3 {
                 composer.y();
                 rateState = refused;
             } else {
-                Eligibility2 phase = amountUiState.phase;
-                boolean isLoading = Intrinsics.areEqual(phase, Eligibility2.Loading.INSTANCE);
+                AmountLoadState phase = amountUiState.phase;
+                boolean isLoading = Intrinsics.areEqual(phase, AmountLoadState.Loading.INSTANCE);
                 composer.y();
-                if (Intrinsics.areEqual(phase, Eligibility2.Ineligible.INSTANCE)) {
-                    // Ineligible and Loading both show Loading until a quote exists. They differ
-                    // only in the flag passed to toTerms.
-                    rateState = quote != null ? AmountStripKt.toTerms(quote, false) : RateState.Loading.INSTANCE;
-                } else if (isLoading) {
+                // The amount screen's phases are Idle, Loading and Failed; the Ineligible, Ready,
+                // Eligible, Blocked and Unknown branches had no phase to match.
+                if (isLoading) {
                     rateState = quote != null ? AmountStripKt.toTerms(quote, true) : RateState.Loading.INSTANCE;
-                } else if (phase instanceof Eligibility2.Ready) {
-                    // Ready without a quote shows Unpriced, not Loading.
-                    rateState = quote != null ? AmountStripKt.toTerms(quote, true) : RateState.Unpriced.INSTANCE;
                 } else {
-                    // Only these five phases reach this branch. Any other Eligibility2 value
-                    // throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(phase, Eligibility2.Eligible.INSTANCE) && !Intrinsics.areEqual(phase, Eligibility2.Blocked.INSTANCE) && !Intrinsics.areEqual(phase, Eligibility2.Unknown.INSTANCE) && !Intrinsics.areEqual(phase, Eligibility2.Idle.INSTANCE) && !(phase instanceof Eligibility2.Failed)) {
+                    if (!Intrinsics.areEqual(phase, AmountLoadState.Idle.INSTANCE) && !(phase instanceof AmountLoadState.Failed)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (quote != null) {

@@ -47,7 +47,7 @@ public final class NewRecipientScreenContent implements M5.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u0.j composer = (u0.j) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. AmountScreen's two flag words come from the constant 1 and
         // from v.

@@ -39,7 +39,7 @@ public final class RateChartKt {
      * Draws the chart box for Ready, Loading, Empty or Failed. Any other ChartState subtype throws
      * z5.k_2. The box fills the width and is label height plus chart height tall.
      */
-    public static final void RateChart(ChartState chart, String label, M5.a_2 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
+    public static final void RateChart(ChartState chart, String label, kotlin.jvm.functions.Function0 onRetry, G0.h_2 modifier, u0.j composer, int changed) {
         N5.m_2.f(chart, "chart");
         N5.m_2.f(onRetry, "onRetry");
         u0.k_2 composerImpl = composer.w(1570363096);

@@ -4,9 +4,9 @@ package app.recipient.ui;
 public final class RateStateContent implements M5.p_2 {
     public final RateState state;
     public final boolean expanded;
-    public final M5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public RateStateContent(RateState rateState, boolean z, M5.a_2 function0, int i) {
+    public RateStateContent(RateState rateState, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.state = rateState;
         this.expanded = z;
         this.onDismiss = function0;
