@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name (e = the draw params, with a() = size; k = onDrawWithContent); nothing is drawn, so no scope is ever made.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under its obfuscated name (e = the draw params, with a() = size; k = onDrawWithContent, getDensity); nothing is drawn, so no scope is ever made.
 package K0;
 
 public final class f_2 {
     public final Params e = new Params();
+
+    public float getDensity() {
+        return 1.0f;
+    }
 
     public Object k(Object block) {
         return block;

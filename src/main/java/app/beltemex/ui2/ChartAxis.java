@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import home.SemanticsLambdas;
 import L3.AppDimens;
 import theme.AppSpacing;
 import L3.MotionUtils;
@@ -23,31 +22,31 @@ import L3.MotionUtils;
 public final class ChartAxis {
 
     /**
-     * Spacing constants are read once from AppDimens when the class loads. ItemSpacing always
-     * equals RowSpacing.
+     * Spacing constants are read once from AppDimens when the class loads. PADDING always
+     * equals bottomLabelPadding.
      */
-    public static final float SpacingSmall;
-    public static final float InnerPadding;
-    public static final float RowSpacing;
-    public static final float ItemSpacing;
-    public static final float HorizontalPadding;
+    public static final float labelPadding;
+    public static final float chartTopPadding;
+    public static final float bottomLabelPadding;
+    public static final float PADDING;
+    public static final float LABEL_HEIGHT;
 
     static {
         float spacing = AppSpacing.small;
         float spacingAgain = AppSpacing.small;
         float extraSmall = AppDimens.extraSmall;
-        SpacingSmall = AppDimens.small;
-        InnerPadding = AppDimens.large;
-        RowSpacing = AppDimens.medium;
-        ItemSpacing = RowSpacing;
-        HorizontalPadding = AppDimens.extraLarge;
+        labelPadding = AppDimens.small;
+        chartTopPadding = AppDimens.large;
+        bottomLabelPadding = AppDimens.medium;
+        PADDING = bottomLabelPadding;
+        LABEL_HEIGHT = AppDimens.extraLarge;
     }
 
     /**
      * Values are millionths, so 1_500_000 shows as 1.5. At least two labels are needed to draw
      * anything, and the decimal count never exceeds 6.
      */
-    public static final void RenderAxisLabels(ArrayList labels, long currency, String startDate, String endDate,
+    public static final void LineChart(ArrayList labels, long currency, String startDate, String endDate,
             String description, Locale locale, G0.h_2 modifier, float verticalPadding, boolean animate,
             String animationKey, u0.j composer, int i, int i2) {
         N5.m_2.f(description, "description");
@@ -118,7 +117,7 @@ public final class ChartAxis {
                 }
             }
             decimals = Math.min(decimals, 6);
-            if (A5.v_2.u(ticks).size() != 1) {
+            if (kotlin.collections.CollectionsKt.toSet(ticks).size() != 1) {
                 // Use the fewest decimals that still keep every tick label distinct.
                 Iterator candidates = new S5.d_2(0, decimals, 1).iterator();
                 Object candidate;
@@ -139,7 +138,7 @@ public final class ChartAxis {
                         N5.m_2.e(root, "ROOT");
                         formatted.add(formatValue(tick, candidateDecimals, root));
                     }
-                    if (A5.v_2.u(formatted).size() == ticks.size()) {
+                    if (kotlin.collections.CollectionsKt.toSet(formatted).size() == ticks.size()) {
                         break;
                     }
                 }
@@ -152,7 +151,7 @@ public final class ChartAxis {
             } else {
                 // When all ticks are equal, use only the decimals the value needs: 1_250_000
                 // becomes 1.25, scale 2. Zero is given scale 0 explicitly.
-                BigDecimal singleValue = BigDecimal.valueOf(((Number) A5.v_2.x(ticks)).longValue()).movePointLeft(6);
+                BigDecimal singleValue = BigDecimal.valueOf(((Number) kotlin.collections.CollectionsKt.first(ticks)).longValue()).movePointLeft(6);
                 if (singleValue.signum() == 0) {
                     singleValue = new BigDecimal(BigInteger.ZERO, 0);
                 } else {
@@ -177,12 +176,12 @@ public final class ChartAxis {
             List list = (List) labelsValue;
             composerImpl.T(false);
             o1.F_2 textMeasurer = o1.G_2.a(composerImpl);
-            o1.J_2 baseStyle = TextStyleUtils.chartLabelStyle(((q0.p0_2) composerImpl.o(q0.q0_2.a_5)).k);
+            o1.J_2 baseStyle = MoneyLabelKt.resetStyle(((q0.p0_2) composerImpl.o(q0.q0_2.a_5)).k);
             u0.s1_2 localColorScheme = q0.n_2.a_5;
             o1.J_2 labelStyle = o1.J_2.a(baseStyle, ((q0.m_2) composerImpl.o(localColorScheme)).s, 0L, null, null, 0L, 0L, null, null, 16777214);
             long mutedColor = N0.n0_2.b(0.45F, ((q0.m_2) composerImpl.o(localColorScheme)).A);
-            // flat is true when the first and last labels are equal. It is passed to the drawer.
-            boolean flat = ((Number) A5.v_2.H(labels)).longValue() == ((Number) A5.v_2.I(labels)).longValue();
+            // flat is true when the highest and lowest values are equal. It is passed to the drawer.
+            boolean flat = ((Number) java.util.Collections.max(labels)).longValue() == ((Number) java.util.Collections.min(labels)).longValue();
             composerImpl.K(143264781);
             // With animate off, the duration is 0 and progress starts at 1, so the labels appear
             // fully drawn with no animation.
@@ -210,17 +209,17 @@ public final class ChartAxis {
             M5.p_2 effect = (M5.p_2) effectValue;
             composerImpl.T(false);
             u0.S_2.d(effect, progress, composerImpl);
-            // Extra HorizontalPadding is added to the size when either date is given.
+            // Extra LABEL_HEIGHT is added to the size when either date is given.
             boolean hasDates = !(startDate == null && endDate == null);
             G0.h_2 sizedModifier = androidx.compose.foundation.layout.h_2.c(androidx.compose.foundation.layout.h_2.b(modifier, 1.0F),
-                    hasDates ? verticalPadding + HorizontalPadding : verticalPadding);
+                    hasDates ? verticalPadding + LABEL_HEIGHT : verticalPadding);
             composerImpl.K(143278967);
             // The semantics lambda holding description is rebuilt only when the description's slot
             // reports a change.
             boolean descriptionChanged = (0xe000 & dirtyAll) == 16384;
             Object semanticsValue = composerImpl.i();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsLambdas(1, description);
+                semanticsValue = new DescriptionSemantics(description);
                 composerImpl.z(semanticsValue);
             }
             M5.l_2 semantics = (M5.l_2) semanticsValue;
@@ -243,7 +242,7 @@ public final class ChartAxis {
                     | ((dirtyAll & 0xe000000) == 67108864);
             Object drawValue = composerImpl.i();
             if (drawChanged || drawValue == empty) {
-                AxisLabelsDrawer drawer = new AxisLabelsDrawer(list, verticalPadding, labels, startDate, endDate, textMeasurer, labelStyle, progress, currency, mutedColor, flat);
+                ChartDrawer drawer = new ChartDrawer(list, verticalPadding, labels, startDate, endDate, textMeasurer, labelStyle, progress, currency, mutedColor, flat);
                 composerImpl.z(drawer);
                 drawValue = drawer;
             }
@@ -255,18 +254,18 @@ public final class ChartAxis {
         // change flags.
         u0.G0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AmountListLambda(labels, currency, startDate, endDate, description, locale, modifier, verticalPadding, animate, animationKey, i, i2);
+            endRestartGroup.d = new AxisLabelsContent(labels, currency, startDate, endDate, description, locale, modifier, verticalPadding, animate, animationKey, i, i2);
         }
     }
 
     /**
-     * Returns first, midpoint and last. The midpoint is last + (first − last) / 2, truncated
-     * toward zero: first 1, last 4 gives 3, and first 3_000_000, last 1_000_000 gives 2_000_000.
+     * Returns the highest, the midpoint and the lowest. The midpoint is lowest + (highest − lowest)
+     * / 2, truncated toward zero: highest 3_000_000, lowest 1_000_000 gives 2_000_000.
      */
     public static final List tickValues(ArrayList labels) {
         Long[] ticks = new Long[3];
-        long first = ((Number) A5.v_2.H(labels)).longValue();
-        long last = ((Number) A5.v_2.I(labels)).longValue();
+        long first = ((Number) java.util.Collections.max(labels)).longValue();
+        long last = ((Number) java.util.Collections.min(labels)).longValue();
         ticks[0] = Long.valueOf(first);
         ticks[1] = Long.valueOf(((first - last) / 2) + last);
         ticks[2] = Long.valueOf(last);
@@ -283,7 +282,7 @@ public final class ChartAxis {
         if (decimals == 0) {
             pattern = "0";
         } else {
-            pattern = "0." + V5.n_2.l("0", decimals);
+            pattern = "0." + kotlin.text.StringsKt.repeat("0", decimals);
         }
         DecimalFormat decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(locale));
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);

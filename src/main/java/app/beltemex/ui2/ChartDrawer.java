@@ -92,8 +92,8 @@ public final class ChartDrawer implements M5.l_2 {
         } else {
             // y is (value − minValue) / range and x is index / (count − 1). With minValue 10 and
             // range 20, a value of 20 at index 1 of 3 becomes (0.5, 0.5).
-            long minValue = ((Number) A5.v_2.I(values)).longValue();
-            long range = ((Number) A5.v_2.H(values)).longValue() - minValue;
+            long minValue = ((Number) java.util.Collections.min(values)).longValue();
+            long range = ((Number) java.util.Collections.max(values)).longValue() - minValue;
             float lastIndex = values.size() - 1;
             ArrayList normalizedPoints = new ArrayList<>(A5.q_2.o(values, 10));
             normalized = normalizedPoints;
@@ -114,19 +114,19 @@ public final class ChartDrawer implements M5.l_2 {
                     yValue = (float) (longValue - minValue) / range;
                 }
                 Float y = yValue;
-                normalizedPoints.add(new z5.m_2(x, y));
+                normalizedPoints.add(new kotlin.Pair(x, y));
                 index = nextIndex;
             }
         }
         ArrayList points = new ArrayList<>(A5.q_2.o(normalized, 10));
-        for (z5.m_2 pair : (Iterable<z5.m_2>) normalized) {
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) normalized) {
             // y is flipped so that a normalised 1 lands on top and 0 on bottom, because screen y
             // grows downward.
-            long offset = C1.a_2.a(((Number) pair.e).floatValue() * plotWidth, bottom - (bottom - top) * ((Number) pair.f).floatValue());
+            long offset = C1.a_2.a(((Number) pair.getFirst()).floatValue() * plotWidth, bottom - (bottom - top) * ((Number) pair.getSecond()).floatValue());
             points.add(new M0.c_2(offset));
         }
         // Assumes evenly spaced x values. A 300 px span with 4 points gives a step of 100.
-        float stepX = (M0.c_2.d(((M0.c_2) A5.v_2.E(points)).a) - M0.c_2.d(((M0.c_2) A5.v_2.x(points)).a)) / (points.size() - 1);
+        float stepX = (M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.last(points)).a) - M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a)) / (points.size() - 1);
         ArrayList ys = new ArrayList<>(A5.q_2.o(points, 10));
         for (M0.c_2 point : (ArrayList<M0.c_2>) points) {
             ys.add(Float.valueOf(M0.c_2.e(point.a)));
@@ -152,9 +152,9 @@ public final class ChartDrawer implements M5.l_2 {
             for (int k = 0; k < yCount; k++) {
                 float tangent;
                 if (k == 0) {
-                    tangent = ((Number) A5.v_2.x(deltas)).floatValue();
+                    tangent = ((Number) kotlin.collections.CollectionsKt.first(deltas)).floatValue();
                 } else if (k == segmentCount) {
-                    tangent = ((Number) A5.v_2.E(deltas)).floatValue();
+                    tangent = ((Number) kotlin.collections.CollectionsKt.last(deltas)).floatValue();
                 } else {
                     int previous = k - 1;
                     float previousDelta = ((Number) deltas.get(previous)).floatValue();
@@ -190,7 +190,7 @@ public final class ChartDrawer implements M5.l_2 {
         }
         N0.Z_2 path = N0.c0_2.a();
         // The path starts at the first point, so points must not be empty here.
-        path.d(M0.c_2.d(((M0.c_2) A5.v_2.x(points)).a), M0.c_2.e(((M0.c_2) A5.v_2.x(points)).a));
+        path.d(M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a), M0.c_2.e(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a));
         Iterator pointIterator = points.iterator();
         // points are turned into consecutive pairs. A single point gives no pairs, so only the
         // start position is set.
@@ -199,7 +199,7 @@ public final class ChartDrawer implements M5.l_2 {
             Object current = pointIterator.next();
             while (pointIterator.hasNext()) {
                 Object nextPoint = pointIterator.next();
-                pointPairs.add(new z5.m_2(current, nextPoint));
+                pointPairs.add(new kotlin.Pair(current, nextPoint));
                 current = nextPoint;
             }
             pairs = pointPairs;
@@ -211,9 +211,9 @@ public final class ChartDrawer implements M5.l_2 {
                 A5.p_2.n();
                 throw null;
             }
-            z5.m_2 pair = (z5.m_2) item;
-            long start = ((M0.c_2) pair.e).a;
-            long end = ((M0.c_2) pair.f).a;
+            kotlin.Pair pair = (kotlin.Pair) item;
+            long start = ((M0.c_2) pair.getFirst()).a;
+            long end = ((M0.c_2) pair.getSecond()).a;
             // Indices outside the tangent list fall back to a tangent of 0.
             float startTangent = ((Number) (segment >= 0 && segment < tangents.size() ? tangents.get(segment) : Float.valueOf(0.0f))).floatValue();
             float endTangent = ((Number) (nextSegment >= 0 && nextSegment < tangents.size() ? tangents.get(nextSegment) : Float.valueOf(0.0f))).floatValue();

@@ -1,11 +1,5 @@
 package app.recipient.ui;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
-import f1.g_2$a_2$b;
-import f1.g_2$a_2$c;
-import f1.g_2$a_2$d;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -14,11 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.beltemex.model.DateFormatters;
 import app.beltemex.model.RateChart;
-import app.beltemex.ui2.ButtonsKt;
+import app.beltemex.ui.amount.ChartState;
 import app.beltemex.ui2.ChartAxis;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.SkeletonKt;
+import app.beltemex.ui2.TimelineStepViews;
 import theme.Spacing;
 
 /**
@@ -62,22 +57,22 @@ public final class RateChartKt {
             u0.z0_2 boxLocals = composerImpl.P();
             G0.h_2 boxMaterialized = G0.g_2.c(boxModifier, composerImpl);
             f1.g_2.b_5.getClass();
-            D_2$a nodeFactory = f1.g_2.a_2.b_5;
+            f1.D_2.a nodeFactory = f1.g_2.a_2.b_5;
             composerImpl.B();
             if (composerImpl.O) {
                 composerImpl.h(nodeFactory);
             } else {
                 composerImpl.t();
             }
-            g_2$a_2$b setMeasurePolicy = f1.g_2.a_2.f;
+            f1.g_2.a_2.b setMeasurePolicy = f1.g_2.a_2.f;
             E0.k_2.h(setMeasurePolicy, boxPolicy, composerImpl);
-            g_2$a_2$d setLocals = f1.g_2.a_2.e_4;
+            f1.g_2.a_2.d setLocals = f1.g_2.a_2.e_4;
             E0.k_2.h(setLocals, boxLocals, composerImpl);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             if (composerImpl.O || !N5.m_2.a(composerImpl.i(), boxKey)) {
                 O0.p_2.a(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            g_2$a_2$c setModifier = f1.g_2.a_2.d_4;
+            f1.g_2.a_2.c setModifier = f1.g_2.a_2.d_4;
             E0.k_2.h(setModifier, boxMaterialized, composerImpl);
             boolean ready = chart instanceof ChartState.Ready;
             G0.h_2.a_2 emptyModifier = G0.h_2.a_2.e;
@@ -95,7 +90,7 @@ public final class RateChartKt {
             } else if (chart.equals(ChartState.Loading.INSTANCE)) {
                 composerImpl.K(1322361815);
                 // The placeholder is as tall as the plot only, without the label height.
-                SkeletonKt.Skeleton(1.0F, null, chartHeight, null, composerImpl, 390, 10);
+                SkeletonKt.SkeletonLine(1.0F, null, chartHeight, null, composerImpl, 390, 10);
                 composerImpl.T(false);
             } else if (chart.equals(ChartState.Empty.INSTANCE)) {
                 composerImpl.K(-1956359415);
@@ -138,7 +133,7 @@ public final class RateChartKt {
                 // Only a failure that is not permanent offers a retry
                 if (!((ChartState.Failed) chart).permanent) {
                     ComposeHelpers.VerticalSpacer(Spacing.GAP, composerImpl, 0);
-                    ButtonsKt.TertiaryButton(D4.n_2.g(2131755046, composerImpl), onRetry, null, false, 2131165349,
+                    TimelineStepViews.SecondaryButton(D4.n_2.g(2131755046, composerImpl), onRetry, null, false, 2131165349,
                             "rate_chart_retry", composerImpl, dirty >> 3 & 0x70 | 0x30000, 12);
                 }
                 // These close, in order, the retry group, the column opened at B() and the Failed
@@ -158,7 +153,7 @@ public final class RateChartKt {
 
     /**
      * Draws the line chart for one RateChart. The summary text takes two values from rates, each
-     * passed through formatRate.
+     * passed through formatMicroAmount.
      */
     public static final void PeriodSummary(RateChart rate, String label, G0.h_2 modifier, u0.j composer, int changed) {
         u0.k_2 composerImpl = composer.w(601449896);
@@ -181,7 +176,7 @@ public final class RateChartKt {
         if ((dirty & 0x93) == 146 && composerImpl.C()) {
             composerImpl.e();
         } else {
-            ArrayList ratesMicro = rate.rates;
+            ArrayList ratesMicro = rate.ratesMicro;
             long color = ((q0.m_2) composerImpl.o(q0.n_2.a_5)).a;
             composerImpl.K(117755114);
             Instant since = rate.since;
@@ -192,22 +187,22 @@ public final class RateChartKt {
             } else {
                 float padding = ChartAxis.PADDING;
                 composerImpl.K(-1119907831);
-                ConcurrentHashMap<z5.m_2<Locale, ZoneId>, DateFormatters> cache = DateFormatters.cache;
+                ConcurrentHashMap<kotlin.Pair<Locale, ZoneId>, DateFormatters> cache = DateFormatters.cache;
                 Locale locale = MoneyLabelKt.currentLocale(composerImpl);
                 // The date is formatted in the composition locale and the system default zone as
                 // read on this call.
                 ZoneId zone = ZoneId.systemDefault();
                 N5.m_2.e(zone, "systemDefault(...)");
-                sinceText = DateFormatters.Companion.of(locale, zone).dateFormatter.format(since);
+                sinceText = DateFormatters.DateFormatterCache.getInstance(locale, zone).dateFormatter.format(since);
                 N5.m_2.e(sinceText, "format(...)");
                 composerImpl.T(false);
             }
             composerImpl.T(false);
             String startLabel = D4.n_2.g(2131755118, composerImpl);
             Object[] objects = new Object[2];
-            ArrayList points = rate.rates;
-            objects[0] = MoneyLabelKt.formatRate(((Number) A5.v_2.x(points)).longValue(), composerImpl);
-            objects[1] = MoneyLabelKt.formatRate(((Number) A5.v_2.E(points)).longValue(), composerImpl);
+            ArrayList points = rate.ratesMicro;
+            objects[0] = MoneyLabelKt.formatMicroAmount(((Number) kotlin.collections.CollectionsKt.first(points)).longValue(), composerImpl);
+            objects[1] = MoneyLabelKt.formatMicroAmount(((Number) kotlin.collections.CollectionsKt.last(points)).longValue(), composerImpl);
             // dirty << 12 moves the modifier slot (bits 7-8) to bits 19-20, inside the 0x380000
             // mask. dirty & 0x70 carries the label slot.
             ChartAxis.LineChart(ratesMicro, color, sinceText, startLabel, D4.n_2.h(2131755528, objects, composerImpl),
