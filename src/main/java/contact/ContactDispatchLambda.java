@@ -38,7 +38,7 @@ public final class ContactDispatchLambda implements M5.p_2 {
             // Any kind other than 0 or 1 lands here, so its payload must be a G0.h_2, or the cast
             // throws ClassCastException.
             default:
-                TransferDetailScreen.LoadingHeader((G0.h_2) this.payload, composer, F_2.g(1));
+                TransferDetailScreen.loadingHeader((G0.h_2) this.payload, composer, F_2.g(1));
                 return D_2.a;
         }
     }

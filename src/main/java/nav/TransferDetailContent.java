@@ -78,7 +78,7 @@ public final class TransferDetailContent implements Function4<Object, Object, Ob
         }
         Object[] callbacks = (Object[]) remembered;
         composer.y();
-        TransferDetailScreen.route(transferId, (Function0) callbacks[0], (Function1) callbacks[1], (Function0) callbacks[2], (Function0) callbacks[3], null, composer, 0);
+        TransferDetailScreen.route(transferId, (Function0) callbacks[0], (Function1) callbacks[1], (Function0) callbacks[2], (Function0) callbacks[3], null, (u0.j) composer, 0);
         return Unit.INSTANCE;
     }
 }

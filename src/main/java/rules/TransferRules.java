@@ -16,4 +16,9 @@ public final class TransferRules {
     public static final boolean isRecent(TransferView transferView) {
         return !transferView.settled;
     }
+
+    // The transfer waits for the sender to act (pay, or correct the recipient).
+    public static final boolean isWaitingOnSender(TransferView transferView) {
+        return transferView.waitsOn == app.beltemex.wire.WaitsOn.Sender;
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum WaitsOn {
     Nothing("nothing"),
+    // The FakeServer sends these two; the screens tell a transfer waiting on the sender apart.
+    Provider("provider"),
+    Sender("sender"),
     Unknown("");
 
     public static final EnumEntries<WaitsOn> entries = EnumEntriesKt.enumEntries(values());

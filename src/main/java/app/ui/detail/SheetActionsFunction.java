@@ -54,7 +54,7 @@ public final class SheetActionsFunction implements Function2 {
         Function0 seventh = this.seventhAction;
         TransferDetailScreen.detailScreen(this.state, this.firstAction, this.secondAction, this.thirdAction,
                 this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler, this.thirdHandler, sixth,
-                seventh, composer, flags);
+                seventh, (u0.j) composer, flags);
         return Unit.INSTANCE;
     }
 }

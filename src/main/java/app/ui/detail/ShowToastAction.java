@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.beltemex.wire.TransferView;
 
-import format.Formatter;
+import app.format.ReferenceKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ShowToastAction implements Function0<Unit> {
 
     @Override 
     public Unit invoke() {
-        this.$store.b(new o1.b_2(Formatter.format(this.$transfer.id), null, 6));
+        this.$store.b(new o1.b_2(ReferenceKt.reference(this.$transfer.id), null, 6));
         // The toast is shown only below API level 33. A duration of 0 is Toast.LENGTH_SHORT.
         if (Build.VERSION.SDK_INT < 33) {
             Toast.makeText(this.$context, 2131755158, 0).show();

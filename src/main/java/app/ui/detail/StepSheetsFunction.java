@@ -47,7 +47,7 @@ public final class StepSheetsFunction implements Function2 {
         // ChainContent exactly, because a swap would still compile.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         TransferDetailScreen.content(this.scope, this.state, this.steps, this.firstAction, this.secondAction,
-                this.thirdAction, this.firstHandler, this.secondHandler, composer, flags);
+                this.thirdAction, this.firstHandler, this.secondHandler, (u0.j) composer, flags);
         return Unit.INSTANCE;
     }
 }

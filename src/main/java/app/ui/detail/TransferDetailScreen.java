@@ -1,26 +1,22 @@
 package app.ui.detail;
 
-import app.beltemex.callbacks.ViewModelCallback;
 import app.beltemex.eligibility.BlockedScreen;
+import app.beltemex.ui.EagerSharingRows;
+import app.format.ReferenceKt;
 import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.wire.Quote;
 import app.beltemex.wire.Step;
 import app.beltemex.wire.TransferView;
 import app.beltemex.ui2.PriceLabels;
-import app.beltemex.recipients.ChainedAction;
 import app.beltemex.recipients.NumbersEffectHandler;
 import app.beltemex.recipients.SubmitFunction;
-import app.beltemex.review.ReviewEffectAction;
 import app.beltemex.signin.SignInFunctionRef;
-import app.beltemex.state.InitialStates;
-import app.beltemex.recipients.RecipientActionHandler;
-import app.beltemex.transfers.TransferRules;
+import rules.TransferRules;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.PriceAmount;
 import app.beltemex.ui2.QuoteBreakdownKt;
-import app.beltemex.ui.common.RelativeTimeKt;
 import app.beltemex.ui2.SecureWindowKt;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SkeletonKt;
@@ -31,9 +27,8 @@ import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.ui2.WhileVisibleKt;
 import app.beltemex.ui.dialogs.NoPinDialog;
 import failure.SendFailure;
-import app.beltemex.ui.send.SendFailureDialog;
+import failure.SendFailureDialogKt;
 import L3.AppDimens;
-import app.beltemex.ui.theme.AppSizes;
 import L3.DimensionDefaults;
 
 import android.content.Context;
@@ -70,7 +65,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import nav.DismissAction;
 import nav.NavAction;
 
 import u0.G0_2;
@@ -173,7 +167,7 @@ public final class TransferDetailScreen {
                     O0.p_2.a(boxHash, composerImpl, boxHash, setRowHash);
                 }
                 E0.k_2.h(setModifier, boxMaterialized, composerImpl);
-                SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AppSizes.stepIcon),
+                SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.f(modifierCompanion, AppDimens.stepIconSize),
                         DimensionDefaults.circle, composerImpl, 0, 0);
                 composerImpl.T(true);
                 SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.h_2.c(
@@ -249,7 +243,7 @@ public final class TransferDetailScreen {
 
     /**
      * Body of the detail screen. items may be null while steps are not built. Placeholders follow
-     * state.placeholderVisible only while the transfer is missing.
+     * state.storeRead only while the transfer is missing.
      */
     public static final void content(e0.q_2 columnScope, TransferDetailUiState state, List<ChainStep> items,
             Function0<Unit> onRetry, Function0<Unit> onBack, Function0<Unit> onContactSupport,
@@ -295,7 +289,7 @@ public final class TransferDetailScreen {
             // Guess: the code's Blocked and Pending phases are Eligibility2's Ineligible and Checking.
             if (transfer == null && eligibility instanceof Eligibility2.Ineligible) {
                 ComposeHelpers.VerticalSpacer(AppDimens.huge, composerImpl, 0);
-                C0.a_2 blockedBody = TransferDetailLambdas.blockedBody;
+                C0.a_2 blockedBody = DetailComposables.detailContent;
                 // The shifts place onRetry (0x1c00 >> 6 = 0x70), onContactSupport (0x70000 >> 9 =
                 // 0x380) and onBack (0xe000 >> 3 = 0x1c00) into the second, third and fourth slots
                 // of BlockedScreen, in its parameter order.
@@ -313,7 +307,7 @@ public final class TransferDetailScreen {
                 return;
             }
             composerImpl.T(false);
-            boolean placeholderVisible = state.placeholderVisible;
+            boolean placeholderVisible = state.storeRead;
             G0.h_2 modifierCompanion = G0.h_2.a_2.e;
             // Skeletons are composed whether or not placeholderVisible is set; only the modifier
             // they receive differs.
@@ -387,7 +381,7 @@ public final class TransferDetailScreen {
                         updatedAt = null;
                     }
                     String updatedLabel = updatedAt != null
-                            ? D4.n_2.h(2131755129, new Object[]{RelativeTimeKt.formatRelative(updatedAt, composerImpl)},
+                            ? D4.n_2.h(2131755129, new Object[]{TimeFormatKt.formatRelative(updatedAt, null, composerImpl, 0, 2)},
                                     composerImpl)
                             : noUpdateLabel;
                     composerImpl.T(false);
@@ -467,7 +461,7 @@ public final class TransferDetailScreen {
             composerImpl.K(517441030);
             Object stateInit = composerImpl.i();
             if (stateInit == empty) {
-                stateInit = new InitialStates(1);
+                stateInit = new ReceiptVisibleInit();
                 composerImpl.z(stateInit);
             }
             Function0 receiptStateInit = (Function0) stateInit;
@@ -492,11 +486,11 @@ public final class TransferDetailScreen {
                 ReceiptLine[] headerRows = new ReceiptLine[2];
                 String sentLabel = D4.n_2.g(2131755151, composerImpl);
                 // createdAt is read as epoch seconds.
-                Instant createdAt = Instant.ofEpochSecond(transfer.createdAt);
-                String sentValue = RelativeTimeKt.formatDateTime(createdAt, composerImpl);
+                Instant createdAt = Instant.ofEpochSecond(transfer.changedAt);
+                String sentValue = TimeFormatKt.formatClock(createdAt, composerImpl, 0);
                 headerRows[0] = new ReceiptLine(sentLabel, sentValue);
                 String statusLabel = D4.n_2.g(2131755152, composerImpl);
-                String statusValue = TimeFormatKt.formatTransfer(transfer);
+                String statusValue = EagerSharingRows.toStatusUi(transfer, composerImpl, 0).label;
                 headerRows[1] = new ReceiptLine(statusLabel, statusValue);
                 List<ReceiptLine> header = CollectionsKt.listOf(headerRows);
                 composerImpl.K(-136405735);
@@ -536,7 +530,7 @@ public final class TransferDetailScreen {
                 // breakdown in the order QuoteBreakdownKt.items gives it, then the reference.
                 List<ReceiptLine> rows = CollectionsKt.plus(header, priceRows);
                 String referenceLabel = D4.n_2.g(2131755157, composerImpl);
-                String referenceValue = TransferRules.formatReference(transfer.reference);
+                String referenceValue = ReferenceKt.reference(transfer.id);
                 List<ReceiptLine> allRows = CollectionsKt.plus(rows, new ReceiptLine(referenceLabel, referenceValue));
                 StringBuilder builder = new StringBuilder();
                 builder.append(title);
@@ -601,10 +595,10 @@ public final class TransferDetailScreen {
                     // deadline.
                     if (noSteps) {
                         StepKey key = StepKey.Unknown;
-                        StepWords words = StepResourcesKt.stepWords(key, StepState.Now, reason);
-                        int titleRes = words.titleRes;
+                        StepWords words = StepResourcesKt.stepTextIds(key, StepState.Now, reason);
+                        int titleRes = words.label;
                         String stepTitle = context.getString(titleRes);
-                        String stepBody = context.getString(words.bodyRes);
+                        String stepBody = context.getString(words.sentence);
                         StepDetail detail = new StepDetail(stepTitle, stepBody, false, null, 8);
                         ChainMarker marker = ChainMarker.UNKNOWN;
                         String label = context.getString(titleRes);
@@ -616,8 +610,8 @@ public final class TransferDetailScreen {
                         for (Step step : transferSteps) {
                             StepKey stepKey = step.key;
                             StepState stepState = step.state;
-                            StepWords words = StepResourcesKt.stepWords(stepKey, stepState, reason);
-                            String stepTitle = context.getString(words.titleRes);
+                            StepWords words = StepResourcesKt.stepTextIds(stepKey, stepState, reason);
+                            String stepTitle = context.getString(words.label);
                             boolean current = stepState == StepState.Now;
                             int ordinal = stepState.ordinal();
                             ChainMarker marker;
@@ -649,11 +643,11 @@ public final class TransferDetailScreen {
                             }
                             // A current step shows the transfer's creation time, read as epoch
                             // seconds, not a time of its own. Every other step gets no time.
-                            Instant time = Instant.ofEpochSecond(transfer.createdAt);
+                            Instant time = Instant.ofEpochSecond(transfer.changedAt);
                             if (!current) {
                                 time = null;
                             }
-                            String stepBody = context.getString(words.bodyRes);
+                            String stepBody = context.getString(words.sentence);
                             StepKey payKey = StepKey.Pay;
                             StepKey itemKey = step.key;
                             // Only the Pay step is highlighted, and only while it is current.
@@ -681,7 +675,7 @@ public final class TransferDetailScreen {
                                             }
                                             if (deadline != null) {
                                                 Instant deadlineAt = deadline.at;
-                                                RowValue.Time timeValue = new RowValue.Time(deadlineAt);
+                                                DetailValue.At timeValue = new DetailValue.At(deadlineAt);
                                                 deadlineRows = CollectionsKt.listOf(new StepFact(2131755243, timeValue));
                                             } else {
                                                 deadlineRows = null;
@@ -785,7 +779,7 @@ public final class TransferDetailScreen {
             if (sendFailure != null) {
                 // dismissDirty << 3 & 0x70 puts the dismiss callback's bits into the dialog's
                 // second slot.
-                SendFailureDialog.show(sendFailure, onDismissSendFailure, composerImpl, dismissDirty << 3 & 0x70 | 8);
+                SendFailureDialogKt.SendFailureDialog(sendFailure, onDismissSendFailure, composerImpl, dismissDirty << 3 & 0x70 | 8);
                 Unit ignored = Unit.INSTANCE;
             }
             composerImpl.T(false);
@@ -828,7 +822,7 @@ public final class TransferDetailScreen {
                         | ((fullDirty & 0xe000000) == 67108864 ? 1 : 0);
                 Object stepAction = composerImpl.i();
                 if (stepActionChanged != 0 || stepAction == empty) {
-                    stepAction = new ChainedAction(onOpenStep, 2, onNoPin);
+                    stepAction = new NoPinAction(0, onNoPin, onOpenStep);
                     composerImpl.z(stepAction);
                 }
                 Function0 onStepAction = (Function0) stepAction;
@@ -859,7 +853,7 @@ public final class TransferDetailScreen {
                 int retryChanged = ((fullDirty & 0x70000) == 131072 ? 1 : 0) | (noPinBits == 67108864 ? 1 : 0);
                 Object retryAction = composerImpl.i();
                 if (retryChanged != 0 || retryAction == empty) {
-                    retryAction = new RetryAction(onRetry, onNoPin);
+                    retryAction = new NoPinAction(1, onNoPin, onRetry);
                     composerImpl.z(retryAction);
                 }
                 Function0 onRetryNoPin = (Function0) retryAction;
@@ -868,7 +862,7 @@ public final class TransferDetailScreen {
                 int dismissChanged = noPinBits == 67108864 ? 1 : 0;
                 Object dismissAction = composerImpl.i();
                 if (dismissChanged != 0 || dismissAction == empty) {
-                    dismissAction = new DismissAction(3, onNoPin);
+                    dismissAction = new NoPinAction(2, onNoPin, null);
                     composerImpl.z(dismissAction);
                 }
                 Function0 onDismissNoPin = (Function0) dismissAction;
@@ -953,7 +947,7 @@ public final class TransferDetailScreen {
             }
             Function2 loadEffect = (Function2) load;
             composerImpl.T(false);
-            WhileVisibleKt.whileVisible(effectKeys, loadEffect, composerImpl, 0);
+            WhileVisibleKt.WhileVisible(effectKeys, loadEffect, composerImpl, 0);
             boolean askNotifications = ((TransferDetailUiState) uiState.getValue()).askForNotifications;
             composerImpl.K(1696552657);
             // Each method reference is remembered per view model, so detailScreen receives the
@@ -1008,8 +1002,8 @@ public final class TransferDetailScreen {
             boolean openStepChanged = composerImpl.n(currentViewModel);
             Object openStepRef = composerImpl.i();
             if (openStepChanged || openStepRef == empty) {
-                openStepRef = new RecipientActionHandler(1, currentViewModel, TransferDetailViewModel.class,
-                        "openStep", "openStep(Lapp/beltemex/wire/StepKey;)V", 0, 2);
+                openStepRef = new OpenStepReference(1, currentViewModel, TransferDetailViewModel.class,
+                        "openStep", "openStep(Lapp/beltemex/wire/StepKey;)V", 0);
                 composerImpl.z(openStepRef);
             }
             KFunction openStep = (KFunction) openStepRef;
@@ -1030,7 +1024,7 @@ public final class TransferDetailScreen {
             int correctChanged = ((viewModelDirty & 0x380) == 256 ? 1 : 0) | (transferIdBits == 4 ? 1 : 0);
             Object correctAction = composerImpl.i();
             if (correctChanged != 0 || correctAction == empty) {
-                correctAction = new ReviewEffectAction(onCorrect, 1, transferId);
+                correctAction = new TransferActionCallback(0, onCorrect, transferId);
                 composerImpl.z(correctAction);
             }
             Function0 onCorrectTransfer = (Function0) correctAction;
@@ -1040,7 +1034,7 @@ public final class TransferDetailScreen {
             boolean sendAgainChanged = composerImpl.n(currentViewModel) | (viewModelDirty & 0x1c00) == 2048;
             Object sendAgainAction = composerImpl.i();
             if (sendAgainChanged || sendAgainAction == empty) {
-                sendAgainAction = new ViewModelCallback(currentViewModel, 1, onSendAgain);
+                sendAgainAction = new TransferActionCallback(1, currentViewModel, onSendAgain);
                 composerImpl.z(sendAgainAction);
             }
             Function0 onSendAgainTransfer = (Function0) sendAgainAction;

@@ -1,0 +1,20 @@
+package app.ui.detail;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The detail screen's load while visible: fetches the transfer, showing the cached copy first. */
+public final class LoadTransferEffect implements Function2<Object, Continuation<? super Object>, Object> {
+    public final TransferDetailViewModel viewModel;
+    public final String transferId;
+
+    public LoadTransferEffect(TransferDetailViewModel viewModel, String transferId, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.transferId = transferId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<? super Object> continuation) {
+        return this.viewModel.refresh(this.transferId, false, (Continuation) continuation);
+    }
+}
