@@ -55,7 +55,10 @@ public final class StepResourcesKt {
             // the timeout words, CancelledBySender the cancel words; the rest share the fallback.
             int[] reasonOrdinals = new int[Reason.values().length];
             reasonOrdinals[Reason.QuoteExpired.ordinal()] = 1;
+            reasonOrdinals[Reason.NewPriceNeeded.ordinal()] = 2;
             reasonOrdinals[Reason.CollectionTimedOut.ordinal()] = 3;
+            reasonOrdinals[Reason.PaymentReversed.ordinal()] = 4;
+            reasonOrdinals[Reason.NumberCorrected.ordinal()] = 5;
             reasonOrdinals[Reason.CancelledBySender.ordinal()] = 6;
             reasonOrdinals[Reason.NotCorrectedInTime.ordinal()] = 7;
             reasonOrdinals[Reason.Unknown.ordinal()] = 8;

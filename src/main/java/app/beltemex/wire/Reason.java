@@ -12,6 +12,12 @@ public enum Reason {
     CollectionTimedOut("collection_timed_out"),
     NotCorrectedInTime("not_corrected_in_time"),
     QuoteExpired("quote_expired"),
+    // StepResourcesKt words three more reasons (step_price_*, step_reversed_*, step_correct_*);
+    // names from those strings, codes guessed (snake_case of the name). The build read 18 reasons;
+    // the other ones share the fallback words and have no name in the code.
+    NewPriceNeeded("new_price_needed"),
+    PaymentReversed("payment_reversed"),
+    NumberCorrected("number_corrected"),
     Unknown("");
 
     public static final EnumEntries<Reason> all = EnumEntriesKt.enumEntries(values());

@@ -8,7 +8,19 @@ import kotlin.enums.EnumEntriesKt;
  * does not know.
  */
 public enum StepKey {
+    // The order is the readers' (StepResourcesKt.stepTextIds and the detail screen switch on the
+    // ordinal, 0-10); names follow each ordinal's step_* strings. pay, transfer and payout are the
+    // codes the FakeServer sends; the other codes are guesses (snake_case of the name).
+    Created("created"),
     Pay("pay"),
+    Refund("refund"),
+    Payout("payout"),
+    Transfer("transfer"),
+    Action("action"),
+    Failed("failed"),
+    Received("received"),
+    Refunded("refunded"),
+    Hold("hold"),
     Unknown("");
 
     public static final EnumEntries<StepKey> entries = EnumEntriesKt.enumEntries(values());
