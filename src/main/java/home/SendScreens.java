@@ -32,7 +32,6 @@ import app.beltemex.wire.Money;
 import app.beltemex.wire.Profile;
 import app.beltemex.wire.TransferView;
 
-import names.NameFormat;
 
 import nav.TabSelectHandler;
 
@@ -609,7 +608,7 @@ public final class SendScreens {
                 }
                 G0.h_2 tagged = androidx.compose.ui.platform.e_2.a(modifier, tag);
                 boolean highlighted = TransferStates.isHighlighted(transfer);
-                Money money2 = transfer.payout.amount;
+                Money money2 = transfer.quote.payout;
                 // A payout equal to the sent amount is not shown twice. With amount 100 and payout
                 // 100 the second amount is null; with payout 95 it is passed on.
                 if (N5.m_2.a(money2, money)) {
@@ -712,7 +711,7 @@ public final class SendScreens {
                 V5.h_2 initialsPattern = AvatarInitials.initialsPattern;
                 String str = recipient.msisdn;
                 AvatarInitials.Avatar(recipient.fullName, null, size, null, str, false, $composer0, 384, 42);
-                String strG = NameFormat.firstName(recipient.fullName);
+                String strG = ui.TextUtil.shortName(recipient.fullName);
                 // A name with no first part shows an empty label.
                 if (strG == null) {
                     strG = "";
