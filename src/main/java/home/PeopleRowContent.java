@@ -1,14 +1,12 @@
 package home;
 
-import app.beltemex.ui2.TransferItem;
+import app.beltemex.wire.TransferView;
 
 import app.beltemex.ui.components.AgeUnit;
 
 import app.beltemex.ui2.AgeValue;
 import app.beltemex.ui2.TransferItemKt;
 
-import f1.D_2$a;
-import f1.g_2$a_2$a;
 
 import g1.p0_2;
 
@@ -22,7 +20,6 @@ import theme.Dimens;
 import theme.Strokes;
 import theme.TypeScale;
 
-import u0.j$a_2$a;
 import u0.s1_2;
 import u0.z0_2;
 
@@ -31,13 +28,13 @@ import u0.z0_2;
  * then one row per item with dividers between rows, then a "see all" link.
  */
 public final class PeopleRowContent implements M5.q_2 {
-    public final List<TransferItem> items;
+    public final List<TransferView> items;
     public final kotlin.jvm.functions.Function0 onSeeAll;
     public final AgeValue ageInfo;
     public final float dividerInset;
     public final kotlin.jvm.functions.Function1 onOpen;
 
-    public PeopleRowContent(List<TransferItem> list, kotlin.jvm.functions.Function0 onSeeAll, AgeValue ageInfo, float dividerInset,
+    public PeopleRowContent(List<TransferView> list, kotlin.jvm.functions.Function0 onSeeAll, AgeValue ageInfo, float dividerInset,
             kotlin.jvm.functions.Function1 onOpen) {
         items = list;
         this.onSeeAll = onSeeAll;
@@ -68,7 +65,7 @@ public final class PeopleRowContent implements M5.q_2 {
             int compositeKey = composer.D();
             z0_2 localMap = composer.r();
             G0.h_2 materialized = G0.g_2.c(padded, composer);
-            D_2$a layoutNodeConstructor = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeConstructor = f1.g_2.a_2.b_5;
             // A layout node can only be emitted when composer.I() is non-null; otherwise this path
             // throws.
             if (composer.I() == null) {
@@ -85,7 +82,7 @@ public final class PeopleRowContent implements M5.q_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, columnPolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, localMap, composer);
-            g_2$a_2$a setCompositeKey = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKey = f1.g_2.a_2.g;
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.q() || !N5.m_2.a(composer.i(), compositeKey)) {
                 N5.l_2.c(compositeKey, composer, compositeKey, setCompositeKey);
@@ -120,7 +117,7 @@ public final class PeopleRowContent implements M5.q_2 {
                     int ordinal = unit.ordinal();
                     String read2;
                     if (ordinal != 0) {
-                        long amount = ageInfo.amount;
+                        long amount = ageInfo.count;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -164,9 +161,9 @@ public final class PeopleRowContent implements M5.q_2 {
             composer.H();
             composer.K(2003355045);
             // The index is used only to decide where dividers go.
-            Iterator<TransferItem> iterator = items.iterator();
+            Iterator<TransferView> iterator = items.iterator();
             int index = 0;
-            j$a_2$a empty;
+            u0.j.a_2.a empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = u0.j.a_2.a;
@@ -181,7 +178,7 @@ public final class PeopleRowContent implements M5.q_2 {
                     A5.p_2.n();
                     throw null;
                 }
-                TransferItem transferItem = (TransferItem) next;
+                TransferView transferItem = (TransferView) next;
                 composer.K(2003356481);
                 // a divider goes between rows, not before the first one
                 if (index > 0) {
@@ -192,10 +189,11 @@ public final class PeopleRowContent implements M5.q_2 {
                     // marks a slot that has not been set yet.
                     Object cached = composer.i();
                     if (cached == empty) {
-                        cached = new SemanticsAction(0);
+                        // nav.SemanticsAction's clear-and-set branch: the divider says nothing.
+                        cached = new nav.SemanticsAction(1);
                         composer.z(cached);
                     }
-                    M5.l_2 semanticsBlock = (M5.l_2) cached;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) cached;
                     composer.y();
                     G0.h_2 divider = m1.n_2.a(semantics, semanticsBlock);
                     q0.t_2.a(Strokes.hairline, 0, ((q0.m_2) composer.o(q0.n_2.a_5)).B, divider, composer);
@@ -216,7 +214,7 @@ public final class PeopleRowContent implements M5.q_2 {
             boolean labelChanged = composer.J(read3);
             Object cachedLabel = composer.i();
             if (labelChanged || cachedLabel == empty) {
-                cachedLabel = new LabelAction(0, read3);
+                cachedLabel = new app.beltemex.ui2.DescriptionSemantics(read3);
                 composer.z(cachedLabel);
             }
             M5.l_2 labelBlock = (M5.l_2) cachedLabel;
@@ -237,7 +235,7 @@ public final class PeopleRowContent implements M5.q_2 {
             int linkKey = composer.D();
             z0_2 linkLocalMap = composer.r();
             G0.h_2 materializedLink = G0.g_2.c(paddedLink, composer);
-            D_2$a layoutNodeConstructor2 = f1.g_2.a_2.b_5;
+            f1.D_2.a layoutNodeConstructor2 = f1.g_2.a_2.b_5;
             if (composer.I() == null) {
                 s4.a_2.a();
                 throw null;
@@ -251,7 +249,7 @@ public final class PeopleRowContent implements M5.q_2 {
             }
             E0.k_2.h(f1.g_2.a_2.f, rowPolicy, composer);
             E0.k_2.h(f1.g_2.a_2.e_4, linkLocalMap, composer);
-            g_2$a_2$a setCompositeKey2 = f1.g_2.a_2.g;
+            f1.g_2.a_2.a setCompositeKey2 = f1.g_2.a_2.g;
             if (composer.q() || !N5.m_2.a(composer.i(), linkKey)) {
                 N5.l_2.c(linkKey, composer, linkKey, setCompositeKey2);
             }

@@ -607,7 +607,7 @@ public final class SendScreens {
                     tag = "row_".concat(id);
                 }
                 G0.h_2 tagged = androidx.compose.ui.platform.e_2.a(modifier, tag);
-                boolean highlighted = TransferStates.isHighlighted(transfer);
+                boolean highlighted = TransferStates.isAttention(transfer);
                 Money money2 = transfer.quote.payout;
                 // A payout equal to the sent amount is not shown twice. With amount 100 and payout
                 // 100 the second amount is null; with payout 95 it is passed on.
