@@ -8,4 +8,8 @@ public final class f_2 {
 
     public static void f(int changed, runtime.Composer composer) {
     }
+
+    /** A composable home.VerificationContent's other mode replays (nothing builds that mode); no source tells it: it shows nothing. */
+    public static void c(M5.l_2 onValue, M5.a_2 onClick, u0.j composer, int changed) {
+    }
 }

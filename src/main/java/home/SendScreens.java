@@ -58,7 +58,7 @@ import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.TransactionComponents;
-import widgets.TransferFormat;
+import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.ui2.WhileVisibleKt;
 
 import java.util.ArrayList;
@@ -499,7 +499,7 @@ public final class SendScreens {
                     ComposeHelpers.VerticalSpacer(AppDimens.rowSpacing, $composer0, 0);
                 }
                 $composer0.T(false);
-                Money money = TransferFormat.amountOf(transfer);
+                Money money = TransferItemKt.selectAmount(transfer);
                 Status status = transfer.status;
                 Number labelRes;
                 // Only ordinals 1 and 5 carry a fixed label; all others use the label from
@@ -540,8 +540,8 @@ public final class SendScreens {
                     str = EagerSharingRows.toStatusUi(transfer, $composer0, 0).label;
                 }
                 $composer0.T(false);
-                String stepsFor = TransferFormat.subtitleOf(transfer);
-                int ordinal = transfer.step.ordinal();
+                String stepsFor = TransferItemKt.partyName(transfer);
+                int ordinal = transfer.shown.ordinal();
                 LiveState needsYou = LiveState.NeedsYou;
                 LiveState now = LiveState.Now;
                 LiveState todo = LiveState.Todo;
@@ -624,7 +624,7 @@ public final class SendScreens {
                         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                             composer.e();
                         } else {
-                            TransferFormat.TransferIcon(transfer, null, null, composer, 0, 6);
+                            TransferItemKt.PartyAvatarRow(transfer, null, null, composer, 0, 6);
                         }
                         return z5.D_2.a;
                     }
