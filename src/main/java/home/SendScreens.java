@@ -615,7 +615,7 @@ public final class SendScreens {
                     money2 = null;
                 }
                 // 100663296 (0x6000000) marks slot 8, the icon lambda, as static.
-                TransactionComponents.TransactionDetails(str, stepsFor, money, list, function0, tagged, highlighted, money2, C0.b_2.b(-1605959936, new M5.p_2() {
+                TransactionComponents.TransactionCard(str, stepsFor, money, list, function0, tagged, highlighted, money2, C0.b_2.b(-1605959936, new M5.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
                         u0.j composer = (u0.j) composerArg;
@@ -708,7 +708,7 @@ public final class SendScreens {
                 }
                 E0.k_2.h(f1.g_2.a_2.d_4, itemMaterialized, $composer0);
                 AvatarSize size = AvatarSize.Medium;
-                V5.h_2 initialsPattern = AvatarInitials.initialsPattern;
+                kotlin.text.Regex initialsPattern = AvatarInitials.whitespaceRegex;
                 String str = recipient.msisdn;
                 AvatarInitials.Avatar(recipient.fullName, null, size, null, str, false, $composer0, 384, 42);
                 String strG = ui.TextUtil.shortName(recipient.fullName);
