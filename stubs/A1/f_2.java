@@ -10,6 +10,6 @@ public final class f_2 {
     }
 
     /** A composable home.VerificationContent's other mode replays (nothing builds that mode); no source tells it: it shows nothing. */
-    public static void c(M5.l_2 onValue, M5.a_2 onClick, u0.j composer, int changed) {
+    public static void c(M5.l_2 onValue, kotlin.jvm.functions.Function0 onClick, u0.j composer, int changed) {
     }
 }

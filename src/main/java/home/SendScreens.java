@@ -733,7 +733,7 @@ public final class SendScreens {
      * Ordinals 0, 2 and 5 share one title and body, and 1 and 4 share a body. Only Review uses the
      * neutral tone; every other state uses the warning tone. An ordinal outside 0 to 5 throws.
      */
-    public static final void VerificationBanner(final Verification verification, final M5.a_2<z5.D_2> onClick, u0.j $composer, final int $changed) {
+    public static final void VerificationBanner(final Verification verification, final kotlin.jvm.functions.Function0 onClick, u0.j $composer, final int $changed) {
         kotlin.Pair pairA;
         u0.k_2 $composer0 = $composer.w(-635161701);
         int dirty = ($composer0.J(verification) ? 4 : 2) | $changed | ($composer0.n(onClick) ? 32 : 16);

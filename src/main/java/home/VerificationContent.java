@@ -9,12 +9,12 @@ import app.beltemex.wire.Verification;
 public final class VerificationContent implements M5.p_2 {
     public final int mode;
     public final Object data;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * `changed` is not stored. The data cast must match the mode.
      */
-    public VerificationContent(Object object, M5.a_2 onClick, int changed, int mode) {
+    public VerificationContent(Object object, kotlin.jvm.functions.Function0 onClick, int changed, int mode) {
         this.mode = mode;
         data = object;
         this.onClick = onClick;

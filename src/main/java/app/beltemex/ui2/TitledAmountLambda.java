@@ -14,12 +14,12 @@ public final class TitledAmountLambda implements M5.p_2 {
     public final Integer iconRes;
     public final C0.a_2 trailing;
     public final String testTag;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
     public TitledAmountLambda(String text, G0.h_2 modifier, Tone tone, String label, Integer iconRes,
-            C0.a_2 trailing, String testTag, M5.a_2 onClick, int changed, int flags) {
+            C0.a_2 trailing, String testTag, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.tone = tone;

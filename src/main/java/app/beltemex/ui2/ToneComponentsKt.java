@@ -11,7 +11,7 @@ import app.beltemex.ui.components.Tone;
  */
 public final class ToneComponentsKt {
     public static final void ToneText(String text, G0.h_2 modifier, Tone tone, String label, Integer iconRes,
-            C0.a_2 trailing, String testTag, M5.a_2 onClick, u0.j composer, int changedBits, int defaultBits) {
+            C0.a_2 trailing, String testTag, kotlin.jvm.functions.Function0 onClick, u0.j composer, int changedBits, int defaultBits) {
         N5.m_2.f(text, "text");
         u0.k_2 composerImpl = composer.w(1534807753);
         int dirty;
@@ -92,7 +92,7 @@ public final class ToneComponentsKt {
             dirty |= composerImpl.n(onClick) ? 8388608 : 4194304;
         }
         String currentTestTag;
-        M5.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         // OR-ing 0x6000000 fills slot 8, which this eight-parameter function does not have, so the
         // shared mask 0x2492493 can be compared with 0x2492492 (38347922). The body is skipped
         // only when bit 0 is clear, every slot has its 2-bit set, and C() holds.
