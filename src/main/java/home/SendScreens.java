@@ -764,8 +764,8 @@ public final class SendScreens {
             String bannerBody = D4.n_2.g(bodyRes, $composer0);
             Tone tone = verification == Verification.Review ? Tone.NEUTRAL : Tone.WARNING;
             // onClick's flags move from slot 1 to slot 7 (<<18, 0x1c00000), its position in
-            // ToneText. 0x30000 marks slot 5, IconRef.Default, as static.
-            ToneComponentsKt.ToneText(bannerBody, null, tone, bannerTitle, 2131165309, IconRef.Default, null, onClick, $composer0, dirty << 18 & 0x1c00000 | 0x30000, 322);
+            // ToneText. 0x30000 marks slot 5, HomeComposables.icon, as static.
+            ToneComponentsKt.ToneText(bannerBody, null, tone, bannerTitle, 2131165309, HomeComposables.icon, null, onClick, $composer0, dirty << 18 & 0x1c00000 | 0x30000, 322);
         }
         G0_2 scope = $composer0.V();
         if (scope != null) {
