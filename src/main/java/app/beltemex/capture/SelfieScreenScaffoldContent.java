@@ -238,10 +238,10 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             } else {
                 composer.K(2079949195);
                 String continueLabel = D4.n_2.g(2131755344, composer);
-                // Continue needs both a live preview and canContinue. The busy state is passed
-                // separately from enabled.
+                // Continue needs both a live preview and canContinue; with a preview that can't
+                // continue yet (camera starting, selfie being taken or sent) the button is busy.
                 boolean enabled = photoFrame != null && this.canContinue;
-                boolean busy = state.phase instanceof app.beltemex.eligibility.Eligibility2.Checking;
+                boolean busy = photoFrame != null && !this.canContinue;
                 TimelineStepViews.PrimaryButton(continueLabel, this.onContinue, null, enabled, busy, null, null, composer, 0, 100);
                 composer.y();
             }

@@ -15,7 +15,6 @@ import app.beltemex.ui.verification.Lens;
 import app.beltemex.ui.verification.LightHint;
 import app.beltemex.ui2.Card;
 import app.beltemex.ui2.NavigationAction;
-import app.beltemex.ui2.NavItemsKt;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.wire.ImageKind;
 
@@ -40,7 +39,10 @@ public final class VerificationResultScreenKt {
      */
     public static final void frame(String description, G0.h_2 modifier, float corner, float stroke, long color, boolean awaiting,
             C0.a_2 content, u0.j composer, int changed) {
-        f1.D_2.start(composer, "Box", NavItemsKt.withContentDescription(modifier, description));
+        f1.D_2.start(composer, "Box", m1.n_2.b(modifier, false, (Function1) receiver -> {
+            m1.v_2.d((m1.y_2) receiver, description);
+            return Unit.INSTANCE;
+        }));
         content.g(composer, 6);
         f1.D_2.end(composer);
     }
@@ -63,7 +65,7 @@ public final class VerificationResultScreenKt {
             public final Object invoke(Object o, Object o2) {
                 Composer barComposer = (Composer) o;
                 String title = D4.n_2.g(2131755343, barComposer);
-                Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, null), null, (u0.j) barComposer, 0, 9);
+                Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, D4.n_2.g(2131755035, barComposer)), null, (u0.j) barComposer, 0, 9);
                 return Unit.INSTANCE;
             }
         }, composerImpl), null, false, null, 0L, false, C0.b_2.b(1207466613, new SelfieScreenScaffoldContent(photoPreview, hint, state,
@@ -130,8 +132,9 @@ public final class VerificationResultScreenKt {
             }
         }, composerImpl);
         LightHint hint = preview == null ? LightHint.NONE : ((LightWatch) light.getValue()).currentHint(frameTime.b());
-        // The selfie is taken only once the camera is bound and while no upload of it is done.
-        boolean canContinue = (Boolean) bound.getValue() && !state.uploaded.contains(ImageKind.Selfie);
+        // The selfie is taken only once the camera is bound, while none is being taken and before
+        // it is uploaded.
+        boolean canContinue = (Boolean) bound.getValue() && !(Boolean) running.getValue() && !state.uploaded.contains(ImageKind.Selfie);
         Function0 onContinue = new ScanTriggerAction(canContinue, scope, running, viewModel, camera);
         Function0 onOpenSettings = () -> {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")

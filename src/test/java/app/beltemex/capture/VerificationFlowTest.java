@@ -55,6 +55,7 @@ public class VerificationFlowTest {
     }
 
     CaptureViewModel start() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         app = new AppChain(300);
         app.signIn();
         // A closed account signs in again as a fresh, unverified sender.
@@ -238,6 +239,54 @@ public class VerificationFlowTest {
         AppChain.until(() -> running.getValue() == Boolean.FALSE);
         assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
         assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
+    }
+
+    @Test
+    public void theSelfieScreenTakesAndUploadsTheSelfieAndMovesOnToChecking() throws Exception {
+        CaptureViewModel viewModel = start();
+        File document = new File(dir, "document.jpg");
+        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
+        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        int[] checking = {0};
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            VerificationResultScreenKt.VerificationResultScreen(() -> { checking[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String label = RuntimeEnvironment.getApplication().getString(R.string.selfie_continue);
+        // Once the front camera is bound the button leaves its spinner.
+        AppChain.until(() -> button(root, label) != null && VerificationRequiredSheetTest.find(button(root, label), "type", "ProgressIndicator").isEmpty());
+        assertEquals(1, VerificationRequiredSheetTest.find(root, "testTag", "kyc_selfie_frame").size());
+        assertTrue(button(root, label).click());
+        AppChain.until(() -> checking[0] == 1);
+        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
+        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
+    }
+
+    @Test
+    public void aRefusedCameraOnTheSelfieScreenOffersTheSettings() throws Exception {
+        CaptureViewModel viewModel = start();
+        androidx.compose.runtime.Node root = compose((composer, changed) -> {
+            VerificationResultScreenKt.VerificationResultScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, () -> Unit.INSTANCE, viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(1, VerificationRequiredSheetTest.find(root, "testTag", "kyc_selfie_camera_permission").size());
+        assertTrue(button(root, RuntimeEnvironment.getApplication().getString(R.string.camera_open_settings)).click());
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** The clickable node that shows text. */
+    static androidx.compose.runtime.Node button(androidx.compose.runtime.Node root, String text) {
+        androidx.compose.runtime.Node found = null;
+        for (androidx.compose.runtime.Node node : VerificationRequiredSheetTest.all(root)) {
+            if (node.get("onClick") != null && !VerificationRequiredSheetTest.find(node, "text", text).isEmpty()) {
+                found = node;
+            }
+        }
+        return found;
     }
 
     /** Composes body in a host whose lifecycle owner is resumed, as the activity's is. */
