@@ -1,7 +1,5 @@
 package app.beltemex.capture;
 
-import android.os.Trace;
-
 import app.beltemex.MainActivity;
 
 import app.di.BrowserLauncher;
@@ -9,7 +7,6 @@ import app.di.CallGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two actions picked by kind. The meaning and type of first and second depend on kind, and
@@ -31,25 +28,9 @@ public final class CameraOrTermsAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // True when the selector matches a camera of the provider.
-                R.g_2 provider = (R.g_2) this.first;
-                provider.getClass();
-                B.s_2 cameraSelector = (B.s_2) this.second;
-                Intrinsics.f(cameraSelector, "cameraSelector");
-                Trace.beginSection(S2.a_2.d("CX:hasCamera"));
-                boolean z = true;
-                // An IllegalArgumentException from the selector means no matching camera and
-                // yields false. Other exceptions propagate, and the trace section is ended either
-                // way.
-                try {
-                    B.y_2 cameraCore = provider.d;
-                    Intrinsics.c(cameraCore);
-                    cameraSelector.c(cameraCore.a.a());
-                } catch (IllegalArgumentException unused) {
-                    z = false;
-                } finally {
-                    Trace.endSection();
-                }
+                // True when the selector matches a camera of the provider (the provider's hasCamera,
+                // inlined by R8).
+                boolean z = ((androidx.camera.lifecycle.ProcessCameraProvider) this.first).hasCamera((androidx.camera.core.CameraSelector) this.second);
                 return Boolean.valueOf(z);
             // Every kind other than 0 lands here, with first as the activity and second as the
             // config.
@@ -58,7 +39,7 @@ public final class CameraOrTermsAction implements Function0 {
                 String termsUrl = ((CallGroup) this.second).value + "/terms";
                 MainActivity mainActivity = (MainActivity) this.first;
                 BrowserLauncher.openInCustomTab(mainActivity, termsUrl);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchOrPrivacyAction implements M5.a_2 {
             case 0:
                 // Kind 0 requires $payload to be a d.i_2, and the cast throws otherwise. The
                 // reference exposes its launch method to the permission helper.
-                LauncherReference launchReference = new LauncherReference(1, (d.i_2) this.$payload, d.i_2.class, "launch", "launch(Ljava/lang/Object;)V", 0);
+                CameraLauncherReference launchReference = new CameraLauncherReference(1, (d.i_2) this.$payload, d.i_2.class, "launch", "launch(Ljava/lang/Object;)V", 0);
                 WelcomeRouteFactory welcomeRouteFactory = new WelcomeRouteFactory(1);
                 VerificationScreensKt2.requestCameraPermission(this.$context, launchReference, welcomeRouteFactory);
                 return z5.D_2.a;
