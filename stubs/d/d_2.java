@@ -8,15 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class d_2 {
     private static final class Callback extends c.k_2.BackCallback {
-        M5.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         @Override
         public void handleOnBackPressed() {
-            onBack.a();
+            onBack.invoke();
         }
     }
 
-    public static void a(boolean enabled, M5.a_2 onBack, runtime.Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof c.k_2) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -7,10 +7,10 @@ import app.beltemex.wire.Verification;
 
 @F5.e_2(c = "app.beltemex.ui.verification.CheckingScreenKt$CheckingScreen$1$1", f = "CheckingScreen.kt", l = {}, m = "invokeSuspend")
 public final class CheckingScreenEffect extends F5.i_2 implements M5.p_2 {
-    public final M5.l_2<Verification, z5.D_2> onFinished;
+    public final kotlin.jvm.functions.Function1<Verification, ?> onFinished;
     public final u0.o0_2 uiState;
 
-    public CheckingScreenEffect(M5.l_2 function1, u0.o0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public CheckingScreenEffect(kotlin.jvm.functions.Function1 function1, u0.o0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onFinished = function1;
         this.uiState = mutableState;
@@ -44,7 +44,7 @@ public final class CheckingScreenEffect extends F5.i_2 implements M5.p_2 {
             // receives the status, read again from the state.
             if (check != null && (check.decided || check.rejection != null)) {
                 Verification verification = ((VerificationUiState) state.getValue()).status;
-                this.onFinished.i(verification);
+                this.onFinished.invoke(verification);
             }
         }
         return z5.D_2.a;

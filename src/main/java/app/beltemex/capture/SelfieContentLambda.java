@@ -5,7 +5,7 @@ import app.beltemex.ui.verification.LightHint;
 import app.beltemex.ui.verification.PhotoProblem;
 
 /**
- * Composable body that passes its captured values unchanged to selfieContent; only the composer is
+ * Composable body that passes its captured values unchanged to CameraScreen; only the composer is
  * taken from the call.
  */
 public final class SelfieContentLambda implements M5.p_2 {
@@ -50,9 +50,9 @@ public final class SelfieContentLambda implements M5.p_2 {
         // Flags are a fixed constant, not derived from obj2, so every invocation passes the same
         // value.
         int flags = g1.F_2.g(100663297);
-        // The argument order must match selfieContent exactly. Five callbacks share M5.a_2 and two
+        // The argument order must match CameraScreen exactly. Five callbacks share M5.a_2 and two
         // values are boolean, so swapping neighbours still compiles.
-        VerificationScreensKt2.selfieContent(this.state, this.cameraAccess, this.lightHint, this.isBusy, this.onLifecycleEffect, this.onCapture, this.onRetry, this.onSkip, this.photoPreview, this.canSubmit, this.photo, this.problem, this.onRetake, this.onContinue, composer, flags);
+        VerificationScreensKt2.CameraScreen(this.state, this.cameraAccess, this.lightHint, this.isBusy, this.onLifecycleEffect, this.onCapture, this.onRetry, this.onSkip, this.photoPreview, this.canSubmit, this.photo, this.problem, this.onRetake, this.onContinue, composer, flags);
         return z5.D_2.a;
     }
 }

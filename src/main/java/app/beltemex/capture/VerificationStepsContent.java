@@ -29,11 +29,11 @@ public final class VerificationStepsContent implements M5.q_2 {
             ImageKind imageKind = ImageKind.Selfie;
             boolean contains2 = verificationUiState.uploaded.contains(imageKind);
             VerificationScreensKt3.StepRow(StringResources.stringResource(2131755304, composer),
-                    contains ? StepState.Done : StepState.Now, composer, 0);
+                    contains ? StepState.Done : StepState.Now, (androidx.compose.runtime.Composer) composer, 0);
             VerificationScreensKt3.StepRow(StringResources.stringResource(2131755305, composer),
-                    contains2 ? StepState.Done : contains ? StepState.Now : StepState.Next, composer, 0);
+                    contains2 ? StepState.Done : contains ? StepState.Now : StepState.Next, (androidx.compose.runtime.Composer) composer, 0);
             VerificationScreensKt3.StepRow(StringResources.stringResource(2131755303, composer),
-                    contains2 ? StepState.Now : StepState.Next, composer, 0);
+                    contains2 ? StepState.Now : StepState.Next, (androidx.compose.runtime.Composer) composer, 0);
         }
         return z5.D_2.a;
     }
