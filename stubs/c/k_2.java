@@ -102,6 +102,11 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
         return extras;
     }
 
+    /** ReportFullyDrawnExecutorImpl: f is the runnable waiting to run. */
+    public static final class d_2 {
+        public Runnable f;
+    }
+
     /** OnBackPressedCallback: enabled, handleOnBackPressed. */
     public abstract static class BackCallback {
         public boolean enabled = true;

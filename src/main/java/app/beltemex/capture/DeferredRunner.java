@@ -3,7 +3,7 @@ package app.beltemex.capture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 hands the view model's temp file to K5.d_2.n. Any other kind runs the executor's pending
+ * Kind 0 deletes the view model's temp file with all it holds. Any other kind runs the executor's pending
  * runnable.
  */
 public final class DeferredRunner implements Runnable {
@@ -20,12 +20,12 @@ public final class DeferredRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                VerificationViewModel viewModel = (VerificationViewModel) this.target;
-                K5.d_2.n(viewModel.tempFile);
+                CaptureViewModel viewModel = (CaptureViewModel) this.target;
+                kotlin.io.FilesKt.deleteRecursively(viewModel.getTempFile$beltemex());
                 return;
             default:
                 c.k_2.d_2 executor = (c.k_2.d_2) this.target;
-                Intrinsics.f(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The pending runnable is cleared only after it returns, so one that throws stays
                 // pending.
                 Runnable runnable = executor.f;
