@@ -1,6 +1,6 @@
 package app.beltemex.capture;
 
-import app.beltemex.ui2.AlertDialogs;
+import app.beltemex.ui2.Card;
 import app.beltemex.ui2.NavigationAction;
 
 /**
@@ -22,7 +22,7 @@ public final class RetryDialogContent implements M5.p_2 {
         if ((iIntValue & 3) != 2 || !composer.C()) {
             String message = D4.n_2.h(2131755347, new Object[]{3, 3}, composer);
             String label = D4.n_2.g(2131755035, composer);
-            AlertDialogs.show(null, message, new NavigationAction.BackAction(this.$onConfirm, label), null, composer, 0, 9);
+            Card.ScreenHeader(null, message, new NavigationAction.BackAction(this.$onConfirm, label), null, composer, 0, 9);
         } else {
             composer.e();
         }
