@@ -2,7 +2,7 @@ package nav;
 
 import android.content.Context;
 import M5.Function0;
-import platform.ContextActions;
+import app.ui.compat.AndroidUiUtils;
 import z5.Unit;
 
 public final class NavAction implements Function0 {
@@ -16,7 +16,8 @@ public final class NavAction implements Function0 {
 
     /**
      * Kind 0 goes to Route.Welcome and kind 1 to Route.Intro, both on a G2.O_2 target. Any other
-     * kind passes target to ContextActions.open, so it must then be a Context.
+     * kind (the transfer detail's update-the-app link) opens the store listing for a Context
+     * target.
      */
     @Override
     public final Object invoke() {
@@ -34,7 +35,7 @@ public final class NavAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ContextActions.open((Context) target);
+                AndroidUiUtils.openStoreListing((Context) target);
                 return Unit.INSTANCE;
         }
     }
