@@ -30,8 +30,27 @@ public final class CameraOrTermsAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0 (R8 merged CameraX's hasCamera check here) is never built: the camera
-            // stand-in answers that itself.
+            case 0:
+                // True when the selector matches a camera of the provider.
+                R.g_2 provider = (R.g_2) this.first;
+                provider.getClass();
+                B.s_2 cameraSelector = (B.s_2) this.second;
+                Intrinsics.f(cameraSelector, "cameraSelector");
+                Trace.beginSection(S2.a_2.d("CX:hasCamera"));
+                boolean z = true;
+                // An IllegalArgumentException from the selector means no matching camera and
+                // yields false. Other exceptions propagate, and the trace section is ended either
+                // way.
+                try {
+                    B.y_2 cameraCore = provider.d;
+                    Intrinsics.c(cameraCore);
+                    cameraSelector.c(cameraCore.a.a());
+                } catch (IllegalArgumentException unused) {
+                    z = false;
+                } finally {
+                    Trace.endSection();
+                }
+                return Boolean.valueOf(z);
             // Every kind other than 0 lands here, with first as the activity and second as the
             // config.
             default:
@@ -39,7 +58,7 @@ public final class CameraOrTermsAction implements Function0 {
                 String termsUrl = ((CallGroup) this.second).value + "/terms";
                 MainActivity mainActivity = (MainActivity) this.first;
                 BrowserLauncher.openInCustomTab(mainActivity, termsUrl);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 import app.beltemex.MainActivity;
 import app.di.BrowserLauncher;
 import app.di.CallGroup;
+import nav.WelcomeRouteFactory;
 
-/** Opens the privacy page (kind 1, the only kind built). */
+/** Kind 0 requests the camera permission through a launcher; any other kind opens the privacy page. */
 public final class LaunchOrPrivacyAction implements M5.a_2 {
     public final int kind;
     public final Context $context;
@@ -21,8 +22,13 @@ public final class LaunchOrPrivacyAction implements M5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Kind 0 (the camera permission request) is never built: RequestCameraPermissionAction
-            // makes that request.
+            case 0:
+                // Kind 0 requires $payload to be a d.i_2, and the cast throws otherwise. The
+                // reference exposes its launch method to the permission helper.
+                LauncherReference launchReference = new LauncherReference(1, (d.i_2) this.$payload, d.i_2.class, "launch", "launch(Ljava/lang/Object;)V", 0);
+                WelcomeRouteFactory welcomeRouteFactory = new WelcomeRouteFactory(1);
+                VerificationScreensKt2.requestCameraPermission(this.$context, launchReference, welcomeRouteFactory);
+                return z5.D_2.a;
             default:
                 // Any other kind requires a CallGroup payload and a MainActivity context.
                 // "/privacy" is appended as is, so a baseUrl ending in a slash produces a double
