@@ -79,7 +79,7 @@ public final class ProfileScaffold implements Function3 {
             // eligibilityReady.
             if (decision != null && eligibilityReady) {
                 composer.K(-746489128);
-                FailureScreenKt.FailureScreen(decision, this.onEditProfile, this.onSignOut, null, null, null, IconLambdas.emptyContent, composer, 0, 24);
+                FailureScreenKt.FailureScreen(decision, this.onEditProfile, this.onSignOut, null, null, null, IconLambdas.emptyContent, composer, 0, 56);
                 composer.y();
             } else {
                 composer.K(-746410667);
