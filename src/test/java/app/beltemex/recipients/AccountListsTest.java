@@ -2,7 +2,6 @@ package app.beltemex.recipients;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -87,8 +86,14 @@ public class AccountListsTest {
         assertEquals(ManagedSheet.REMOVE, list.ui.getValue().editor.sheet);
         new ValidateNumberAction(0, list, NumbersViewModel.class, "confirmRemove", "confirmRemove()V", 0).a();
         AppChain.until(() -> list.getState().getValue().numbers.size() == 1 && find(list, "250788000111") == null);
-        // Removing the default clears it and its label.
-        assertNull(AppChain.run((s, c) -> FlowKt.first(settings.recipientsDao, c)));
+        // Removing the default clears it and its label; the setting may be written after the list shows the removal.
+        AppChain.until(() -> {
+            try {
+                return AppChain.run((s, c) -> FlowKt.first(settings.recipientsDao, c)) == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         assertFalse(((Map<?, ?>) AppChain.run((s, c) -> FlowKt.first(settings.transferDao, c))).containsKey(added.number.id));
     }
 
