@@ -1,6 +1,7 @@
 package app.recipient.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.account.store.AccountStore;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.ui.amount.AmountViewModel;
+import app.beltemex.wire.ErrorCode;
 import app.network.AppChain;
 import app.network.ServerTime;
 import app.network2.ConnectivityMonitor;
@@ -139,5 +141,21 @@ public class AmountScreenTest {
         AppChain.until(() -> Boolean.TRUE.equals(find(root, "testTag", "primary_action").get("enabled")));
         assertTrue(find(root, "testTag", "primary_action").click());
         assertEquals(1, continued);
+    }
+
+    @Test
+    public void anAmountAboveTheCorridorsMaximumIsRefusedAndCannotGoOn() throws Exception {
+        Node root = screen();
+        AppChain.until(() -> viewModel.getUiState().getValue().corridor != null);
+        long maximum = viewModel.getUiState().getValue().corridor.maximum.minor;
+        String above = viewModel.formatAmount(viewModel.getUiState().getValue().corridor.maximum.currency, maximum * 2);
+
+        ((Function1) find(root, "testTag", "amount_field").get("onValueChange")).invoke(above);
+        AppChain.until(() -> viewModel.getUiState().getValue().getErrorCode() == ErrorCode.Unpriced);
+
+        assertEquals(null, viewModel.getUiState().getValue().price);
+        assertEquals(Boolean.FALSE, find(root, "testTag", "primary_action").get("enabled"));
+        assertFalse(find(root, "testTag", "primary_action").click());
+        assertEquals(0, continued);
     }
 }
