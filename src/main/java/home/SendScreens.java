@@ -32,7 +32,6 @@ import app.beltemex.wire.Money;
 import app.beltemex.wire.Profile;
 import app.beltemex.wire.TransferView;
 
-import names.NameFormat;
 
 import nav.TabSelectHandler;
 
@@ -59,7 +58,7 @@ import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.TransactionComponents;
-import widgets.TransferFormat;
+import app.beltemex.ui2.TransferItemKt;
 import app.beltemex.ui2.WhileVisibleKt;
 
 import java.util.ArrayList;
@@ -500,7 +499,7 @@ public final class SendScreens {
                     ComposeHelpers.VerticalSpacer(AppDimens.rowSpacing, $composer0, 0);
                 }
                 $composer0.T(false);
-                Money money = TransferFormat.amountOf(transfer);
+                Money money = TransferItemKt.selectAmount(transfer);
                 Status status = transfer.status;
                 Number labelRes;
                 // Only ordinals 1 and 5 carry a fixed label; all others use the label from
@@ -541,8 +540,8 @@ public final class SendScreens {
                     str = EagerSharingRows.toStatusUi(transfer, $composer0, 0).label;
                 }
                 $composer0.T(false);
-                String stepsFor = TransferFormat.subtitleOf(transfer);
-                int ordinal = transfer.step.ordinal();
+                String stepsFor = TransferItemKt.partyName(transfer);
+                int ordinal = transfer.shown.ordinal();
                 LiveState needsYou = LiveState.NeedsYou;
                 LiveState now = LiveState.Now;
                 LiveState todo = LiveState.Todo;
@@ -608,15 +607,15 @@ public final class SendScreens {
                     tag = "row_".concat(id);
                 }
                 G0.h_2 tagged = androidx.compose.ui.platform.e_2.a(modifier, tag);
-                boolean highlighted = TransferStates.isHighlighted(transfer);
-                Money money2 = transfer.payout.amount;
+                boolean highlighted = TransferStates.isAttention(transfer);
+                Money money2 = transfer.quote.payout;
                 // A payout equal to the sent amount is not shown twice. With amount 100 and payout
                 // 100 the second amount is null; with payout 95 it is passed on.
                 if (N5.m_2.a(money2, money)) {
                     money2 = null;
                 }
                 // 100663296 (0x6000000) marks slot 8, the icon lambda, as static.
-                TransactionComponents.TransactionDetails(str, stepsFor, money, list, function0, tagged, highlighted, money2, C0.b_2.b(-1605959936, new M5.p_2() {
+                TransactionComponents.TransactionCard(str, stepsFor, money, list, function0, tagged, highlighted, money2, C0.b_2.b(-1605959936, new M5.p_2() {
                     @Override
                     public final Object g(Object composerArg, Object changedArg) {
                         u0.j composer = (u0.j) composerArg;
@@ -625,7 +624,7 @@ public final class SendScreens {
                         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                             composer.e();
                         } else {
-                            TransferFormat.TransferIcon(transfer, null, null, composer, 0, 6);
+                            TransferItemKt.PartyAvatarRow(transfer, null, null, composer, 0, 6);
                         }
                         return z5.D_2.a;
                     }
@@ -709,10 +708,10 @@ public final class SendScreens {
                 }
                 E0.k_2.h(f1.g_2.a_2.d_4, itemMaterialized, $composer0);
                 AvatarSize size = AvatarSize.Medium;
-                V5.h_2 initialsPattern = AvatarInitials.initialsPattern;
+                kotlin.text.Regex initialsPattern = AvatarInitials.whitespaceRegex;
                 String str = recipient.msisdn;
                 AvatarInitials.Avatar(recipient.fullName, null, size, null, str, false, $composer0, 384, 42);
-                String strG = NameFormat.firstName(recipient.fullName);
+                String strG = ui.TextUtil.shortName(recipient.fullName);
                 // A name with no first part shows an empty label.
                 if (strG == null) {
                     strG = "";
@@ -734,7 +733,7 @@ public final class SendScreens {
      * Ordinals 0, 2 and 5 share one title and body, and 1 and 4 share a body. Only Review uses the
      * neutral tone; every other state uses the warning tone. An ordinal outside 0 to 5 throws.
      */
-    public static final void VerificationBanner(final Verification verification, final M5.a_2<z5.D_2> onClick, u0.j $composer, final int $changed) {
+    public static final void VerificationBanner(final Verification verification, final kotlin.jvm.functions.Function0 onClick, u0.j $composer, final int $changed) {
         kotlin.Pair pairA;
         u0.k_2 $composer0 = $composer.w(-635161701);
         int dirty = ($composer0.J(verification) ? 4 : 2) | $changed | ($composer0.n(onClick) ? 32 : 16);
@@ -765,8 +764,8 @@ public final class SendScreens {
             String bannerBody = D4.n_2.g(bodyRes, $composer0);
             Tone tone = verification == Verification.Review ? Tone.NEUTRAL : Tone.WARNING;
             // onClick's flags move from slot 1 to slot 7 (<<18, 0x1c00000), its position in
-            // ToneText. 0x30000 marks slot 5, IconRef.Default, as static.
-            ToneComponentsKt.ToneText(bannerBody, null, tone, bannerTitle, 2131165309, IconRef.Default, null, onClick, $composer0, dirty << 18 & 0x1c00000 | 0x30000, 322);
+            // ToneText. 0x30000 marks slot 5, HomeComposables.icon, as static.
+            ToneComponentsKt.ToneText(bannerBody, null, tone, bannerTitle, 2131165309, HomeComposables.icon, null, onClick, $composer0, dirty << 18 & 0x1c00000 | 0x30000, 322);
         }
         G0_2 scope = $composer0.V();
         if (scope != null) {

@@ -3,13 +3,15 @@ package app.beltemex.profile;
 import androidx.compose.ui.platform.TestTagKt;
 import app.beltemex.domain.Msisdn;
 import app.beltemex.domain.SendAccess;
+import app.history.ui.ErrorDismissAction;
+import app.history.ui.LoadPageEffect;
+import app.history.ui.StateResetAction;
 import app.beltemex.recipients.ManagedSheets;
 import app.beltemex.ui2.OneShotKt;
 import app.beltemex.ui2.SendScreenKt;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.TextFieldsKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import nav.TabSelectHandler;
 
 /**
@@ -60,14 +62,13 @@ public final class ProfileComposablesKt {
         M5.a_2 retry = new ProfileLaunchReference(0, vm, ProfileViewModel.class, "load", "load()V", 0);
         M5.a_2 openSignOut = (M5.a_2) new ProfileStateUpdater(0, vm, ProfileViewModel.class, "openSignOut", "openSignOut()V", 0, 0)::invoke;
         M5.a_2 dismissSignOut = (M5.a_2) new ProfileStateReset(0, vm, ProfileViewModel.class, "dismissSignOut", "dismissSignOut()V", 0)::invoke;
-        M5.a_2 openClose = () -> setCloseOpen(vm.state, true);
-        M5.a_2 dismissClose = () -> setCloseOpen(vm.state, false);
+        // R8 merged the close-account references into app.history.ui's: ErrorDismissAction opens the
+        // sheet, StateResetAction closes it, LoadPageEffect closes the account.
+        M5.a_2 openClose = (M5.a_2) new ErrorDismissAction(0, vm, ProfileViewModel.class, "openClose", "openClose()V", 0, 1)::invoke;
+        M5.a_2 dismissClose = (M5.a_2) new StateResetAction(0, vm, ProfileViewModel.class, "dismissClose", "dismissClose()V", 0, 2)::invoke;
+        M5.a_2 closeAccount = (M5.a_2) new LoadPageEffect(0, vm, ProfileViewModel.class, "closeAccount", "closeAccount()V", 0, 2)::invoke;
         M5.a_2 signOut = () -> {
             vm.signOut();
-            return z5.D_2.a;
-        };
-        M5.a_2 closeAccount = () -> {
-            vm.closeAccount();
             return z5.D_2.a;
         };
         ProfileContent(state, retry, onContact::invoke, onNumbers::invoke, onRecipients::invoke, onAppearance::invoke,
@@ -78,14 +79,6 @@ public final class ProfileComposablesKt {
             scope.d = new ProfileContent(onNumbers, onRecipients, onIntro, onLanguage, onAppearance, onContact, onPrivacy, onTerms,
                     onSignedOut, onDebug, tabSelectHandler, sendAccess, vm, changed);
         }
-    }
-
-    private static Object setCloseOpen(MutableStateFlow flow, boolean open) {
-        Object value;
-        // Mask 0xdff keeps every field but closeOpen (bit 9).
-        while (!flow.compareAndSet(value = flow.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null, null, null, 0, null, null, false, false, open, false, null, 0xdff))) {}
-        return z5.D_2.a;
     }
 
     /**
@@ -153,7 +146,7 @@ public final class ProfileComposablesKt {
         u0.k_2 current = composer.w(364102417);
         C0.a_2 trailing = C0.b_2.b(-1330178200, new ScreenContent(changed, 0, state), current);
         SettingsRowsKt.TitledListItem(D4.n_2.g(R_LANGUAGE, current), null, null, null, 0L, null, trailing, onLanguage, false,
-                null, "profile_language_row", null, current, 0, 0, 3934);
+                null, "profile_language_row", null, current, 0, 0, 2878);
         u0.G0_2 scope = current.V();
         if (scope != null) {
             scope.d = new ActionContent(state, onLanguage, onIntro, onDebug, changed);
@@ -185,7 +178,7 @@ public final class ProfileComposablesKt {
 
     private static void row(String title, String subtitle, Function0 onClick, String tag, u0.j composer) {
         SettingsRowsKt.TitledListItem(title, null, subtitle, null, 0L, null, IconLambdas.spacerContent, onClick, false, null, tag,
-                null, composer, 0, 0, subtitle == null ? 3934 : 3930);
+                null, composer, 0, 0, subtitle == null ? 2878 : 2874);
     }
 
     private static final int R_NUMBERS = app.beltemex.R.string.numbers_title;
