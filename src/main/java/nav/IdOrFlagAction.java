@@ -22,7 +22,7 @@ public final class IdOrFlagAction implements Function1 {
                 {
                     String itemId = (String) o;
                     Intrinsics.checkNotNullParameter(itemId, "id");
-                    Route.RecipientDetail route = new Route.RecipientDetail(itemId);
+                    Route.TransferDetail route = new Route.TransferDetail(itemId);
                     NavHelpersKt.navigateTo((G2.O_2) target, route);
                     return Unit.INSTANCE;
                 }
