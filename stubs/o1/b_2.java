@@ -3,6 +3,8 @@ package o1;
 
 public class b_2 {
     public final String e;
+    /** The annotations; none are kept. */
+    public java.util.List<b_3<?>> h;
 
     public b_2(String text, java.util.List spanStyles, int defaults) {
         this.e = text;

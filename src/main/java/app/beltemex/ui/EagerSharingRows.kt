@@ -6,17 +6,15 @@ import G2.T_2
 import Y5.i_2
 import Y5.x_2
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import app.beltemex.draft.DraftState
 import app.beltemex.model.SavedNumber
 import app.beltemex.wire.TransferView
 import app.beltemex.ui.components.Tone
 import app.beltemex.ui2.LabelTextContent
+import app.beltemex.ui2.SettingsRowsKt
 import app.beltemex.ui2.StatusLook
-import app.beltemex.ui2.TitledListItem
 import d6.z_2
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -55,27 +53,15 @@ class EagerSharingRows : SharingStarted {
             onClick: () -> Unit,
             hint: String?,
             trailing: (@Composable () -> Unit)?,
-            color: Color = q0.n_2.a_5.current.q,
+            color: Long = q0.n_2.a_5.current.q,
             rowEnabled: Boolean = true,
             supportingText: String? = null,
         ) {
-            TitledListItem(
-                title = number.number.msisdn.formatted(),
-                headlineNumber = subtitle,
-                numberColor = color,
-                content = {
-                    LabelTextContent(
-                        number = number,
-                        defaultText = defaultText,
-                        text = supportingText,
-                        enabled = enabled,
-                    )
-                },
-                trailingContent = trailing,
-                onClick = onClick,
-                enabled = rowEnabled,
-                hint = hint,
-                itemTag = "row_${number.number.id}",
+            // Modifier, properties and query keep their defaults ($default bits 2, 512, 2048).
+            SettingsRowsKt.TitledListItem(
+                app.beltemex.domain.Msisdn.format(number.number.msisdn), null, subtitle, hint, color,
+                LabelTextContent(number, defaultText, supportingText, enabled), trailing as M5.Function2<*, *, *>?,
+                onClick, rowEnabled, null, "row_${number.number.id}", null, currentComposer as u0.Composer, 0, 0, 2562,
             )
         }
 
@@ -87,13 +73,13 @@ class EagerSharingRows : SharingStarted {
         fun refreshRowId(previous: DraftState, current: DraftState): DraftState =
             if (current.copy(id = previous.id) == previous) current else current.copy(id = UUID.randomUUID().toString())
 
-        /** A [Rect] from an origin and a size. */
+        /** A Rect from an origin and a size (packed longs). */
         @JvmStatic
-        fun toRect(origin: Offset, size: Size): Rect = Rect(
-            left = origin.x,
-            top = origin.y,
-            right = origin.x + size.width,
-            bottom = origin.y + size.height,
+        fun toRect(origin: Long, size: Long): M0.d_2 = M0.d_2(
+            M0.c_2.d(origin),
+            M0.c_2.e(origin),
+            M0.c_2.d(origin) + M0.f_2.d(size),
+            M0.c_2.e(origin) + M0.f_2.b(size),
         )
 
         /** Approximate cube root: a bit-level first guess refined by two Newton steps. */
@@ -118,7 +104,7 @@ class EagerSharingRows : SharingStarted {
             if (annotations != null) {
                 for (index in 0 until annotations.size) {
                     val range = annotations[index]
-                    if (range.a is o1.f_2 && o1.c_2.c(0, length, range.b, range.c)) {
+                    if (range.item is o1.f_2 && o1.c_2.c(0, length, range.start, range.end)) {
                         return true
                     }
                 }
@@ -221,7 +207,7 @@ class EagerSharingRows : SharingStarted {
         @JvmStatic
         fun TransferView.toStatusUi(): StatusLook {
             val key = shown
-            val label = D4.n_2.g(
+            val label = stringResource(
                 when (key.ordinal) {
                     0 -> 2131755590
                     1 -> 2131755583
