@@ -9,12 +9,12 @@ import z5.D_2;
 public final class ToggleContentBlock implements M5.p_2 {
     public final int kind;
     public final boolean checked;
-    public final z5.f_2 content;
+    public final kotlin.Function content;
 
     /**
      * The third argument is not kept. The kind value picks which composable is called back.
      */
-    public ToggleContentBlock(boolean z, z5.f_2 content, int i, int i2) {
+    public ToggleContentBlock(boolean z, kotlin.Function content, int i, int i2) {
         this.content = content;
         this.checked = z;
         this.kind = i2;
@@ -35,7 +35,7 @@ public final class ToggleContentBlock implements M5.p_2 {
             ToggleComponents.ToggleContent(checked, (C0.a_2) this.content, composer, F_2.g(1));
             return value;
         default:
-            VerificationScreensKt2.ShutterButton(this.checked, (M5.a_2) this.content, composer, F_2.g(1));
+            VerificationScreensKt2.ShutterButton(this.checked, (kotlin.jvm.functions.Function0) this.content, composer, F_2.g(1));
             return value;
         }
         
