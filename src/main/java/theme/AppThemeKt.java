@@ -11,12 +11,12 @@ import u0.G0_2;
  * colors (ToggleComponents). The restart is ToggleSwitchBlock.
  */
 public final class AppThemeKt {
-    public static final q0.m_2 lightColorScheme = new q0.m_2();
+    public static final q0.m_2 lightColorScheme = new app.ui.material.ColorScheme();
     public static final q0.m_2 darkColorScheme;
 
     static {
         // Guess: the Material baseline dark values; the code keeps no palette of its own for them.
-        q0.m_2 dark = new q0.m_2();
+        q0.m_2 dark = new app.ui.material.ColorScheme();
         dark.a = K3.a_2.g(0xFFD0BCFFL);
         dark.b = K3.a_2.g(0xFF381E72L);
         dark.c = K3.a_2.g(0xFF4F378BL);

@@ -3,8 +3,8 @@ package app.beltemex;
 import nav.RootViewModel;
 import nav.SendScreenKt;
 
-import M5.Function0;
-import M5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import M5.Function2;
 
 import app.di.CallGroup;

@@ -230,7 +230,7 @@ public final class MainActivity extends InjectableActivity {
                         objI = new AppearanceEffect(activity, mutableStateB);
                         composer.z(objI);
                     }
-                    Function1 function1 = (Function1) objI;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objI;
                     composer.y();
                     EffectsKt.a(appearance2, function1, composer);
                     Boolean boxBoolean = z8;
@@ -243,7 +243,7 @@ public final class MainActivity extends InjectableActivity {
                         objI2 = new EdgeToEdgeEffect(activity, z8);
                         composer.z(objI2);
                     }
-                    Function1 function12 = (Function1) objI2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objI2;
                     composer.y();
                     EffectsKt.a(boxBoolean, function12, composer);
                     r1_2 stateB2 = A2.b_2.b(activity.getViewModel().getLastHeard(), composer);
@@ -256,7 +256,7 @@ public final class MainActivity extends InjectableActivity {
                         objI3 = new CallbackHandler(2, activity);
                         composer.z(objI3);
                     }
-                    Function1 function13 = (Function1) objI3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objI3;
                     composer.y();
                     EffectsKt.a(activity, function13, composer);
                     ProvidedValue e0_2B = SharedStateHolder.sharedState.b(appVersion);

@@ -29,6 +29,13 @@ import java.time.Instant;
 /** Composables for one row of the transfer list. */
 public final class TransferItemKt {
     /** Avatar for the transfer's recipient. */
+    /**
+     * Keeps the shown transfers fresh. Only the detail route calls it and no source tells what it
+     * runs, so it emits and runs nothing.
+     */
+    public static final void keepFresh(final java.util.List<TransferView> transfers, final u0.j composer, final int changed) {
+    }
+
     public static final void PartyAvatarRow(final TransferView transfer, final G0.h_2.a_2 modifier, final AvatarSize avatarSize, final u0.j composer, final int _flags, final int renderFlags) {
         Intrinsics.checkNotNullParameter(transfer, "transfer");
         u0.k_2 composerImpl = composer.w(1429786741);
