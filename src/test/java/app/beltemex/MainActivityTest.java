@@ -1,6 +1,6 @@
 package app.beltemex;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start: the launcher activity is created and resumed, and its content is composed. */
+/** The start: the launcher activity is created and resumed, and a fresh install starts on the language screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -23,6 +23,14 @@ public class MainActivityTest {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         Node root = view.composition.root;
-        assertFalse(root.children.isEmpty());
+        assertTrue(shows(root, "language_card"));
+    }
+
+    private static boolean shows(Node node, String testTag) {
+        if (testTag.equals(node.get("testTag"))) return true;
+        for (Node child : node.children) {
+            if (shows(child, testTag)) return true;
+        }
+        return false;
     }
 }
