@@ -458,11 +458,6 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The weighted spacer under the name some callers use: Indicator does the work. */
-    public static final void FillSpacer(ColumnScope scope, Composer composer, int changed) {
-        Indicator(scope, composer, changed);
-    }
-
     /** Thin line between the rows of a card. */
     public static final void RowDivider(Modifier mod, Composer composer, int changed) {
         q0.t_2.a(AppDimens.borderWidth, 0, ((q0.m_2) composer.o(q0.n_2.a_5)).B,
