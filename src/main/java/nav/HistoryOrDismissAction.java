@@ -14,7 +14,7 @@ public final class HistoryOrDismissAction implements Function0 {
     }
 
     /**
-     * Kind 0 goes to Route.Start with options from SemanticsClearAction(0), which in turn passes
+     * Kind 0 goes to Route.SignIn with options from SemanticsClearAction(0), which in turn passes
      * Route.LanguageSettings to the options builder. Kind 1 goes to Route.Menu. Any other kind
      * dismisses a SheetActions target.
      */
@@ -23,7 +23,7 @@ public final class HistoryOrDismissAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Route.Start route = Route.Start.INSTANCE;
+                    Route.SignIn route = Route.SignIn.INSTANCE;
                     SemanticsClearAction options = new SemanticsClearAction(0);
                     NavHelpersKt.navigateWithOptions((G2.O_2) target, route, options);
                     return Unit.INSTANCE;
