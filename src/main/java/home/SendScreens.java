@@ -398,7 +398,7 @@ public final class SendScreens {
                 objI4 = new FullyDrawnEffect(eligible, activity, null);
                 $composer0.z(objI4);
             }
-            M5.p_2 fullyDrawn = (M5.p_2) objI4;
+            kotlin.jvm.functions.Function2 fullyDrawn = (kotlin.jvm.functions.Function2) objI4;
             $composer0.T(false);
             S_2.d(fullyDrawn, bValueOf, $composer0);
             CompletionHapticKt.CompletionHaptic(kotlin.collections.CollectionsKt.plus((java.util.Collection) ((HomeUiState) uiState.getValue()).getRecentPreview(), ((HomeUiState) uiState.getValue()).getSortedRecent()), $composer0, 0);
