@@ -43,6 +43,16 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
         }
     }
 
+    /** As its result registry does: the permission dialog's answer goes to the launcher that asked. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent answer = new android.content.Intent().putExtra(contract.RequestPermission.EXTRA, permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!launcher.ManagedActivityResultLauncher.dispatch(requestCode, RESULT_OK, answer)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();

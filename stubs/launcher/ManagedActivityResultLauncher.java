@@ -10,8 +10,9 @@ import java.util.Map;
 
 /**
  * Starts the contract's intent from the activity, as ComponentActivity's result registry does: a
- * permission request goes to Activity.requestPermissions. The activity's onActivityResult hands an
- * answer back through {@link #dispatch}, parsed by the contract, to the latest onResult.
+ * permission request goes to Activity.requestPermissions. The activity's onActivityResult (and
+ * onRequestPermissionsResult) hands an answer back through {@link #dispatch}, parsed by the contract,
+ * to the latest onResult.
  */
 public class ManagedActivityResultLauncher<I, O> extends androidx.activity.result.ActivityResultLauncher<I> {
     private static final Map<Integer, ManagedActivityResultLauncher<?, ?>> PENDING = new HashMap<>();
@@ -32,11 +33,11 @@ public class ManagedActivityResultLauncher<I, O> extends androidx.activity.resul
         if (!(context instanceof Activity)) {
             return;
         }
+        int code = nextCode++;
+        PENDING.put(code, this);
         if (contract.RequestPermission.ACTION.equals(intent.getAction())) {
-            ((Activity) context).requestPermissions(intent.getStringArrayExtra(contract.RequestPermission.EXTRA), 0);
+            ((Activity) context).requestPermissions(intent.getStringArrayExtra(contract.RequestPermission.EXTRA), code);
         } else {
-            int code = nextCode++;
-            PENDING.put(code, this);
             ((Activity) context).startActivityForResult(intent, code);
         }
     }

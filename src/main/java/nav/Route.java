@@ -1918,36 +1918,6 @@ public interface Route {
     }
 
     @i6.j
-    final class VerificationSubmit implements Route {
-        public static final Route.VerificationSubmit INSTANCE = new Route.VerificationSubmit();
-        private static final i6.b_2<Route.VerificationSubmit> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationSubmit", INSTANCE, new java.lang.annotation.Annotation[0]);
-
-        public final i6.b_2<Route.VerificationSubmit> serializer() {
-            return serializer;
-        }
-
-        @Override
-        public final String toString() {
-            return "VerificationSubmit";
-        }
-    }
-
-    @i6.j
-    final class VerificationRoute implements Route {
-        public static final Route.VerificationRoute INSTANCE = new Route.VerificationRoute();
-        private static final i6.b_2<Route.VerificationRoute> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.VerificationRoute", INSTANCE, new java.lang.annotation.Annotation[0]);
-
-        public final i6.b_2<Route.VerificationRoute> serializer() {
-            return serializer;
-        }
-
-        @Override
-        public final String toString() {
-            return "VerificationRoute";
-        }
-    }
-
-    @i6.j
     final class Register implements Route {
         public static final Route.Register INSTANCE = new Route.Register();
         private static final i6.b_2<Route.Register> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Register", INSTANCE, new java.lang.annotation.Annotation[0]);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 opens VerificationSubmit, 1 builds a value from an m6.y0_2, and any other variant
- * calls a Function1.
+ * Variant 0 opens Amount (the review's change of amount), 1 builds a value from an m6.y0_2, and
+ * any other variant calls a Function1.
  */
 public final class VerificationListAction implements Function0 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class VerificationListAction implements Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                RouteNavigationKt.navigateToRoute((G2.O_2) target, Route.VerificationSubmit.INSTANCE);
+                RouteNavigationKt.navigateToRoute((G2.O_2) target, Route.Amount.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 // Passes a new empty list when b is set and null when b is null.

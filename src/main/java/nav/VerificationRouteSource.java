@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0 and 1 act on a navHostController: 0 opens VerificationRoute and 1 calls s(). The
- * default reads field b of an m6.y0_2.
+ * Variants 0 and 1 act on a navHostController: 0 opens PickRecipient (the review's change of
+ * recipient) and 1 calls s(). The default reads field b of an m6.y0_2.
  */
 public final class VerificationRouteSource implements Function0 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class VerificationRouteSource implements Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                RouteNavigationKt.navigateToRoute((G2.O_2) target, Route.VerificationRoute.INSTANCE);
+                RouteNavigationKt.navigateToRoute((G2.O_2) target, Route.PickRecipient.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 ((G2.O_2) target).s();

@@ -38,6 +38,9 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
+        // The phone has a camera (the CameraX stand-in takes its pictures) that the person has allowed.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
     }
 
     /** Starts the launcher activity; false when the manifest names none that the build has. */

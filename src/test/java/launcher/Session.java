@@ -7,9 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The Robolectric-run part of the launcher: one session on the phone, driven by standard input. */
 @RunWith(RobolectricTestRunner.class)
+// Real pixels, so that the app's own photo checks see the camera's pictures.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Session {
     @Test
     public void run() throws Exception {

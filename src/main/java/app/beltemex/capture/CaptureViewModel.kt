@@ -163,6 +163,8 @@ class CaptureViewModel(
         state.update {
             VerificationUiState(Eligibility2.Eligible, it.sender, requirements.verification, requirements, it.documentType, it.documentSent, setOf(ImageKind.Document, ImageKind.Selfie), it.documentHeld, it.documentHint, it.photoReview)
         }
+        // The photos are now under review: poll for the verdict, as for a review found at start.
+        viewModelScope.launch { pollReview() }
         return true
     }
 

@@ -312,7 +312,7 @@ public final class DocumentVerificationContent implements M5.q_2 {
                             it = new ShootFrameAction(onRectChange, $this$run4);
                             $composer.z(it);
                         }
-                        M5.a_2 innerTarget = (M5.a_2) it;
+                        kotlin.jvm.functions.Function0 innerTarget = (kotlin.jvm.functions.Function0) it;
                         $composer.y();
                         VerificationScreensKt2.ShutterButton(enabled, innerTarget, $composer, 0);
                         $composer.y();

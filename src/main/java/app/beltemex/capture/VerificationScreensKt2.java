@@ -188,7 +188,7 @@ public final class VerificationScreensKt2 {
             String previewText = preview != null ? preview.title : null;
             AppThemeKt.AppTheme(true,
                     C0.b_2.b(91201847,
-                    new DocumentVerificationContent(photo, problem, state, previewText, onUse, onRetry, documentType, access,
+                    new CameraScreenContent(photo, problem, state, previewText, onUse, onRetry, documentType, access,
                     viewfinder, message, onBack, isAnalyzing, canCapture, onShoot, onAllow, onGallery), composer),
                     composer, 54);
         }

@@ -3,8 +3,6 @@ package app.beltemex.capture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Node;
 
 import app.beltemex.eligibility.Eligibility2;
@@ -19,10 +17,9 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The outcome: a verified sender goes on to send; any other status offers to look again. */
+/** The outcome: any status but verified offers to look again (VerificationWalkTest walks the verified one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class OutcomeScreenTest {
@@ -37,21 +34,6 @@ public class OutcomeScreenTest {
                 (u0.j) composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    @Test
-    public void aVerifiedSenderIsToldSoAndGoesOnToSend() {
-        Context context = RuntimeEnvironment.getApplication();
-        Node root = outcome(Verification.Verified);
-        assertEquals(context.getString(2131755350), VerificationRequiredSheetTest.find(root, "testTag", "kyc_verified").get(0).get("text"));
-        Node send = null;
-        for (Node node : VerificationRequiredSheetTest.all(root)) {
-            if (node.get("onClick") != null && !VerificationRequiredSheetTest.find(node, "text", context.getString(2131755048)).isEmpty()) {
-                send = node;
-            }
-        }
-        assertTrue(send.click());
-        assertEquals(1, sent);
     }
 
     @Test

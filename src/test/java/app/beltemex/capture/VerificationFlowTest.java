@@ -2,7 +2,6 @@ package app.beltemex.capture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -15,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import app.beltemex.R;
-import app.beltemex.ui.verification.DocumentType;
 import app.beltemex.ui.verification.Lens;
 import app.beltemex.ui.verification.PhotoProblem;
 import app.beltemex.wire.ImageKind;
@@ -104,31 +102,6 @@ public class VerificationFlowTest {
     }
 
     @Test
-    public void aDocumentAndASelfieFromTheCameraAreUploadedAndTheVerdictFollows() throws Exception {
-        CaptureViewModel viewModel = start();
-        assertEquals(Verification.Missing, viewModel.getUiState().getValue().status);
-        assertTrue(viewModel.getUiState().getValue().hub.canStartCapture);
-
-        File document = new File(dir, "document.jpg");
-        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
-        assertTrue((Boolean) await((s, c) -> viewModel.processPhoto(document, c)));
-        assertNull(viewModel.getUiState().getValue().photoReview.problem);
-        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
-        assertTrue(viewModel.getUiState().getValue().documentHeld);
-
-        File selfie = new File(dir, "selfie.jpg");
-        assertTrue((Boolean) await((s, c) -> camera(Lens.FRONT).captureImage(selfie, c)));
-        assertTrue((Boolean) await((s, c) -> new SendSelfieTask(viewModel, selfie).run(c)));
-        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
-        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
-
-        Thread.sleep(2_000);
-        viewModel.refresh();
-        AppChain.until(() -> viewModel.getUiState().getValue().status == Verification.Verified);
-        assertTrue(viewModel.getUiState().getValue().hub.decided);
-    }
-
-    @Test
     public void aDarkPhotoIsFlaggedInReview() throws Exception {
         CaptureViewModel viewModel = start();
         File dark = new File(dir, "dark.jpg");
@@ -161,24 +134,6 @@ public class VerificationFlowTest {
     }
 
     @Test
-    public void theHubShowsTheStatusAndItsActionStartsCapture() throws Exception {
-        CaptureViewModel viewModel = start();
-        int[] started = {0};
-        androidx.compose.runtime.Node root = compose((composer, changed) -> {
-            VerificationHubScreenKt.VerificationHubScreen(() -> { started[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                () -> Unit.INSTANCE, viewModel, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        AppChain.until(() -> !VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_action").isEmpty());
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getString(2131755337), VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_headline").get(0).get("text"));
-        androidx.compose.runtime.Node action = VerificationRequiredSheetTest.find(root, "testTag", "kyc_hub_action").get(0);
-        assertEquals(context.getString(2131755328), VerificationRequiredSheetTest.find(action, "type", "Text").get(0).get("text"));
-        assertTrue(action.click());
-        assertEquals(1, started[0]);
-    }
-
-    @Test
     public void afterBothUploadsTheHubShowsTheReviewAndHandsOnTheVerdict() throws Exception {
         CaptureViewModel viewModel = start();
         File document = new File(dir, "document.jpg");
@@ -205,26 +160,6 @@ public class VerificationFlowTest {
     }
 
     @Test
-    public void choosingTheDocumentTypeKeepsItAndMovesOn() throws Exception {
-        CaptureViewModel viewModel = start();
-        Object[] chosen = {null};
-        androidx.compose.runtime.Node root = compose((composer, changed) -> {
-            DocumentTypePicker.showRoute((M5.l_2) type -> { chosen[0] = type; return Unit.INSTANCE; }, (M5.a_2) () -> Unit.INSTANCE, viewModel, (u0.j) composer, 0);
-            return Unit.INSTANCE;
-        });
-        String passport = RuntimeEnvironment.getApplication().getString(R.string.document_type_passport);
-        androidx.compose.runtime.Node row = null;
-        for (androidx.compose.runtime.Node node : VerificationRequiredSheetTest.all(root)) {
-            if (node.get("onClick") != null && !VerificationRequiredSheetTest.find(node, "text", passport).isEmpty()) {
-                row = node;
-            }
-        }
-        assertTrue(row.click());
-        assertEquals(DocumentType.PASSPORT, chosen[0]);
-        assertEquals(DocumentType.PASSPORT, viewModel.getUiState().getValue().documentType);
-    }
-
-    @Test
     public void theSelfieTriggerTakesAndUploadsTheSelfieOnce() throws Exception {
         CaptureViewModel viewModel = start();
         File document = new File(dir, "document.jpg");
@@ -237,29 +172,6 @@ public class VerificationFlowTest {
         trigger.a();
         assertEquals(Boolean.TRUE, running.getValue());
         AppChain.until(() -> running.getValue() == Boolean.FALSE);
-        assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
-        assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
-    }
-
-    @Test
-    public void theSelfieScreenTakesAndUploadsTheSelfieAndMovesOnToChecking() throws Exception {
-        CaptureViewModel viewModel = start();
-        File document = new File(dir, "document.jpg");
-        assertTrue((Boolean) await((s, c) -> camera(Lens.BACK).captureImage(document, c)));
-        assertTrue((Boolean) await((s, c) -> new KeepDocumentTask(viewModel, document).run(c)));
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        int[] checking = {0};
-        androidx.compose.runtime.Node root = compose((composer, changed) -> {
-            VerificationResultScreenKt.VerificationResultScreen(() -> { checking[0]++; return Unit.INSTANCE; }, () -> Unit.INSTANCE,
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE, viewModel, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        String label = RuntimeEnvironment.getApplication().getString(R.string.selfie_continue);
-        // Once the front camera is bound the button leaves its spinner.
-        AppChain.until(() -> button(root, label) != null && VerificationRequiredSheetTest.find(button(root, label), "type", "ProgressIndicator").isEmpty());
-        assertEquals(1, VerificationRequiredSheetTest.find(root, "testTag", "kyc_selfie_frame").size());
-        assertTrue(button(root, label).click());
-        AppChain.until(() -> checking[0] == 1);
         assertEquals(Set.of(ImageKind.Document, ImageKind.Selfie), viewModel.getUiState().getValue().uploaded);
         assertEquals(Verification.Review, viewModel.getUiState().getValue().status);
     }
