@@ -159,9 +159,10 @@ public class NavController {
         }
     }
 
+    /** By id, as a NavHost that builds its graph again keeps the entries of the earlier build. */
     private boolean onStack(NavDestination destination) {
         for (G2.NavBackStackEntry entry : g) {
-            if (entry.f == destination) {
+            if (entry.f.j_2 == destination.j_2) {
                 return true;
             }
         }
@@ -312,6 +313,10 @@ public class NavController {
 
     /** The top entry is resumed, the ones below it only created. */
     private void changed() {
+        // As dispatchOnDestinationChanged: a graph left on top without its destinations goes too.
+        while (!g.isEmpty() && g.get(g.size() - 1).f instanceof NavGraph) {
+            g.removeLast().l.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
         for (int index = 0; index < g.size(); index++) {
             g.get(index).l.setCurrentState(index == g.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
         }

@@ -55,8 +55,8 @@ public final class AmountEditGraph implements Function1<Object, Object> {
                     C0.a_2 lambda = new C0.a_2(647173143, true, content);
                     G2.a0_2 provider = builder.g;
                     H2.e_2 composeNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
-                    KClass<?> route = Reflection.getOrCreateKotlinClass(Route.ActivityList.class);
-                    // The destination is keyed by the ActivityList class and draws SendAccessRouteSetup (the transfers list), built
+                    KClass<?> route = Reflection.getOrCreateKotlinClass(Route.Activity2.class);
+                    // The destination is keyed by the Activity2 class (serial name Route.Activity) and draws SendAccessRouteSetup (the transfers list), built
                     // from the four constructor values.
                     builder.d(new H2.f_2(composeNavigator, route, lambda));
                     return Unit.INSTANCE;

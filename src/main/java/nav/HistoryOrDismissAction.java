@@ -15,7 +15,8 @@ public final class HistoryOrDismissAction implements Function0 {
 
     /**
      * Kind 0 goes to Route.SignIn with options from SemanticsClearAction(0), which in turn passes
-     * Route.LanguageSettings to the options builder. Kind 1 goes to Route.Menu. Any other kind
+     * Route.LanguageSettings to the options builder. Kind 1 (the Account tab's
+     * language row) goes to Route.LanguageSettings, the language screen with a back button. Any other kind
      * dismisses a SheetActions target.
      */
     @Override
@@ -30,7 +31,7 @@ public final class HistoryOrDismissAction implements Function0 {
                 }
             case 1:
                 {
-                    Route.Menu route = Route.Menu.INSTANCE;
+                    Route.LanguageSettings route = Route.LanguageSettings.INSTANCE;
                     NavHelpersKt.navigateTo((G2.O_2) target, route);
                     return Unit.INSTANCE;
                 }

@@ -126,7 +126,7 @@ public final class MainNavGraphBuilder implements Function1<NavGraphBuilder, Uni
         H2.t_2.a(navHost, Home.INSTANCE, Reflection.getOrCreateKotlinClass(HomeTab.class), homeGraph);
         // The tab bar navigates to the graph routes and a reselected tab to their starts.
         H2.t_2.a(navHost, Route.Amount.INSTANCE, Reflection.getOrCreateKotlinClass(Route.SendTab.class), registerGraph);
-        H2.t_2.a(navHost, Route.ActivityList.INSTANCE, Reflection.getOrCreateKotlinClass(Route.ActivityTab.class), amountEditGraph);
+        H2.t_2.a(navHost, Route.Activity2.INSTANCE, Reflection.getOrCreateKotlinClass(Route.ActivityTab.class), amountEditGraph);
         H2.t_2.a(navHost, Route.Profile.INSTANCE, Reflection.getOrCreateKotlinClass(Route.AccountTab.class), tabGraph);
 
         ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(55057748, true, new SendScreenContent(contactHandler, viewModel, navController, $signedInState$delegate));

@@ -15,7 +15,8 @@ public final class NavAction implements Function0 {
     }
 
     /**
-     * Kind 0 goes to Route.Welcome and kind 1 to Route.Intro, both on a G2.O_2 target. Any other
+     * Kind 0 goes to Route.Welcome and kind 1 (the Account tab's intro
+     * callback) to Route.Welcome too, the app's intro screen, both on a G2.O_2 target. Any other
      * kind (the transfer detail's update-the-app link) opens the store listing for a Context
      * target.
      */
@@ -30,7 +31,7 @@ public final class NavAction implements Function0 {
                 }
             case 1:
                 {
-                    Route.Intro route = Route.Intro.INSTANCE;
+                    Route.Welcome route = Route.Welcome.INSTANCE;
                     NavHelpersKt.navigateTo((G2.O_2) target, route);
                     return Unit.INSTANCE;
                 }

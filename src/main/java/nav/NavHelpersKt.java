@@ -363,7 +363,7 @@ public final class NavHelpersKt {
         if (moveOrdinal == 1) {
             navigateWithOptions(navController, Route.VerificationGraph.INSTANCE, new DefaultNavOptions(2));
         } else if (moveOrdinal == 2) {
-            // A reselected tab passes its screen route (Home, Amount, ActivityList or Profile) to
+            // A reselected tab passes its screen route (Home, Amount, Activity or Profile) to
             // NavController.t, not its tab route.
             int tabOrdinal = navTab.ordinal();
             Route route;
@@ -372,7 +372,7 @@ public final class NavHelpersKt {
             } else if (tabOrdinal == 1) {
                 route = Route.Amount.INSTANCE;
             } else if (tabOrdinal == 2) {
-                route = Route.ActivityList.INSTANCE;
+                route = Route.Activity2.INSTANCE;
             } else if (tabOrdinal == 3) {
                 route = Route.Profile.INSTANCE;
             } else {

@@ -13,7 +13,7 @@ public final class NegateOrNavigate implements Function1 {
     }
 
     /**
-     * Kind 0 passes Route.Landing and SemanticsOrPopUp(0) to the go options builder. Any other
+     * Kind 0 passes Route.Language2 (the first-run landing screen) and SemanticsOrPopUp(0) to the go options builder. Any other
      * kind negates an Integer, so 5 gives -5, and Integer.MIN_VALUE overflows back to itself.
      */
     @Override
@@ -23,7 +23,7 @@ public final class NegateOrNavigate implements Function1 {
                 {
                     NavOptionsBuilder builder = (NavOptionsBuilder) o;
                     Intrinsics.f(builder, "$this$go");
-                    builder.b(Route.Landing.INSTANCE, new SemanticsOrPopUp(0));
+                    builder.b(Route.Language2.INSTANCE, new SemanticsOrPopUp(0));
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the Register destination. No route navigates to Register and no source names the
- * screen it showed, so it stays the placeholder issue 7 allows for a tab screen: it shows nothing.
+ * Content of the PickNumber destination (the pay-from number picker, which the review and the
+ * verification route open). Its screen, app.recipient.ui.NumberPickerScreenKt, is still out of the
+ * build, so until it is in this placeholder shows nothing.
  */
 public final class RegisterComposable implements Function4 {
     public final G2.O_2 navController;

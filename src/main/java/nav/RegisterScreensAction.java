@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 import nav.Route.Amount;
 import nav.Route.NewRecipient;
 import nav.Route.PickRecipient;
-import nav.Route.Register;
+import nav.Route.PickNumber;
 import nav.Route.Review;
 
 /** Adds the register, amount, recipient and review destinations to a navigation graph. */
@@ -29,19 +29,19 @@ public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {
     }
 
     /**
-     * Adds five destinations in a fixed order: Register, Amount, PickRecipient, NewRecipient,
+     * Adds five destinations in a fixed order: PickNumber, Amount, PickRecipient, NewRecipient,
      * Review. Each is keyed by its class, and each looks its navigator up again from the same
      * provider by the H2.e_2 class.
      */
     @Override public final Unit invoke(G2.L_2 $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation,"<this>");
-        // Register and Review get the u0.o0_2 holder; Amount, PickRecipient and NewRecipient get
+        // PickNumber and Review get the u0.o0_2 holder; Amount, PickRecipient and NewRecipient get
         // the DraftRepository instead.
         RegisterComposable registerContent = new RegisterComposable(state, graph);
         C0.a_2 registerLambda = new C0.a_2(1111538446, true, registerContent);
         G2.a0_2 provider = $this$navigation.g;
         H2.e_2 registerNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
-        KClass<?> registerRoute = Reflection.getOrCreateKotlinClass(Register.class);
+        KClass<?> registerRoute = Reflection.getOrCreateKotlinClass(PickNumber.class);
         $this$navigation.d(new H2.f_2(registerNavigator, registerRoute, registerLambda));
         ComposableWrapper amountContent = new ComposableWrapper(state, model);
         C0.a_2 amountLambda = new C0.a_2(445370373, true, amountContent);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (a = NavHost): builds the graph once and composes the top destination, its entry as the view-model store owner.
+// Stand-in for androidx.navigation.compose.NavHostKt (a = NavHost): builds the graph once, composes the top destination (its entry as the view-model store owner) and pops it on back.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -32,6 +32,8 @@ fun a(
     }
     navController.setGraph(graph)
     navController.version.value
+    // As NavHost's BackHandler: back pops the top destination while another one is below it.
+    d.d_2.a(navController.backStack.count { it.f !is androidx.navigation.NavGraph } > 1, { navController.popBackStack() }, currentComposer, 0, 0)
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.f as? ComposeNavigator.Destination ?: return
     // Each entry composes in a group of its own, so a new entry starts with fresh remembered state.

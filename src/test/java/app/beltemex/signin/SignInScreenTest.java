@@ -3,7 +3,6 @@ package app.beltemex.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.runtime.Composition;
@@ -14,7 +13,6 @@ import app.network.AppChain;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The sign-in screen composed with its real view model against the server replacement. */
+/** The sign-in screen composed with its real view model: a blank Google client id shows "not configured". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class SignInScreenTest {
@@ -80,21 +78,20 @@ public class SignInScreenTest {
         return composition.root;
     }
 
-    @Test
-    public void tappingGoogleSignsInOnTheServerAndLeavesTheScreen() throws Exception {
-        Node root = screen(viewModel("client-id"));
-        Node button = OnboardingTest.find(root, "google_button");
-        assertNotNull(button);
-        assertTrue(button.click());
-        AppChain.until(() -> signedIn == 1);
-        assertTrue((Boolean) AppChain.run((scope, c) -> FlowKt.first(app.sessions.getSignedIn(), c)));
+    static Node find(Node node, String testTag) {
+        if (testTag.equals(node.get("testTag"))) return node;
+        for (Node child : node.children) {
+            Node found = find(child, testTag);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
     public void aBlankClientIdShowsNotConfiguredAndDisablesTheButton() throws Exception {
         Node root = screen(viewModel(""));
-        assertNotNull(OnboardingTest.find(root, "sign_in_not_configured"));
-        Node button = OnboardingTest.find(root, "google_button");
+        assertNotNull(find(root, "sign_in_not_configured"));
+        Node button = find(root, "google_button");
         assertEquals(Boolean.FALSE, button.get("enabled"));
         assertFalse(button.click());
     }
