@@ -143,6 +143,27 @@ public final class FakeServer {
         return account.pushTokens;
     }
 
+    /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
+        return seedTransfer(recipientName, recipientMsisdn, collectMinor, System.currentTimeMillis());
+    }
+
+    /** The same, sent and confirmed at atMillis (an old one has long been paid out). */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor, long atMillis) {
+        Transfer t = new Transfer();
+        t.id = nextId("t");
+        t.corridor = corridors.get(0);
+        t.collectMinor = collectMinor;
+        t.recipientMsisdn = recipientMsisdn;
+        t.recipientName = recipientName;
+        t.senderNumberId = account.numbers.keySet().iterator().next();
+        t.createdAt = atMillis;
+        t.expiresAt = t.createdAt / 1000 + QUOTE_SECONDS;
+        t.confirmedAt = t.createdAt;
+        account.transfers.put(t.id, t);
+        return t.id;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

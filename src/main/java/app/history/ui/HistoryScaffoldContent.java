@@ -168,7 +168,9 @@ public final class HistoryScaffoldContent implements Function3 {
                         if ((readyPhase != null ? readyPhase.error : null) == null && transfers.isEmpty()) {
                             composer.K(-540966284);
                             final G0.h_2 emptyModifier = columnScope.b();
-                            TransactionsScreenKt.EmptyState(this.onRefresh, emptyModifier, composer, 0);
+                            // Its "Try again" refreshes: the field onBack holds the screen's onRefresh (the
+                            // fourth argument), the field onRefresh its onSend.
+                            TransactionsScreenKt.EmptyState(this.onBack, emptyModifier, composer, 0);
                             composer.y();
                             // Returns only after composer.y(), so this branch's composer.K group
                             // is still closed.

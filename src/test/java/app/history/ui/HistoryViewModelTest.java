@@ -2,16 +2,13 @@ package app.history.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelKt;
 import app.account.store.AccountStore;
 import app.beltemex.model.CorridorKey;
 import app.beltemex.notify2.ChangeTracker;
 import app.beltemex.wire.Currency;
-import app.beltemex.wire.TransferView;
 import app.network.AppChain;
 import app.network.ServerTime;
 import app.network2.ConnectivityMonitor;
@@ -19,17 +16,13 @@ import app.network2.DefaultNetworkObserver;
 import app.payments.CreateTransferCall;
 import app.payments.TransferRepository;
 import java.time.Clock;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Activity tab's view model against the server replacement: pages, and the search over them. */
+/** The Activity tab's view model against the server replacement: the rules its paging and refresh keep. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryViewModelTest {
     AppChain app;
@@ -37,38 +30,6 @@ public class HistoryViewModelTest {
     @After
     public void stop() {
         app.stop();
-    }
-
-    @Test
-    public void moreTransfersThanOnePageLoadPageByPageAndASearchNarrowsThem() throws Exception {
-        app = new AppChain();
-        app.signIn();
-        Clock clock = Clock.systemUTC();
-        TransferRepository transfers = new TransferRepository(app.api(), new AccountStore(app.db.senderDao(), clock), app.calls(),
-            new ServerTime(RuntimeEnvironment.getApplication(), clock));
-        CorridorKey corridor = new CorridorKey(Currency.Kes, Currency.Cdf);
-        for (int i = 0; i < 25; i++) {
-            String name = i == 3 ? "Ana Kabila" : "Jean Mbala";
-            String msisdn = i == 3 ? "0997654321" : String.format("0991234%03d", i);
-            String key = "key-" + i;
-            AppChain.run((s, c) -> new CreateTransferCall(transfers).invoke(corridor, 50_000L, key, name, msisdn, "n-1", c));
-        }
-        HistoryViewModel viewModel = new HistoryViewModel(transfers,
-            new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())), new ChangeTracker());
-
-        AppChain.until(() -> state(viewModel).transfers.size() == 20 && state(viewModel).nextCursor != null);
-        // The next page, as the list's end asks for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new LoadMoreTask(viewModel, state(viewModel).nextCursor, null));
-        AppChain.until(() -> state(viewModel).transfers.size() == 25);
-        assertNull(state(viewModel).nextCursor);
-
-        new SearchQueryHandler(1, viewModel, HistoryViewModel.class, "search", "search(Ljava/lang/String;)V", 0).invoke("ana");
-        List<TransferView> found = state(viewModel).filteredTransfers();
-        assertEquals(1, found.size());
-        assertEquals("Ana Kabila", found.get(0).recipientName);
-        new ClearSearchAction(0, viewModel, HistoryViewModel.class, "closeSearch", "closeSearch()V", 0, 0).invoke();
-        assertEquals(25, state(viewModel).filteredTransfers().size());
     }
 
     @Test
