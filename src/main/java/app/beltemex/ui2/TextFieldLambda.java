@@ -5,6 +5,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
+import layout.BoxScope;
 import layout.Surface;
 import app.ui.material.IconBox;
 import app.ui.material.LocalTextStyle;
@@ -52,11 +53,11 @@ public final class TextFieldLambda implements Function3 {
 
     @Override
     public final Object f(Object object, Object object1, Object object2) {
-        e0.P_2 rowScope = (e0.P_2) object;
+        e0.P_2 boxScope = (e0.P_2) object;
         Composer composer = (Composer)object1;
         int changed = ((Number)object2).intValue();
 
-        Intrinsics.f(rowScope, "$this$FieldBox");
+        Intrinsics.f(boxScope, "$this$FieldBox");
 
         // Skipped only when changed & 17 equals 16 and composer.C() returns true.
         if ((changed & 17) == 16 && composer.C()) {
