@@ -102,6 +102,8 @@ public final class FakeServer {
     final Map<String, Account> sessions = new LinkedHashMap<>();
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
+    /** For tests: the next request to this path (such as "/v1/me") answers 500 "internal", once. */
+    public volatile String failOnce;
     final long stepMillis;
     final HttpServer http;
     final ExecutorService executor;
@@ -200,6 +202,10 @@ public final class FakeServer {
         boolean post = method.equals("POST");
         if (get && path.equals("/app.json")) {
             return obj("api_origin", url());
+        }
+        if (path.equals(failOnce)) {
+            failOnce = null;
+            throw new Fail(500, "internal");
         }
         if (!path.startsWith("/v1/")) {
             throw new Fail(404, "not_found");

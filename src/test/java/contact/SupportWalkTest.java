@@ -1,0 +1,50 @@
+package contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import launcher.Phone;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Help and writing to support, walked from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en")
+public class SupportWalkTest {
+    Phone phone;
+
+    /** Signed in and on Home. */
+    Phone home() throws Exception {
+        phone = new Phone();
+        phone.start();
+        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+    }
+
+    @After
+    public void stop() {
+        phone.server.stop();
+    }
+
+    @Test
+    public void homesHelpButtonOpensHelpAndAQuestionShowsItsAnswer() throws Exception {
+        home().steps("tap Help");
+        assertFalse(phone.shows("Most transfers arrive within minutes. Open the transfer in Activity to follow each step."));
+        phone.steps("tap How long does a transfer take?");
+        assertTrue(phone.shows("Most transfers arrive within minutes. Open the transfer in Activity to follow each step."));
+    }
+
+    @Test
+    public void anEmptyMessageIsRefusedAndAWrittenOneReachesSupport() throws Exception {
+        home().steps("tap Help", "tap Write to us");
+        assertThrows(IllegalArgumentException.class, () -> phone.step("tap Send message"));
+        phone.steps("type Your message Where is my money?", "tap Send message", "wait 1");
+        assertTrue(phone.shows("Message sent"));
+        assertEquals(1, phone.server.supportMessages.size());
+        assertTrue(phone.server.supportMessages.get(0), phone.server.supportMessages.get(0).contains("Where is my money?"));
+    }
+}
