@@ -156,8 +156,8 @@ public final class FailureScreenKt {
     }
 
     /**
-     * Shows a contact-support button only when NetworkErrors.isOffline reports the failure as
-     * offline. A null failure or any other failure draws nothing.
+     * Shows a contact-support button, which hands on the failure's request id, unless the failure
+     * is offline (nothing reached the server, so there is no id). A null failure draws nothing.
      */
     public static final void ContactSupportButton(ApiError failure, Function1<? super String, Unit> onContactSupport,
             u0.j composer, int changed) {
@@ -174,7 +174,7 @@ public final class FailureScreenKt {
         }
         // 0x13 covers bit 0 and both parameter pairs; 18 means both read unchanged.
         if ((dirty & 0x13) != 18 || !restartGroup.C()) {
-            if (failure != null && NetworkErrors.isOffline(failure)) {
+            if (failure != null && !NetworkErrors.isOffline(failure)) {
                 String label = D4.n_2.g(2131755039, restartGroup);
                 restartGroup.K(1582763140);
                 // The callback counts as changed only when its pair reads 32.
