@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the Amount destination (the send tab's start): the amount screen, which goes on to
- * the recipient picker, back, or to verification.
+ * the pay-from number picker, back, or to verification.
  */
 public final class ComposableWrapper implements Function4 {
     public final G2.O_2 navController;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function4 {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) container, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) backstack, "it");
         G2.O_2 nav = this.navController;
-        Function0 onContinue = () -> { NavHelpersKt.navigateTo(nav, Route.PickRecipient.INSTANCE); return Unit.INSTANCE; };
+        Function0 onContinue = () -> { NavHelpersKt.navigateTo(nav, Route.PickNumber.INSTANCE); return Unit.INSTANCE; };
         Function0 onClose = () -> { NavHelpersKt.refreshIfResumed(nav); return Unit.INSTANCE; };
         Function0 onVerify = () -> { NavHelpersKt.navigateTo(nav, Route.VerificationGraph.INSTANCE); return Unit.INSTANCE; };
         Function1 onRecipientChange = recipient -> { NavHelpersKt.navigateTo(nav, Route.PickRecipient.INSTANCE); return Unit.INSTANCE; };

@@ -9,6 +9,7 @@ import app.network.ApiError
 sealed class Eligibility2 {
     object Initial : Eligibility2()
     object Idle : Eligibility2()
+    object Empty : Eligibility2()
     object Loading : Eligibility2()
     object Refreshing : Eligibility2()
     object Checking : Eligibility2()

@@ -60,7 +60,7 @@ class EagerSharingRows : SharingStarted {
             // Modifier, properties and query keep their defaults ($default bits 2, 512, 2048).
             SettingsRowsKt.TitledListItem(
                 app.beltemex.domain.Msisdn.format(number.number.msisdn), null, subtitle, hint, color,
-                LabelTextContent(number, defaultText, supportingText, enabled), trailing as M5.Function2<*, *, *>?,
+                LabelTextContent(number, defaultText, supportingText, enabled), trailing as Function2<Any?, Any?, Any?>?,
                 onClick, rowEnabled, null, "row_${number.number.id}", null, currentComposer as u0.Composer, 0, 0, 2562,
             )
         }

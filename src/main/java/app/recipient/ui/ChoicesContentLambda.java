@@ -2,15 +2,15 @@ package app.recipient.ui;
 
 public final class ChoicesContentLambda implements M5.p_2 {
     public final PickNumberUiState payload;
-    public final M5.l_2 onType;
-    public final M5.a_2 onOpenCurrency;
-    public final M5.a_2 onOpenDestination;
-    public final M5.a_2 onOpenFees;
-    public final M5.a_2 onSetMaximum;
-    public final M5.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onType;
+    public final kotlin.jvm.functions.Function0 onOpenCurrency;
+    public final kotlin.jvm.functions.Function0 onOpenDestination;
+    public final kotlin.jvm.functions.Function0 onOpenFees;
+    public final kotlin.jvm.functions.Function0 onSetMaximum;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int v;
 
-    public ChoicesContentLambda(PickNumberUiState payload, M5.l_2 onType, M5.a_2 onOpenCurrency, M5.a_2 onOpenDestination, M5.a_2 onOpenFees, M5.a_2 onSetMaximum, M5.a_2 onRetry, int v) {
+    public ChoicesContentLambda(PickNumberUiState payload, kotlin.jvm.functions.Function1 onType, kotlin.jvm.functions.Function0 onOpenCurrency, kotlin.jvm.functions.Function0 onOpenDestination, kotlin.jvm.functions.Function0 onOpenFees, kotlin.jvm.functions.Function0 onSetMaximum, kotlin.jvm.functions.Function0 onRetry, int v) {
         this.payload = payload;
         this.onType = onType;
         this.onOpenCurrency = onOpenCurrency;

@@ -3,9 +3,9 @@ package app.recipient.ui;
 import app.beltemex.ui2.TimelineStepViews;
 
 public final class ErrorStateLambda implements M5.p_2 {
-    public final M5.a_2<z5.D_2> onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public ErrorStateLambda(M5.a_2<z5.D_2> onRetry) {
+    public ErrorStateLambda(kotlin.jvm.functions.Function0 onRetry) {
         this.onRetry = onRetry;
     }
 

@@ -1,17 +1,17 @@
 package app.recipient.ui;
 
 public final class FieldsContentLambda implements M5.p_2 {
-    public final M5.a_2 onBack;
-    public final M5.a_2 onPick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onPick;
     public final PickNumberViewModel actions;
-    public final M5.a_2 onClose;
-    public final M5.a_2 onShow;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onShow;
 
     /**
      * changed is accepted but not stored. The route always receives flags derived from the
      * constant 1.
      */
-    public FieldsContentLambda(M5.a_2 onBack, M5.a_2 onPick, M5.a_2 onShow, M5.a_2 onClose, PickNumberViewModel pickNumberViewModel, int changed) {
+    public FieldsContentLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onShow, kotlin.jvm.functions.Function0 onClose, PickNumberViewModel pickNumberViewModel, int changed) {
         this.onBack = onBack;
         this.onPick = onPick;
         this.onShow = onShow;

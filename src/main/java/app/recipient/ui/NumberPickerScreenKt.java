@@ -9,13 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.beltemex.ui.components.Tone;
 
-import callbacks.BoundCallback;
-
-import capture.ViewModelAction;
-
 import app.beltemex.model.SavedNumber;
-
-import errors.ErrorState;
 
 import java.util.List;
 
@@ -30,10 +24,11 @@ import kotlin.reflect.KFunction;
 import app.beltemex.recipients.DismissSendFailureAction;
 import app.beltemex.recipients.ViewModelFunction;
 
-import rows.NumberRowKt;
+import app.beltemex.ui.EagerSharingRows;
 
 import app.beltemex.eligibility.Eligibility2;
-import status.ChoiceStateViews;
+import app.beltemex.eligibility.BlockedScreen;
+import app.network.ApiError;
 
 import L3.AppDimens;
 
@@ -46,7 +41,7 @@ import app.beltemex.ui2.MoneyLabelKt;
 import app.beltemex.ui2.NavigationAction;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.SkeletonKt;
-import widgets.StatusViewsKt;
+import app.beltemex.ui2.ToneComponentsKt;
 import app.beltemex.ui2.WhileVisibleKt;
 
 import app.beltemex.wire.Money;
@@ -65,13 +60,13 @@ public final class NumberPickerScreenKt {
         } else {
             // ($dirty << 21) & 29360128 moves onAdd's slot from bits 1–3 to bits 22–24. That is
             // the slot of ActionRow's eighth argument, where onAdd is passed.
-            SettingsRowsKt.ActionRow(D4.n_2.g(R.string.add_payout_number, $composer2), null, null, null,
-                    ((q0.m_2) $composer2.consume(q0.n_2.a_5)).a, NumberPickerSingletons.addIcon, null, onAdd, false,
+            SettingsRowsKt.TitledListItem(D4.n_2.g(R.string.add_payout_number, $composer2), null, null, null,
+                    ((q0.m_2) $composer2.consume(q0.n_2.a_5)).a, PickerSingletons.iconTint, null, onAdd, false,
                     null, "add_number_row", null, $composer2, (($dirty << 21) & 29360128) | 196608, 6, 2894);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchableContentLambda($changed, 0, onAdd));
+            endRestartGroup.updateScope((Function2) new SwitchableContentLambda($changed, 0, onAdd));
         }
     }
 
@@ -90,7 +85,7 @@ public final class NumberPickerScreenKt {
             SenderNumber n = savedNumber.number;
             boolean selected = Intrinsics.areEqual(n.id, state.selectedId);
             SenderNumber rowNumber = savedNumber.number;
-            C0.a_2 trailing = selected ? NumberPickerSingletons.selectedIcon : null;
+            C0.a_2 trailing = selected ? NumberSingletons.selectedIcon : null;
             $composer2.startReplaceGroup(1333747004);
             // The click callback is rebuilt only when onSelect's slot reads changed (256) or
             // savedNumber differs. Otherwise NumberRow receives the same Function0 on every pass
@@ -98,17 +93,17 @@ public final class NumberPickerScreenKt {
             boolean z2 = (($dirty & 896) == 256) | $composer2.changed(savedNumber);
             Object objRememberedValue = $composer2.rememberedValue();
             if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BoundCallback(1, onSelect, savedNumber);
+                objRememberedValue = (Function0) () -> onSelect.invoke(savedNumber);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
             $composer2.endReplaceGroup();
-            NumberRowKt.NumberRow(savedNumber, state.displayContext, savedNumber.label, selected, function0, null,
-                    trailing, 0L, false, rowNumber.id, $composer2, ($dirty & 14) | 196608, 384);
+            EagerSharingRows.NumberRow(savedNumber, state.senderName, savedNumber.label, selected, function0, null,
+                    (Function2) trailing, 0L, false, rowNumber.id, $composer2, ($dirty & 14) | 196608, 0, 384);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NumberRowLambda(savedNumber, state, onSelect, $changed));
+            endRestartGroup.updateScope((Function2) new PayableRowLambda(savedNumber, state, onSelect, $changed));
         }
     }
 
@@ -187,7 +182,7 @@ public final class NumberPickerScreenKt {
                         String title = D4.n_2.g(R.string.recipient_request_pick_title, composer);
                         String backLabel = D4.n_2.g(2131755035, composer);
                         Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backLabel),
-                                NumberPickerSingletons.topBarActions, composer, 3072, 1);
+                                AmountStripLambdas.previewContent, composer, 3072, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +199,7 @@ public final class NumberPickerScreenKt {
                         Eligibility2 phase2 = state.phase;
                         Eligibility2.Ready ready2 = phase2 instanceof Eligibility2.Ready ? (Eligibility2.Ready) phase2
                                 : null;
-                        ErrorState loadError = ready2 != null ? ready2.error : null;
+                        ApiError loadError = ready2 != null ? ready2.error : null;
                         composer.startReplaceGroup(214675245);
                         List<SavedNumber> usableNumbers = state.numbers;
                         // A load error with no numbers replaces the body with the error view,
@@ -213,8 +208,8 @@ public final class NumberPickerScreenKt {
                         // once.
                         if (loadError != null && usableNumbers.isEmpty()) {
                             ComposeHelpers.VerticalSpacer(AppDimens.errorTopSpacing, composer, 0);
-                            ChoiceStateViews.ErrorContent(state.phase, onRetry, onContactSupport, onBack,
-                                    NumberPickerSingletons.errorContent, composer, 24576, 0);
+                            BlockedScreen.show(state.phase, onRetry, onContactSupport, onBack,
+                                    null, composer, 24576, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
@@ -225,7 +220,7 @@ public final class NumberPickerScreenKt {
                             // rememberMoneyFormat. Otherwise a fixed string is used.
                             String strH = amount == null ? null
                                     : D4.n_2.h(2131755555, new Object[]{CurrencyText.format(amount,
-                                            MoneyLabelKt.rememberMoneyFormat(composer), composer)}, composer);
+                                            MoneyLabelKt.currentLocale(composer), composer)}, composer);
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(214683371);
                             String headline = strH == null ? D4.n_2.g(2131755556, composer) : strH;
@@ -248,7 +243,7 @@ public final class NumberPickerScreenKt {
                                 if (SkeletonKt.shouldShowSkeleton(storeRead, hasNumbers,
                                         Intrinsics.areEqual(phase3, empty))) {
                                     composer.startReplaceGroup(214698387);
-                                    ComposeHelpers.ContentColumn(null, 0.0f, NumberPickerSingletons.skeleton,
+                                    ComposeHelpers.Badge(null, 0.0f, NumberSingletons.cardLambda,
                                             composer, 384, 3);
                                     composer.endReplaceGroup();
                                 } else {
@@ -267,7 +262,7 @@ public final class NumberPickerScreenKt {
                                     // The warning's action content is built around onAddNumber.
                                     if (cannotSend) {
                                         composer.startReplaceGroup(214701299);
-                                        StatusViewsKt.StatusView(R.drawable.bg_banner_warning,
+                                        ToneComponentsKt.StateCard(R.drawable.bg_banner_warning,
                                                 D4.n_2.g(R.string.tx_cannot_send_title, composer),
                                                 D4.n_2.g(R.string.tx_cannot_send_body, composer), null, null, null,
                                                 C0.b_2.b(2017628381, new ErrorStateLambda(onAddNumber), composer),
@@ -275,10 +270,10 @@ public final class NumberPickerScreenKt {
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(214717595);
-                                        ComposeHelpers.ContentColumn(
+                                        ComposeHelpers.Badge(
                                                 TestTagKt.testTag(Modifier.Companion, "number_picker"), 0.0f,
                                                 C0.b_2.b(1117430616,
-                                                        new NumberListContent(state, onAddNumber, onSelect),
+                                                        new NumberRowLambda(state, onAddNumber, onSelect),
                                                         composer),
                                                 composer, 390, 2);
                                         composer.endReplaceGroup();
@@ -296,13 +291,13 @@ public final class NumberPickerScreenKt {
                                         ? (Eligibility2.Ready) phase3 : null;
                                 if ((ready4 != null ? ready4.error : null) != null || !usableNumbers.isEmpty()) {
                                     ComposeHelpers.VerticalSpacer(f, composer, 0);
-                                    StatusViewsKt.Banner(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
+                                    ToneComponentsKt.ToneText(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
                                             Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null,
                                             composer, 384, 490);
                                 }
                             } else {
                                 ComposeHelpers.VerticalSpacer(f, composer, 0);
-                                StatusViewsKt.Banner(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
+                                ToneComponentsKt.ToneText(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
                                         Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null, composer,
                                         384, 490);
                             }
@@ -316,7 +311,7 @@ public final class NumberPickerScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChoicesContentLambda(state, onSelect, onAddNumber, onRetry, onContinue,
+            endRestartGroup.updateScope((Function2) new ChoicesContentLambda(state, onSelect, onAddNumber, onRetry, onContinue,
                     onBack, onContactSupport, $changed));
         }
     }
@@ -420,7 +415,7 @@ public final class NumberPickerScreenKt {
             boolean z4 = (($dirty2 & 14) == 4) | $composer2.changed(viewModel2);
             Object it$iv4 = $composer2.rememberedValue();
             if (z4 || it$iv4 == empty) {
-                it$iv4 = new ViewModelAction(viewModel2, 1, onContinue);
+                it$iv4 = (Function0) () -> onContinue.invoke();
                 $composer2.updateRememberedValue(it$iv4);
             }
             Function0 function02 = (Function0) it$iv4;
@@ -435,7 +430,7 @@ public final class NumberPickerScreenKt {
         // model and $changed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NumberPickerRouteLambda(onContinue, onBack, onAddNumber,
+            endRestartGroup.updateScope((Function2) new FieldsContentLambda(onContinue, onBack, onAddNumber,
                     onContactSupport, viewModel2, $changed));
         }
     }

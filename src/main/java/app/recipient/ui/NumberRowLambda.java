@@ -9,13 +9,13 @@ import app.beltemex.ui2.ComposeHelpers;
  */
 public final class NumberRowLambda implements M5.q_2 {
     public final PickNumberUiState state;
-    public final M5.a_2<z5.D_2> onConfirm;
-    public final M5.l_2<SavedNumber, z5.D_2> onSelect;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NumberRowLambda(PickNumberUiState state, M5.a_2<z5.D_2> onConfirm, M5.l_2<? super SavedNumber, z5.D_2> onSelect) {
+    public NumberRowLambda(PickNumberUiState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect) {
         this.state = state;
         this.onConfirm = onConfirm;
-        this.onSelect = (M5.l_2<SavedNumber, z5.D_2>) onSelect;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class NumberRowLambda implements M5.q_2 {
             PickNumberUiState pickNumberUiState = state;
             // An empty list draws only the confirm row.
             for (SavedNumber number : pickNumberUiState.numbers) {
-                PickNumberScreenKt.NumberRow(number, pickNumberUiState, onSelect, composer, 0);
+                NumberPickerScreenKt.NumberItem(number, pickNumberUiState, onSelect, (androidx.compose.runtime.Composer) composer, 0);
                 ComposeHelpers.Header(null, composer, 0);
             }
             composer.y();
-            PickNumberScreenKt.ConfirmRow(onConfirm, composer, 0);
+            NumberPickerScreenKt.AddNumberRow(onConfirm, (androidx.compose.runtime.Composer) composer, 0);
         }
         return z5.D_2.a;
     }

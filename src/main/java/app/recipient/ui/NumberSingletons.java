@@ -16,4 +16,11 @@ public final class NumberSingletons {
 
     public static final ComposableLambdaImpl cardLambda
             = new ComposableLambdaImpl(-116450829, false, NumberCard.INSTANCE);
+
+    /** The check that marks the picked number (NumberItem's trailing content). */
+    public static final ComposableLambdaImpl selectedIcon
+            = new ComposableLambdaImpl(-1880523013, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                q0.x_2.a(k1.b_2.a(2131165317, (u0.j) composer, 0), null, null, 0L, (runtime.Composer) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

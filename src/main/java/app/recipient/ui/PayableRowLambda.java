@@ -5,13 +5,13 @@ import app.beltemex.model.SavedNumber;
 public final class PayableRowLambda implements M5.p_2 {
     public final SavedNumber draft;
     public final PickNumberUiState payload;
-    public final M5.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * changed is accepted but not stored. NumberItem always gets flags derived from the constant
      * 1.
      */
-    public PayableRowLambda(SavedNumber savedNumber, PickNumberUiState pickNumberUiState, M5.l_2 onSelect, int changed) {
+    public PayableRowLambda(SavedNumber savedNumber, PickNumberUiState pickNumberUiState, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.draft = savedNumber;
         this.payload = pickNumberUiState;
         this.onSelect = onSelect;

@@ -28,7 +28,7 @@ public final class PickerContentLambda implements M5.p_2 {
         int flags = g1.F_2.g(1);
         M5.l_2 onSelect = this.onSelect;
         AmountViewModel viewModel = this.viewModel;
-        AmountScreenKt.VerifyContent(onBack, onContinue, this.onRetry, onSelect, viewModel, composer, flags);
+        VerifyScreen.VerifyContent(onBack, onContinue, this.onRetry, onSelect, viewModel, composer, flags);
         return z5.D_2.a;
     }
 }

@@ -28,12 +28,12 @@ public final class SwitchableContentLambda implements M5.p_2 {
         switch (variant) {
             case 0: {
                 int changed1 = g1.F_2.g(1);
-                NumberPickerScreenKt.AddNumberRow((M5.a_2) this.value, composer, changed1);
+                NumberPickerScreenKt.AddNumberRow((kotlin.jvm.functions.Function0) this.value, composer, changed1);
                 return z5.D_2.a;
             }
             default: {
                 int changed12 = g1.F_2.g(1);
-                TransactionComponents.LiveStateIndicators((List) this.value, composer, changed12);
+                TransactionComponents.LiveStateBar((List) this.value, composer, changed12);
                 return z5.D_2.a;
             }
         }
