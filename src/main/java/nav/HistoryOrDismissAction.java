@@ -15,7 +15,7 @@ public final class HistoryOrDismissAction implements Function0 {
 
     /**
      * Kind 0 goes to Route.SignIn with options from SemanticsClearAction(0), which in turn passes
-     * Route.LanguageSettings to the options builder. Kind 1 goes to Route.Menu. Any other kind
+     * Route.LanguageSettings to the options builder. Kind 1 goes to Route.LanguageSettings. Any other kind
      * dismisses a SheetActions target.
      */
     @Override
@@ -30,7 +30,7 @@ public final class HistoryOrDismissAction implements Function0 {
                 }
             case 1:
                 {
-                    Route.Menu route = Route.Menu.INSTANCE;
+                    Route.LanguageSettings route = Route.LanguageSettings.INSTANCE;
                     NavHelpersKt.navigateTo((G2.O_2) target, route);
                     return Unit.INSTANCE;
                 }

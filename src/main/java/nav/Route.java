@@ -1843,21 +1843,6 @@ public interface Route {
     // Routes the callers use that had no declaration; the same shape as the routes above.
 
     @i6.j
-    final class Menu implements Route {
-        public static final Route.Menu INSTANCE = new Route.Menu();
-        private static final i6.b_2<Route.Menu> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Menu", INSTANCE, new java.lang.annotation.Annotation[0]);
-
-        public final i6.b_2<Route.Menu> serializer() {
-            return serializer;
-        }
-
-        @Override
-        public final String toString() {
-            return "Menu";
-        }
-    }
-
-    @i6.j
     final class Intro implements Route {
         public static final Route.Intro INSTANCE = new Route.Intro();
         private static final i6.b_2<Route.Intro> serializer = new m6.q0_2<>("app.beltemex.ui.nav.Route.Intro", INSTANCE, new java.lang.annotation.Annotation[0]);

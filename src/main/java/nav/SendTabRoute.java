@@ -38,7 +38,7 @@ public final class SendTabRoute implements M5.r_2 {
         boolean rememberKeyed = ComposeKeys.rememberKeyed(-1528222901, navHostController, composer);
         Object rememberedValue2 = composer.i();
         if (rememberKeyed || rememberedValue2 == composerEmpty) {
-            rememberedValue2 = new RefreshAction(navHostController);
+            rememberedValue2 = (M5.a_2) new RefreshAction(navHostController)::invoke;
             composer.z(rememberedValue2);
         }
         M5.a_2 function02 = (M5.a_2) rememberedValue2;

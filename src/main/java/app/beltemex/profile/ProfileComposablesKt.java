@@ -1,7 +1,6 @@
 package app.beltemex.profile;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.beltemex.domain.Msisdn;
 import app.beltemex.domain.SendAccess;
 import app.history.ui.ErrorDismissAction;
 import app.history.ui.LoadPageEffect;
@@ -111,14 +110,14 @@ public final class ProfileComposablesKt {
         }
     }
 
-    /** The sender's name and number; nothing while no profile is known. */
+    /** The sender's name and email; nothing while no profile is known. */
     public static final void ProfileHeader(ProfileUiState state, u0.j composer, int changed) {
         if (state.sender == null) {
             return;
         }
         q0.k0_2.b(state.sender.fullName, TestTagKt.testTag(G0.h_2.a_2.e, "profile_name"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
-        q0.k0_2.b(Msisdn.format(state.sender.sender), TestTagKt.testTag(G0.h_2.a_2.e, "profile_number"), 0L, 0L, 0L, null, 0L, 0,
+        q0.k0_2.b(state.sender.email, TestTagKt.testTag(G0.h_2.a_2.e, "profile_email"), 0L, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
     }
 

@@ -453,7 +453,7 @@ public final class ManageRecipientsScreenKt {
                 onRenameRef = new NavEventHandler(onRenameLocal, 2, recipient);
                 composer2.z(onRenameRef);
             }
-            M5.a_2 onRowClick = (M5.a_2) onRenameRef;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) onRenameRef;
             composer2.T(false);
             SettingsRowsKt.TitledListItem(recipient.fullName, null, phoneLabel, null, 0L, avatarContent, trailingContent, onRowClick, false, null, recipientKey, null, composer2, 1769472, 0, 2842);
         } else {

@@ -18,7 +18,7 @@ public final class OpenActionsReference extends N5.j implements M5.l_2 {
         ManageRecipientsViewModel viewModel = (ManageRecipientsViewModel) this.f;
         for (Recipient recipient : viewModel.getUiState().getValue().recipients) {
             if (recipient.id.equals(id)) {
-                viewModel.pageState.setValue(new PageState<>(recipient, ManagedSheet.ACTIONS, null));
+                viewModel.pageState.setValue(new PageState<>(recipient, ManagedSheet.ACTIONS, ""));
             }
         }
         return z5.D_2.a;

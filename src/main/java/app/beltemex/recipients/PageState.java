@@ -20,7 +20,7 @@ public final class PageState<T> {
 
     // Only item is given; the sheet is closed and the draft empty.
     public PageState(int mask, T item) {
-        this(item, null, null);
+        this(item, null, "");
     }
 
     // A set bit in mask keeps this page's value: 1 item, 2 sheet, 4 draft.

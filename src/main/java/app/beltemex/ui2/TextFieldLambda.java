@@ -53,7 +53,7 @@ public final class TextFieldLambda implements Function3 {
 
     @Override
     public final Object f(Object object, Object object1, Object object2) {
-        BoxScope boxScope = (BoxScope)object;
+        e0.P_2 boxScope = (e0.P_2) object;
         Composer composer = (Composer)object1;
         int changed = ((Number)object2).intValue();
 

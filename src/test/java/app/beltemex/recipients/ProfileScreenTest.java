@@ -69,7 +69,7 @@ public class ProfileScreenTest {
     @Test
     public void theProfileShowsTheSenderAndSignOutEndsTheSession() throws Exception {
         AppChain.until(() -> find(root, "Test Sender") != null);
-        assertNotNull(find(root, "profile_number"));
+        assertNotNull(find(root, "profile_email"));
 
         assertTrue(find(root, "profile_sign_out_row").click());
         AppChain.until(() -> find(root, "sign_out_confirm") != null);
