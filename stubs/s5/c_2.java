@@ -25,6 +25,13 @@ public final class c_2 implements U_2.b_2 {
             return delegate.create(modelClass, extras);
         }
         builder.savedStateHandle = new G_2();
+        // As SavedStateHandle's creation from extras: the back-stack entry's arguments are its first values.
+        Object args = extras == null ? null : extras.b.get("default_args");
+        if (args instanceof android.os.Bundle) {
+            for (String key : ((android.os.Bundle) args).keySet()) {
+                builder.savedStateHandle.set(key, ((android.os.Bundle) args).get(key));
+            }
+        }
         ViewModelComponent component = builder.build();
         x5.d_2 provider = (x5.d_2) component.b().a.get(modelClass.getName());
         if (provider == null) {

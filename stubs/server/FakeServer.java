@@ -143,6 +143,18 @@ public final class FakeServer {
         return account.pushTokens;
     }
 
+    /** The current account's sending numbers (msisdns). */
+    public synchronized List<String> numbers() {
+        return new ArrayList<>(account.numbers.values());
+    }
+
+    /** The current account's saved recipients' names by msisdn. */
+    public synchronized Map<String, String> recipients() {
+        Map<String, String> names = new LinkedHashMap<>();
+        account.recipients.forEach((msisdn, row) -> names.put(msisdn, (String) row[0]));
+        return names;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -39,7 +39,7 @@ public final class RecipientSearchUpdater implements M5.q_2 {
         }
         RecipientDetailState.Saved saved = (RecipientDetailState.Saved) this.state;
         q0.k0_2.b(saved.recipient.fullName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        q0.k0_2.b(saved.recipient.msisdn, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        q0.k0_2.b(app.beltemex.domain.Msisdn.format(saved.recipient.msisdn), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // Disabled while the draft is being prepared, so a second tap does not start another send.
         String label = D4.n_2.h(R.string.detail_action_send_again_named, new Object[]{saved.recipient.fullName}, composer);
         TimelineStepViews.PrimaryButton(label, this.onSendAgain, null, !saved.preparing, false, null, null, composer, 0, 116);
