@@ -15,7 +15,8 @@ public final class HistoryOrDismissAction implements Function0 {
 
     /**
      * Kind 0 goes to Route.SignIn with options from SemanticsClearAction(0), which in turn passes
-     * Route.LanguageSettings to the options builder. Kind 1 goes to Route.LanguageSettings. Any other kind
+     * Route.LanguageSettings to the options builder. Kind 1 (the Account tab's
+     * language row) goes to Route.LanguageSettings, the language screen with a back button. Any other kind
      * dismisses a SheetActions target.
      */
     @Override
