@@ -380,7 +380,7 @@ public final class NavHelpersKt {
             }
             NavController.t(navController, route, false);
         } else if (moveOrdinal == 3) {
-            navController.p(tabRoute(navTab), new TabSwitchOptions(2));
+            navController.p(tabRoute(navTab), new NavigationLambda(2));
         } else {
             throw new NoWhenBranchMatchedException();
         }

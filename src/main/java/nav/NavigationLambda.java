@@ -29,7 +29,7 @@ public final class NavigationLambda implements Function1 {
                 {
                     G2.T_2 navigate = (G2.T_2) o;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                    // The tab switch's options: popped up to Home, the graph's root once signed in, as TabSwitchOptions.
+                    // The tab switch's options (switchTab): popped up to Home, the graph's root once signed in.
                     navigate.b(Route.Home.INSTANCE, new PopUpToConfig());
                     navigate.b = true;
                     navigate.c = true;

@@ -37,6 +37,7 @@ public class OnboardingTest {
     public void aNewInstallChoosesALanguageSignsInAndArrivesOnHome() throws Exception {
         Phone phone = new Phone();
         assertTrue(phone.start());
+        assertTrue(phone.shows("language_card"));
         // French is the app's language until one is chosen.
         assertEquals(AppLanguage.FRENCH, first(settings.corridorDao));
         phone.steps("tap English", "tap Continue", "tap Sign in", "tap Continue with Google", "wait 1");
