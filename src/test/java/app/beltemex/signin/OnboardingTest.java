@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import launcher.Phone;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 public class OnboardingTest {
     final LocalDataSource settings = ((AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).localDataSource.get();
 
+    // The app's locale list is the stand-in's static: a new install has none, and none is left behind.
+    @Before
     @After
-    public void stop() {
+    public void noAppLocales() {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
