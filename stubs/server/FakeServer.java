@@ -100,6 +100,8 @@ public final class FakeServer {
             new Corridor("KE", "KES", "CD", "CDF", 200, 149, 10_000_000, 120, 22_000_000L),
             new Corridor("CD", "USD", "KE", "KES", 150, 99, 100_000, 100, 129_000_000L));
     final Map<String, Account> sessions = new LinkedHashMap<>();
+    /** Calls from an app whose version code is below this are refused: 426, update required. */
+    public volatile int minimumVersionCode;
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
     final long stepMillis;
@@ -141,6 +143,29 @@ public final class FakeServer {
     /** Push tokens the current account registered, kept for whoever runs the server. */
     public List<String> pushTokens() {
         return account.pushTokens;
+    }
+
+    /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
+        Transfer t = new Transfer();
+        t.id = nextId("t");
+        t.corridor = corridors.get(0);
+        t.collectMinor = collectMinor;
+        t.recipientMsisdn = recipientMsisdn;
+        t.recipientName = recipientName;
+        t.senderNumberId = account.numbers.keySet().iterator().next();
+        t.createdAt = System.currentTimeMillis();
+        t.expiresAt = t.createdAt / 1000 + QUOTE_SECONDS;
+        t.confirmedAt = t.createdAt;
+        account.transfers.put(t.id, t);
+        return t.id;
+    }
+
+    /** The account starts over unverified: no document, no selfie. */
+    public synchronized void unverify() {
+        account.verified = false;
+        account.hasDocument = false;
+        account.hasSelfie = false;
     }
 
     public void stop() {
@@ -204,6 +229,8 @@ public final class FakeServer {
         if (!path.startsWith("/v1/")) {
             throw new Fail(404, "not_found");
         }
+        String version = exchange.getRequestHeaders().getFirst("x-app-version-code");
+        if (version != null && Integer.parseInt(version) < minimumVersionCode) throw new Fail(426, "update_required");
         String[] p = path.substring(4).split("/");
         JsonObject in = post && !body.isBlank() ? (JsonObject) Json.Default.parseToJsonElement(body) : new JsonObject(Map.of());
         // Reference data and prices need no session.

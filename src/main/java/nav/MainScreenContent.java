@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.BlockingScreenKt;
+import app.ui.compat.UpdateBannerKt;
 import app.ui.compat.LoadingStateKt;
 import viewmodel.SendViewModelBase;
 
 /**
- * Root content. While isLoading is true it shows BlockingScreen. Otherwise, Deciding shows an
+ * Root content. While isLoading is true it shows UpdateBanner. Otherwise, Deciding shows an
  * loading state and the other start states host the navigation graph.
  */
 public final class MainScreenContent implements Function2 {
@@ -61,7 +61,7 @@ public final class MainScreenContent implements Function2 {
             // opening and closing calls have to stay paired.
             composer.K(-2079036389);
             if ((Boolean) this.isLoading.getValue()) {
-                BlockingScreenKt.BlockingScreen(this.onBlockedAction, null, composer, 0);
+                UpdateBannerKt.UpdateBanner(this.onBlockedAction, null, composer, 0);
                 composer.y();
             } else {
                 composer.y();

@@ -10,16 +10,13 @@ import app.account.store.AccountStore;
 import app.beltemex.draft.DraftRepository;
 import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.lookup.RecipientLookup;
-import app.beltemex.model.CorridorKey;
 import app.beltemex.notify2.ChangeTracker;
-import app.beltemex.wire.Currency;
 import app.network.AppChain;
 import app.network.ServerTime;
 import app.network2.ConnectivityMonitor;
 import app.network2.DefaultNetworkObserver;
 import app.payments.AccountRepository;
 import app.payments.CorridorRepository;
-import app.payments.CreateTransferCall;
 import app.payments.RecipientBook;
 import app.payments.SessionQuoteFilter;
 import androidx.lifecycle.ViewModelKt;
@@ -61,29 +58,6 @@ public class HomeViewModelTest {
         Clock clock = Clock.systemUTC();
         transfers = new AccountRepository(app.api(), new AccountStore(app.db.senderDao(), clock), app.calls(),
             new ServerTime(RuntimeEnvironment.getApplication(), clock));
-    }
-
-    @Test
-    public void showsTheSenderCorridorRecentTransfersAndRecipientsThenOffline() throws Exception {
-        start();
-        AppChain.run((s, c) -> new CreateTransferCall(transfers).invoke(new CorridorKey(Currency.Kes, Currency.Cdf), 50_000L, "key-1",
-            "Jean Mbala", "0991234567", "n-1", c));
-        HomeViewModel viewModel = home();
-        AppChain.until(() -> viewModel.uiState.getValue().phase == Eligibility2.Eligible.INSTANCE
-            && !viewModel.uiState.getValue().recipients.isEmpty());
-
-        HomeUiState state = viewModel.uiState.getValue();
-        assertTrue(state.storeRead);
-        assertEquals("Test Sender", state.sender.fullName);
-        assertNotNull(state.corridor);
-        assertEquals("Jean Mbala", state.recent.get(0).recipientName);
-        assertEquals(1, state.getSortedRecent().size());
-        assertTrue(state.recipients.stream().anyMatch(r -> r.fullName.equals("Marie Kabila")));
-        assertFalse(state.recentError);
-
-        // A call that got no answer takes the link down: Home shows it is offline.
-        monitor.report(false);
-        AppChain.until(() -> viewModel.uiState.getValue().offline);
     }
 
     @Test

@@ -2,6 +2,9 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +23,7 @@ import server.FakeServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The app on a phone, under Robolectric: the server replacement, the application and the launcher
@@ -38,6 +42,24 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
+        // A phone with a working connection: Robolectric's network is not validated until told.
+        network(true);
+    }
+
+    /** The phone's network comes up validated or goes down, as the platform tells the app. */
+    public void network(boolean up) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (up) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
     }
 
     /** Starts the launcher activity; false when the manifest names none that the build has. */

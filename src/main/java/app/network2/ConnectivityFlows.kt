@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.map
 val ConnectivityMonitor.linkFlow: Flow<Link>
     get() = evidence.map { it.resolveLink() }.distinctUntilChanged()
 
-/** Emits each time the latest api call turns to answered. */
+/**
+ * Emits each time an api call is answered while the platform reports no network: the link is up
+ * after all. An answer after the platform's own reconnection says nothing new, so the back-online
+ * line stays.
+ */
 val ConnectivityMonitor.callAnswered: Flow<Unit>
-    get() = evidence.map { it.lastCall }.distinctUntilChanged().filter { it == LastCall.ANSWERED }.map { }
+    get() = evidence.map { it.lastCall == LastCall.ANSWERED && !it.platformOnline }.distinctUntilChanged().filter { it }.map { }

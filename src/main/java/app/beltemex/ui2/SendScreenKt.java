@@ -6,20 +6,11 @@ import kotlin.jvm.functions.Function3;
 /** The app's screen frame: a top bar, the screen's column and pinned actions below it. */
 public final class SendScreenKt {
     /**
-     * Emits one Scaffold node holding topBar, content (in a column scope) and bottomBar, each
-     * where given. The two flags, the extra slot and the container colour only change the look,
-     * which the node tree does not keep.
+     * The screen frame under the name its callers use: Card.SummaryCard (the app-wide notice,
+     * topBar as its header, the content in a column scope, bottomBar as its footer).
      */
     public static final void BeltemexScaffold(G0.h_2 modifier, Function2 topBar, Function2 bottomBar, boolean flag, Function2 slot, long containerColor, boolean flag2, Function3 content, runtime.Composer composer, int changed, int defaults) {
-        f1.D_2.start(composer, "Scaffold", modifier);
-        if (topBar != null) {
-            topBar.invoke(composer, 0);
-        }
-        content.invoke(e0.r_2.a, composer, 0);
-        if (bottomBar != null) {
-            bottomBar.invoke(composer, 0);
-        }
-        f1.D_2.end(composer);
+        Card.SummaryCard(modifier, (C0.a_2) topBar, (C0.a_2) bottomBar, flag, (e0.I_2) slot, containerColor, flag2, (C0.a_2) content, (u0.j) composer, changed, defaults);
     }
 
     /** A screen's heading text in the headline style. */

@@ -47,7 +47,7 @@ public final class UpdateBannerKt
             long backgroundColor;
             // Each branch opens a group with its own key, so the two color paths keep distinct
             // slot layouts.
-            if((Boolean)composerImpl.o(ToggleComponents.uncheckedColorsLocal))
+            if((Boolean)composerImpl.o(ToggleComponents.UncheckedColorsLocal))
             {
                 composerImpl.K(-267727773);
                 backgroundColor = ((q0.m_2)composerImpl.o(n_2.a_5)).n;

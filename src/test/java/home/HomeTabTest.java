@@ -1,0 +1,75 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import launcher.Phone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Home tab after sign-in, its actions, the app-wide connection notice and the update-required screen, walked from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    /** A fresh install signed in: language, welcome, Google sign-in, Home. */
+    static Phone signedIn(Phone phone) {
+        phone.start();
+        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+    }
+
+    @Test
+    public void homeShowsTheSenderAndTheRecentTransfersFromTheServer() throws Exception {
+        Phone phone = new Phone();
+        phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000);
+        signedIn(phone);
+        assertTrue(phone.screen(), phone.shows("TS"));
+        assertTrue(phone.screen(), phone.shows("Jean Mbala"));
+        assertFalse(phone.shows("No transfers yet"));
+        phone.steps("tap help_button");
+        assertTrue(phone.screen(), phone.shows("help_screen"));
+    }
+
+    @Test
+    public void eachHomeActionLeadsWhereItSays() throws Exception {
+        Phone phone = signedIn(new Phone());
+        phone.steps("tap Account");
+        assertTrue(phone.screen(), phone.shows("profile_name"));
+        phone.steps("tap Home", "tap Send");
+        assertTrue(phone.screen(), phone.shows("amount_field"));
+    }
+
+    @Test
+    public void goingOfflineShowsTheNoticeAndComingBackTheBackOnlineLine() throws Exception {
+        Phone phone = signedIn(new Phone());
+        phone.network(false);
+        phone.steps("wait 1");
+        assertTrue(phone.screen(), phone.shows("You are offline"));
+
+        phone.network(true);
+        phone.steps("wait 1");
+        assertTrue(phone.screen(), phone.shows("Back online"));
+        assertFalse(phone.shows("You are offline"));
+    }
+
+    @Test
+    public void anUpdateRequiredAnswerShowsTheUpdateScreenWhoseButtonOpensTheStore() throws Exception {
+        Phone phone = new Phone();
+        phone.server.minimumVersionCode = 2;
+        // Installed from Google Play, so the update goes to the store listing.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setInstallSourceInfo("app.beltemex", "com.android.vending", "com.android.vending");
+        // The app's first call (its config) is refused.
+        phone.start();
+        assertTrue(phone.screen(), phone.shows("Update required"));
+
+        phone.steps("tap Update");
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=app.beltemex", store.getDataString());
+    }
+}
