@@ -26,12 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Home's send button and its failure line, composed through the stand-in. */
+/** Home's send button, composed through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class HomeSectionsTest {
     private int sends;
-    private int retries;
 
     @Test
     public void theSendButtonSendsUnlessASendIsBeingPrepared() {
@@ -52,21 +51,6 @@ public class HomeSectionsTest {
         assertEquals(1, sends);
         assertFalse(buttons.get(1).click());
         assertEquals(1, sends);
-    }
-
-    @Test
-    public void theFailureLineShowsTheMessageAndRetries() {
-        Function0<Unit> onRetry = () -> {
-            retries++;
-            return Unit.INSTANCE;
-        };
-        Node root = compose((composer, changed) -> {
-            FailureStates.render("Could not load", onRetry, null, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("Could not load", find(root, "Text").get(0).get("text"));
-        assertTrue(find(root, "TextButton").get(0).click());
-        assertEquals(1, retries);
     }
 
     private static Node compose(Function2<Object, Object, Object> body) {

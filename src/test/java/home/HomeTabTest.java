@@ -26,19 +26,34 @@ public class HomeTabTest {
     @Test
     public void homeShowsTheSenderAndTheRecentTransfersFromTheServer() throws Exception {
         Phone phone = new Phone();
-        phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000);
+        phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
         signedIn(phone);
         assertTrue(phone.screen(), phone.shows("TS"));
         assertTrue(phone.screen(), phone.shows("Jean Mbala"));
+        assertTrue(phone.shows("Delivered"));
         assertFalse(phone.shows("No transfers yet"));
         phone.steps("tap help_button");
         assertTrue(phone.screen(), phone.shows("help_screen"));
     }
 
     @Test
+    public void aRecentTransfersFailureOffersTryAgainWhichLoadsThem() throws Exception {
+        Phone phone = new Phone();
+        phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
+        phone.server.failOnce = "/v1/transfers";
+        signedIn(phone);
+        assertTrue(phone.screen(), phone.shows("Could not load your recent transfers"));
+        phone.steps("tap Try again");
+        assertTrue(phone.screen(), phone.shows("Jean Mbala"));
+    }
+
+    @Test
     public void eachHomeActionLeadsWhereItSays() throws Exception {
-        Phone phone = signedIn(new Phone());
-        phone.steps("tap Account");
+        Phone phone = new Phone();
+        phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
+        signedIn(phone).steps("tap See all");
+        assertTrue(phone.screen(), phone.shows("history_list"));
+        phone.steps("tap Home", "tap Account");
         assertTrue(phone.screen(), phone.shows("profile_name"));
         phone.steps("tap Home", "tap Send");
         assertTrue(phone.screen(), phone.shows("amount_field"));

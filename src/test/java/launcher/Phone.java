@@ -3,7 +3,6 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import server.FakeServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -42,23 +42,13 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
-        // A phone with a working connection: Robolectric's network is not validated until told.
-        network(true);
-    }
-
-    /** The phone's network comes up validated or goes down, as the platform tells the app. */
-    public void network(boolean up) {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
-        for (ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            if (up) {
-                callback.onAvailable(network);
-            } else {
-                callback.onLost(network);
-            }
+        // The phone is on a validated network, and callbacks registered before now hear of it.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), validated);
         }
     }
 
@@ -78,6 +68,18 @@ public final class Phone {
         activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         settle();
         return true;
+    }
+
+    /** The phone's network goes down, or comes back validated, as the platform tells the app. */
+    public void network(boolean up) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (up) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+            } else {
+                callback.onLost(connectivity.getActiveNetwork());
+            }
+        }
     }
 
     /** One step as the launcher reads it: tap TEXT, type FIELD TEXT, back, wait SECONDS. */
