@@ -133,6 +133,13 @@ public final class FakeServer {
         return server;
     }
 
+    /** How far the server's clock is ahead of the wall clock: launcher.Phone's wait moves it on. */
+    public volatile long skewMillis;
+
+    long now() {
+        return System.currentTimeMillis() + skewMillis;
+    }
+
     /** The base URL, without a trailing slash; it is both the site URL and the api origin. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
@@ -155,7 +162,7 @@ public final class FakeServer {
         seeded.hasDocument = true;
         seeded.hasSelfie = true;
         seeded.numbers.put(nextId("n"), "250788123456");
-        seeded.recipients.put("243812345678", new Object[]{"Marie Kabila", System.currentTimeMillis() / 1000});
+        seeded.recipients.put("243812345678", new Object[]{"Marie Kabila", now() / 1000});
         return seeded;
     }
 
@@ -324,7 +331,7 @@ public final class FakeServer {
         // Retrofit writes the app's Currency query values by their enum names (Xaf), so case is ignored.
         Corridor c = corridor(upper(query.get("collect_currency")), upper(query.get("payout_currency")));
         long days = Long.parseLong(query.getOrDefault("days", "30"));
-        long today = System.currentTimeMillis() / 86_400_000L;
+        long today = now() / 86_400_000L;
         List<Object> points = new ArrayList<>();
         for (long day = today - days + 1; day <= today; day++) {
             long mid = Math.round(c.midMicro() * (1 + 0.01 * Math.sin(day / 3.0)));
@@ -368,7 +375,7 @@ public final class FakeServer {
     }
 
     String verification(Account me) {
-        if (!me.verified && me.hasDocument && me.hasSelfie && System.currentTimeMillis() - me.submittedAt >= stepMillis) {
+        if (!me.verified && me.hasDocument && me.hasSelfie && now() - me.submittedAt >= stepMillis) {
             me.verified = true;
         }
         if (me.verified) return "verified";
@@ -406,7 +413,7 @@ public final class FakeServer {
             case "selfie" -> me.hasSelfie = true;
             default -> throw new Fail(422, "state");
         }
-        me.submittedAt = System.currentTimeMillis();
+        me.submittedAt = now();
         return hub(me);
     }
 
@@ -460,7 +467,7 @@ public final class FakeServer {
             String name = required(in, "name").trim();
             if (number.length() < 8 || name.isEmpty()) throw new Fail(422, "state");
             Object[] row = me.recipients.get(number);
-            Object[] saved = {name, row != null ? row[1] : System.currentTimeMillis() / 1000};
+            Object[] saved = {name, row != null ? row[1] : now() / 1000};
             me.recipients.put(number, saved);
             return recipient(number, saved);
         }
@@ -527,7 +534,7 @@ public final class FakeServer {
         }
         if (post && p.length == 3 && p[2].equals("confirm")) {
             if (stage.equals("expired")) throw new Fail(409, "state", t.id);
-            if (t.confirmedAt < 0) t.confirmedAt = System.currentTimeMillis();
+            if (t.confirmedAt < 0) t.confirmedAt = now();
             return view(t);
         }
         if (post && p.length == 3 && p[2].equals("recipient")) {
@@ -572,7 +579,7 @@ public final class FakeServer {
         t.recipientName = required(in, "recipient_name").trim();
         t.senderNumberId = number;
         t.idempotencyKey = key;
-        t.createdAt = System.currentTimeMillis();
+        t.createdAt = now();
         t.expiresAt = t.createdAt / 1000 + QUOTE_SECONDS;
         me.transfers.put(t.id, t);
         me.recipients.put(msisdn, new Object[]{t.recipientName, t.createdAt / 1000});
@@ -581,7 +588,7 @@ public final class FakeServer {
 
     /** Where a transfer stands now: a confirmed one moves one stage forward every step. */
     String stage(Transfer t) {
-        long now = System.currentTimeMillis();
+        long now = now();
         if (t.confirmedAt < 0) return now / 1000 >= t.expiresAt ? "expired" : "quoted";
         return STAGES[(int) Math.min(refused(t) ? 3 : 4, 1 + (now - t.confirmedAt) / stepMillis)];
     }
@@ -624,7 +631,7 @@ public final class FakeServer {
                 "recipient_msisdn", t.recipientMsisdn,
                 "recipient_name", t.recipientName,
                 "revision", revision(t),
-                "server_now", System.currentTimeMillis() / 1000,
+                "server_now", now() / 1000,
                 "settled", settled,
                 "shown", stage,
                 "status", stage,

@@ -2,6 +2,8 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +21,9 @@ import server.FakeServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The app on a phone, under Robolectric: the server replacement, the application and the launcher
@@ -38,6 +42,14 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
+        // The phone is on a validated network, and callbacks registered before now hear of it.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), validated);
+        }
     }
 
     /** Starts the launcher activity; false when the manifest names none that the build has. */
@@ -91,6 +103,8 @@ public final class Phone {
                 long millis = (long) (Double.parseDouble(rest) * 1000);
                 for (long at = 0; at < millis; at += 100) {
                     sleep(10);
+                    // The server's clock keeps up with the phone's: 100 ms a turn, 10 of them slept.
+                    server.skewMillis += 90;
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 }
                 break;

@@ -420,7 +420,7 @@ public final class RecipientScreensKt {
             }
             kotlin.reflect.KFunction openFunction = (kotlin.reflect.KFunction) rememberedOpen;
             restartGroup.T(false);
-            M5.a_2 onOpenSearch = (M5.a_2) openFunction;
+            M5.a_2 onOpenSearch = ((kotlin.jvm.functions.Function0) openFunction)::invoke;
             restartGroup.K(1267206273);
             boolean closeChanged = restartGroup.n(viewModel);
             Object rememberedClose = restartGroup.i();
@@ -432,7 +432,7 @@ public final class RecipientScreensKt {
             }
             kotlin.reflect.KFunction closeFunction = (kotlin.reflect.KFunction) rememberedClose;
             restartGroup.T(false);
-            M5.a_2 onCloseSearch = (M5.a_2) closeFunction;
+            M5.a_2 onCloseSearch = ((kotlin.jvm.functions.Function0) closeFunction)::invoke;
             restartGroup.K(1267207561);
             // RecipientRemover captures viewModel and onContinue. It is rebuilt when onContinue's
             // slot reads 4 or viewModel changes.

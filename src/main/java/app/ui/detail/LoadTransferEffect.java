@@ -15,6 +15,11 @@ public final class LoadTransferEffect implements Function2<Object, Continuation<
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Object> continuation) {
+        // The first load is the watch's first read; from then on every stored read shows here.
+        if (!this.transferId.equals(this.viewModel.getWatchedId$beltemex())) {
+            WatchContinuationKt.watch(this.viewModel, this.transferId);
+            return kotlin.Unit.INSTANCE;
+        }
         return this.viewModel.refresh(this.transferId, false, (Continuation) continuation);
     }
 }

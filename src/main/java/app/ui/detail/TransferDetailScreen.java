@@ -10,7 +10,6 @@ import app.beltemex.wire.TransferView;
 import app.beltemex.ui2.PriceLabels;
 import app.beltemex.recipients.NumbersEffectHandler;
 import app.beltemex.recipients.SubmitFunction;
-import app.beltemex.signin.SignInFunctionRef;
 import rules.TransferRules;
 import app.beltemex.ui2.ComposeHelpers;
 import app.beltemex.ui2.CurrencyText;
@@ -955,11 +954,11 @@ public final class TransferDetailScreen {
             boolean notificationsChanged = composerImpl.n(currentViewModel);
             Object notificationsRef = composerImpl.i();
             if (notificationsChanged || notificationsRef == empty) {
-                notificationsRef = new SignInFunctionRef(0, currentViewModel, TransferDetailViewModel.class,
-                        "notificationsAsked", "notificationsAsked()V", 0, 1);
+                TransferDetailViewModel asker = currentViewModel;
+                notificationsRef = (Function0) () -> { asker.notificationsAsked(); return Unit.INSTANCE; };
                 composerImpl.z(notificationsRef);
             }
-            KFunction notificationsAsked = (KFunction) notificationsRef;
+            Function0 notificationsAsked = (Function0) notificationsRef;
             composerImpl.T(false);
             AskForNotificationsKt.AskForNotifications(askNotifications, (Function0) notificationsAsked, composerImpl,
                     0);

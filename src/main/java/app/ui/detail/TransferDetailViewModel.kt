@@ -121,5 +121,11 @@ class TransferDetailViewModel(
         }
     }
 
+    /** The permission prompt was shown: it is not offered again, here or on a later detail. */
+    fun notificationsAsked() {
+        _state.update { TransferDetailUiState(it.phase, it.storeRead, it.now, it.clockReady, false, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend) }
+        viewModelScope.launch { alerts.syncSettings() }
+    }
+
     val uiState = _state.asStateFlow()
 }
