@@ -19,7 +19,10 @@ public class AccountTabTest {
 
     /** A fresh install, signed in, on the Account tab. */
     public static Phone onAccountTab() throws Exception {
-        Phone phone = new Phone();
+        return onAccountTab(new Phone());
+    }
+
+    public static Phone onAccountTab(Phone phone) {
         phone.start();
         return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Account");
     }

@@ -53,8 +53,13 @@ public class AccountListsWalkTest {
     }
 
     @Test
-    public void sendingAgainFromARecipientPreloadsTheDraft() throws Exception {
-        phone = onAccountTab().steps("tap Recipients", "tap Marie Kabila", "tap Send again to Marie Kabila");
+    public void aRecipientsDetailListsTheirTransfersAndSendingAgainPreloadsTheDraft() throws Exception {
+        phone = new Phone();
+        String sent = phone.server.seedTransfer("Marie Kabila", "243812345678", 5_000);
+        phone = onAccountTab(phone).steps("tap Recipients", "tap Marie Kabila");
+        assertTrue(phone.shows("transfer_" + sent));
+
+        phone.steps("tap Send again to Marie Kabila");
         AppComponent graph = (AppComponent) ((InjectableApplication) RuntimeEnvironment.getApplication()).a();
         Recipient recipient = graph.draftRepository.get().getState().getValue().getRecipient();
         assertEquals("243812345678", recipient.msisdn);
