@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +31,8 @@ public class AccountTabTest {
     @After
     public void stop() {
         phone.server.stop();
+        // The app's locales outlive the test (a static of the AppCompat stand-in).
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test
