@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +20,10 @@ public class AccountTabTest {
 
     /** A fresh install, signed in, on the Account tab. */
     public static Phone onAccountTab() throws Exception {
-        Phone phone = new Phone();
+        return onAccountTab(new Phone());
+    }
+
+    public static Phone onAccountTab(Phone phone) {
         phone.start();
         return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Account");
     }
@@ -27,6 +31,8 @@ public class AccountTabTest {
     @After
     public void stop() {
         phone.server.stop();
+        // The app's locales outlive the test (a static of the AppCompat stand-in).
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test
