@@ -3,6 +3,8 @@ package nav;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +21,8 @@ public class FailureWalkTest {
     @After
     public void stop() {
         phone.server.stop();
+        // The language screen's Continue set the app's language: later tests start from none.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test
