@@ -34,6 +34,8 @@ public class HomeTabTest {
         assertFalse(phone.shows("No transfers yet"));
         phone.steps("tap help_button");
         assertTrue(phone.screen(), phone.shows("help_screen"));
+        phone.steps("tap back_button");
+        assertTrue(phone.screen(), phone.shows("Jean Mbala"));
     }
 
     @Test
