@@ -115,6 +115,8 @@ public final class Phone {
                 long millis = (long) (Double.parseDouble(rest) * 1000);
                 for (long at = 0; at < millis; at += 100) {
                     sleep(10);
+                    // The server's clock keeps up with the phone's: 100 ms a turn, 10 of them slept.
+                    server.skewMillis += 90;
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 }
                 break;
