@@ -55,7 +55,9 @@ public class HomeTabTest {
         phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
         signedIn(phone).steps("tap See all");
         assertTrue(phone.screen(), phone.shows("history_list"));
-        phone.steps("tap Home", "tap Account");
+        phone.steps("tap Home", "tap Jean Mbala");
+        assertTrue(phone.screen(), phone.shows("transfer_detail"));
+        phone.steps("back", "tap Account");
         assertTrue(phone.screen(), phone.shows("profile_name"));
         phone.steps("tap Home", "tap Send");
         assertTrue(phone.screen(), phone.shows("amount_field"));
