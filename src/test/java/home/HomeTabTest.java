@@ -74,6 +74,9 @@ public class HomeTabTest {
         phone.steps("wait 1");
         assertTrue(phone.screen(), phone.shows("Back online"));
         assertFalse(phone.shows("You are offline"));
+        // The notice's close button dismisses it.
+        phone.steps("tap Close");
+        assertFalse(phone.screen(), phone.shows("Back online"));
     }
 
     @Test
