@@ -168,7 +168,7 @@ public final class FakeServer {
 
     /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
     public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
-        return seedTransfer(recipientName, recipientMsisdn, collectMinor, System.currentTimeMillis());
+        return seedTransfer(recipientName, recipientMsisdn, collectMinor, now());
     }
 
     /** The same, sent and confirmed at atMillis (an old one has long been paid out). */

@@ -69,4 +69,14 @@ public class ActivityTabTest {
         phone.steps("tap Try again", "wait 1");
         assertTrue(phone.shows("Ana Kabila"));
     }
+
+    @Test
+    public void aTapOnATransferOpensItsDetail() throws Exception {
+        String id = seed(1);
+        openActivity();
+        phone.steps("tap row_" + id);
+        assertTrue(phone.shows("transfer_detail"));
+        assertTrue(phone.shows("Jean Mbala"));
+        assertFalse(phone.shows("history_list"));
+    }
 }
