@@ -37,7 +37,7 @@ public final class TabsComposable implements M5.r_2 {
             rememberedValue = new ScreenNavigationAction(0, navHostController);
             composer.z(rememberedValue);
         }
-        M5.a_2 function0 = (M5.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         // The second callback refreshes the controller when invoked; kind 0 of SendActionLambda
         // does that.
         boolean rememberKeyed = ComposeKeys.rememberKeyed(1550354271, navHostController, composer);

@@ -27,7 +27,7 @@ public final class AmountStripKt {
                 modifier = androidx.compose.foundation.b_2.c(modifier, false, null, null, onOpenFees, 7);
             }
             f1.D_2.start(composerImpl, "Row", modifier);
-            q0.k0_2.b("1 " + priced.collectCurrency + " = " + MoneyLabelKt.formatMicroAmount(priced.rateMicro, composerImpl) + " " + priced.payoutCurrency, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 3072, 122878);
+            q0.k0_2.b("1 " + priced.collectCurrency.code + " = " + MoneyLabelKt.formatMicroAmount(priced.rateMicro, composerImpl) + " " + priced.payoutCurrency.code, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 3072, 122878);
             q0.k0_2.b(CurrencyText.format(priced.fee, MoneyLabelKt.currentLocale(composerImpl), composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 3072, 122878);
             f1.D_2.end(composerImpl);
         } else if (state instanceof RateState.Refused) {

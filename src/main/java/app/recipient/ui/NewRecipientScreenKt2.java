@@ -83,10 +83,10 @@ public final class NewRecipientScreenKt2 {
         } else {
             String recipientName = state.recipientName;
             composerImpl.K(1945221049);
-            String name = recipientName == null ? null : D4.n_2.h(R.string.recipient_added_scoped, new Object[]{recipientName}, composerImpl);
+            String name = recipientName == null ? null : D4.n_2.h(R.string.amount_payout_label_named, new Object[]{recipientName}, composerImpl);
             composerImpl.T(false);
             composerImpl.K(1945220460);
-            String title = name == null ? D4.n_2.g(R.string.recipient_added, composerImpl) : name;
+            String title = name == null ? D4.n_2.g(R.string.amount_payout_label, composerImpl) : name;
             composerImpl.T(false);
             final CorridorView corridorView = state.corridor;
             // amount is null without a corridor. With a corridor, a null parse result becomes zero

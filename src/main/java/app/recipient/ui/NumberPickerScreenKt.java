@@ -60,7 +60,7 @@ public final class NumberPickerScreenKt {
         } else {
             // ($dirty << 21) & 29360128 moves onAdd's slot from bits 1–3 to bits 22–24. That is
             // the slot of ActionRow's eighth argument, where onAdd is passed.
-            SettingsRowsKt.TitledListItem(D4.n_2.g(R.string.add_payout_number, $composer2), null, null, null,
+            SettingsRowsKt.TitledListItem(D4.n_2.g(R.string.number_add, $composer2), null, null, null,
                     ((q0.m_2) $composer2.consume(q0.n_2.a_5)).a, PickerSingletons.iconTint, null, onAdd, false,
                     null, "add_number_row", null, $composer2, (($dirty << 21) & 29360128) | 196608, 6, 2894);
         }
@@ -179,7 +179,7 @@ public final class NumberPickerScreenKt {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = D4.n_2.g(R.string.recipient_request_pick_title, composer);
+                        String title = D4.n_2.g(R.string.number_pick_title, composer);
                         String backLabel = D4.n_2.g(2131755035, composer);
                         Card.ScreenHeader(null, title, new NavigationAction.BackAction(onBack, backLabel),
                                 AmountStripLambdas.previewContent, composer, 3072, 1);
@@ -263,8 +263,8 @@ public final class NumberPickerScreenKt {
                                     if (cannotSend) {
                                         composer.startReplaceGroup(214701299);
                                         ToneComponentsKt.StateCard(R.drawable.bg_banner_warning,
-                                                D4.n_2.g(R.string.tx_cannot_send_title, composer),
-                                                D4.n_2.g(R.string.tx_cannot_send_body, composer), null, null, null,
+                                                D4.n_2.g(R.string.number_none_title, composer),
+                                                D4.n_2.g(R.string.number_none_body, composer), null, null, null,
                                                 C0.b_2.b(2017628381, new ErrorStateLambda(onAddNumber), composer),
                                                 null, null, composer, 1572864, 440);
                                         composer.endReplaceGroup();
@@ -291,13 +291,13 @@ public final class NumberPickerScreenKt {
                                         ? (Eligibility2.Ready) phase3 : null;
                                 if ((ready4 != null ? ready4.error : null) != null || !usableNumbers.isEmpty()) {
                                     ComposeHelpers.VerticalSpacer(f, composer, 0);
-                                    ToneComponentsKt.ToneText(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
+                                    ToneComponentsKt.ToneText(D4.n_2.g(R.string.number_pick_note, composer), null,
                                             Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null,
                                             composer, 384, 490);
                                 }
                             } else {
                                 ComposeHelpers.VerticalSpacer(f, composer, 0);
-                                ToneComponentsKt.ToneText(D4.n_2.g(R.string.tx_cannot_send_banner, composer), null,
+                                ToneComponentsKt.ToneText(D4.n_2.g(R.string.number_pick_note, composer), null,
                                         Tone.NEUTRAL, null, R.drawable.bg_banner_info, null, null, null, composer,
                                         384, 490);
                             }

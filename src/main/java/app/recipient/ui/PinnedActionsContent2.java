@@ -24,7 +24,7 @@ public final class PinnedActionsContent2 implements M5.q_2 {
         N5.m_2.f(columnScope, "$this$PinnedActions");
         // Skipped only when intValue & 0x11 equals 0x10, meaning bit 4 is set and bit 0 is clear.
         if (!((intValue & 0x11) == 0x10) || !composer.C()) {
-            String label = D4.n_2.g(R.string.recipient_save, composer);
+            String label = D4.n_2.g(R.string.action_continue, composer);
             AmountUiState uiState = this.state;
             // Same four conditions as DoneClickAction. Keep both in step, or the button and its
             // action disagree.

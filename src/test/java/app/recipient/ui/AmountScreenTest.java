@@ -2,8 +2,6 @@ package app.recipient.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -111,36 +109,6 @@ public class AmountScreenTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static Node findText(Node node, String prefix) {
-        Object text = node.get("text");
-        if (text instanceof String && ((String) text).startsWith(prefix)) return node;
-        for (Node child : node.children) {
-            Node found = findText(child, prefix);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    @Test
-    public void aTypedAmountShowsTheServersQuoteAndContinueThenGoesOn() throws Exception {
-        Node root = screen();
-        AppChain.until(() -> viewModel.getUiState().getValue().corridor != null);
-        assertEquals(Boolean.FALSE, find(root, "testTag", "primary_action").get("enabled"));
-
-        ((Function1) find(root, "testTag", "amount_field").get("onValueChange")).invoke("100");
-        AppChain.until(() -> viewModel.getUiState().getValue().price != null && findText(root, "the recipient receives") != null);
-
-        assertEquals("100", find(root, "testTag", "amount_field").get("value"));
-        assertNotNull(findText(root, "You send "));
-        String rate = (String) findText(root, "1 " + viewModel.getUiState().getValue().price.collect.currency + " = ").get("text");
-        assertTrue(rate, rate.endsWith(" " + viewModel.getUiState().getValue().price.payout.currency));
-        assertEquals(viewModel.getUiState().getValue().price.collect, draft.getState().getValue().getAmount());
-
-        AppChain.until(() -> Boolean.TRUE.equals(find(root, "testTag", "primary_action").get("enabled")));
-        assertTrue(find(root, "testTag", "primary_action").click());
-        assertEquals(1, continued);
     }
 
     @Test

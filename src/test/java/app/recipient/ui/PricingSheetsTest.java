@@ -57,11 +57,11 @@ public class PricingSheetsTest {
         payIn.put(Currency.Cdf, Country.Cd);
         Node root = sheet(CurrencySide.PAY_IN, payIn, Currency.Kes);
 
-        Node kes = NewRecipientScreenTest.find(root, "testTag", "row_KES");
-        Node cdf = NewRecipientScreenTest.find(root, "testTag", "row_CDF");
+        Node kes = AmountScreenTest.find(root, "testTag", "row_KES");
+        Node cdf = AmountScreenTest.find(root, "testTag", "row_CDF");
         assertNotNull(kes);
-        assertNotNull(NewRecipientScreenTest.find(kes, "contentDescription", "Selected"));
-        assertNull(NewRecipientScreenTest.find(cdf, "contentDescription", "Selected"));
+        assertNotNull(AmountScreenTest.find(kes, "contentDescription", "Selected"));
+        assertNull(AmountScreenTest.find(cdf, "contentDescription", "Selected"));
 
         assertTrue(cdf.click());
         assertEquals(List.of(Currency.Cdf), chosen);

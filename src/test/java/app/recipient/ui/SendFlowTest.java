@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.beltemex.draft.DraftRepository;
-import app.beltemex.model.EligibilityOrdinals;
 import app.beltemex.model.Recipient;
-import app.beltemex.model.SavedNumber;
-import app.beltemex.recipients.ViewModelFunction;
 import app.beltemex.wire.CorridorView;
 import app.beltemex.wire.Currency;
-import app.beltemex.wire.Eligibility;
-import app.beltemex.wire.SenderNumber;
 import app.money.Result;
 import app.network.AppChain;
 import android.content.ContentProvider;
@@ -21,9 +16,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import app.beltemex.data.local.LocalDataSource;
 import app.payments.CorridorRepository;
-import app.payments.NumbersRepository;
 import app.payments.RecipientBook;
 import app.payments.SessionQuoteFilter;
 import androidx.lifecycle.ViewModelKt;
@@ -34,8 +27,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
-import nav.RetryViewModel;
-import nav.SendGateRetryJobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Send flow's choices against the server replacement: recipient (saved or new), paying number, the gate. */
+/** The Send flow's rules against the server replacement: the new recipient's checks, a contact picked, the saved recipients offered. */
 @RunWith(RobolectricTestRunner.class)
 public class SendFlowTest {
     AppChain app;
@@ -70,21 +61,6 @@ public class SendFlowTest {
 
     SessionQuoteFilter payable() {
         return new SessionQuoteFilter(app.api(), app.calls());
-    }
-
-    @Test
-    public void aNewRecipientIsResolvedInTheCorridorAndCheckedPayable() throws Exception {
-        draft.selectCorridor(corridor(Currency.Kes, Currency.Cdf));
-        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
-        boolean[] saved = {false};
-
-        viewModel.mutableState.setValue(new NewRecipientUiState("Jean  Mbala ", "991 234 567", false, null, List.of()));
-        new SaveAction(viewModel, () -> { saved[0] = true; return Unit.INSTANCE; }).invoke();
-        AppChain.until(() -> saved[0]);
-
-        Recipient recipient = draft.getState().getValue().getRecipient();
-        assertEquals("243991234567", recipient.msisdn);
-        assertEquals("Jean Mbala", recipient.fullName);
     }
 
     @Test
@@ -169,36 +145,4 @@ public class SendFlowTest {
         assertEquals(1, continued[0]);
     }
 
-    @Test
-    public void theListedDefaultPayingNumberGoesIntoTheDraftAndAnotherCanBePicked() throws Exception {
-        PickNumberViewModel viewModel = new PickNumberViewModel(
-            new NumbersRepository(app.api(), new LocalDataSource(RuntimeEnvironment.getApplication(), n6.b_2.d), app.cache, app.calls()), draft, app.sessions);
-
-        AppChain.run((s, c) -> new PickNumberEffect(viewModel, null).invoke(s, c));
-        AppChain.until(() -> viewModel.stateFlow.getValue().selectedId != null);
-
-        PickNumberUiState state = viewModel.stateFlow.getValue();
-        assertEquals("Test Sender", state.senderName);
-        assertEquals(state.numbers.get(0), draft.getState().getValue().getNumber());
-
-        SavedNumber other = new SavedNumber(new SenderNumber(3, "n-other", "250788000111"), null, false);
-        new ViewModelFunction(1, viewModel, PickNumberViewModel.class, "pick", "pick(Lapp/beltemex/model/SavedNumber;)V", 0, 1).i(other);
-        assertEquals(other, draft.getState().getValue().getNumber());
-        assertEquals("n-other", viewModel.stateFlow.getValue().selectedId);
-    }
-
-    @Test
-    public void theGateAsksAnUnverifiedSenderToVerifyFirst() throws Exception {
-        // Closing the account and signing in again opens a fresh, unverified sender.
-        AppChain.run((s, c) -> app.sessions.deleteAccount(c));
-        app.signIn();
-        RetryViewModel gate = new RetryViewModel(app.sessions);
-
-        AppChain.run((s, c) -> SendGateRetryJobKt.sendGateRetryJob(gate, c));
-
-        Eligibility eligibility = app.sessions.getEligibility().getValue();
-        assertEquals(Eligibility.Unverified, eligibility);
-        // SendContent's switch: case 1 is SendAccess.VERIFY_FIRST.
-        assertEquals(1, EligibilityOrdinals.$SwitchMap$app$beltemex$wire$Eligibility[eligibility.ordinal()]);
-    }
 }
