@@ -102,6 +102,8 @@ public final class FakeServer {
     final Map<String, Account> sessions = new LinkedHashMap<>();
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
+    /** For tests: the next request to this path (such as "/v1/me") answers 500 "internal", once. */
+    public volatile String failOnce;
     final long stepMillis;
     final HttpServer http;
     final ExecutorService executor;
@@ -141,6 +143,39 @@ public final class FakeServer {
     /** Push tokens the current account registered, kept for whoever runs the server. */
     public List<String> pushTokens() {
         return account.pushTokens;
+    }
+
+    /** The current account's sending numbers (msisdns). */
+    public synchronized List<String> numbers() {
+        return new ArrayList<>(account.numbers.values());
+    }
+
+    /** The current account's saved recipients' names by msisdn. */
+    public synchronized Map<String, String> recipients() {
+        Map<String, String> names = new LinkedHashMap<>();
+        account.recipients.forEach((msisdn, row) -> names.put(msisdn, (String) row[0]));
+        return names;
+    }
+
+    /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
+        return seedTransfer(recipientName, recipientMsisdn, collectMinor, System.currentTimeMillis());
+    }
+
+    /** The same, sent and confirmed at atMillis (an old one has long been paid out). */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor, long atMillis) {
+        Transfer t = new Transfer();
+        t.id = nextId("t");
+        t.corridor = corridors.get(0);
+        t.collectMinor = collectMinor;
+        t.recipientMsisdn = recipientMsisdn;
+        t.recipientName = recipientName;
+        t.senderNumberId = account.numbers.keySet().iterator().next();
+        t.createdAt = atMillis;
+        t.expiresAt = t.createdAt / 1000 + QUOTE_SECONDS;
+        t.confirmedAt = t.createdAt;
+        account.transfers.put(t.id, t);
+        return t.id;
     }
 
     public void stop() {
@@ -212,6 +247,10 @@ public final class FakeServer {
         boolean post = method.equals("POST");
         if (get && path.equals("/app.json")) {
             return obj("api_origin", url());
+        }
+        if (path.equals(failOnce)) {
+            failOnce = null;
+            throw new Fail(500, "internal");
         }
         if (!path.startsWith("/v1/")) {
             throw new Fail(404, "not_found");
