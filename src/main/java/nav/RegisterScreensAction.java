@@ -35,9 +35,9 @@ public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {
      */
     @Override public final Unit invoke(G2.L_2 $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation,"<this>");
-        // PickNumber and Review get the u0.o0_2 holder; Amount, PickRecipient and NewRecipient get
+        // Review gets the u0.o0_2 holder; PickNumber, Amount, PickRecipient and NewRecipient get
         // the DraftRepository instead.
-        RegisterComposable registerContent = new RegisterComposable(state, graph);
+        ComposableScreenWrapper registerContent = new ComposableScreenWrapper((androidx.navigation.NavHostController) state, model);
         C0.a_2 registerLambda = new C0.a_2(1111538446, true, registerContent);
         G2.a0_2 provider = $this$navigation.g;
         H2.e_2 registerNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
@@ -58,9 +58,6 @@ public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {
         H2.e_2 newRecipientNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));
         KClass<?> newRecipientRoute = Reflection.getOrCreateKotlinClass(NewRecipient.class);
         $this$navigation.d(new H2.f_2(newRecipientNavigator, newRecipientRoute, newRecipientLambda));
-        // PickNumber: the pay-from number picker (Review's change-number and the amount's continue go there).
-        C0.a_2 pickNumberLambda = new C0.a_2(-1298024917, true, new ComposableScreenWrapper((androidx.navigation.NavHostController) state, model));
-        $this$navigation.d(new H2.f_2((H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class)), Reflection.getOrCreateKotlinClass(Route.PickNumber.class), pickNumberLambda));
         DestinationContent reviewContent = new DestinationContent(state, model, graph);
         C0.a_2 reviewLambda = new C0.a_2(2058532936, true, reviewContent);
         H2.e_2 reviewNavigator = (H2.e_2) provider.b(G2.a0_2.a_2.a(H2.e_2.class));

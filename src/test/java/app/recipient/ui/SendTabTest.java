@@ -26,7 +26,7 @@ public class SendTabTest {
         phone = new Phone();
         phone.start();
         return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Send",
-            "type amount_field 100", "wait 2");
+            "type amount_field 100", "wait 3");
     }
 
     @Test
@@ -36,7 +36,7 @@ public class SendTabTest {
         assertTrue(phone.shows("the recipient receives 275,124.46\u00a0FC"));
         assertTrue(phone.shows("1 USD = 2821.5 CDF"));
         // The next screen heads with the amount it reads from the draft.
-        phone.steps("tap Continue");
+        phone.steps("tap Continue", "wait 1");
         assertTrue(phone.shows("Send 100.00\u00a0$"));
     }
 
