@@ -38,6 +38,8 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
+        // A fresh install has no per-app language yet (the stand-in keeps the last one set statically).
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(""));
     }
 
     /** Starts the launcher activity; false when the manifest names none that the build has. */
