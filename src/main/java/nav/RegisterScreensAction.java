@@ -36,7 +36,8 @@ public final class RegisterScreensAction implements Function1<G2.L_2, Unit> {
     @Override public final Unit invoke(G2.L_2 $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation,"<this>");
         // Review gets the u0.o0_2 holder; PickNumber, Amount, PickRecipient and NewRecipient get
-        // the DraftRepository instead.
+        // the DraftRepository instead. PickNumber is the pay-from number picker (the amount's
+        // continue and Review's change-number go there).
         ComposableScreenWrapper registerContent = new ComposableScreenWrapper((androidx.navigation.NavHostController) state, model);
         C0.a_2 registerLambda = new C0.a_2(1111538446, true, registerContent);
         G2.a0_2 provider = $this$navigation.g;
