@@ -48,7 +48,7 @@ public class SendTabTest {
     @Test
     public void theThirtyDayRateChartShowsItsFirstAndLastRate() throws Exception {
         amountTyped();
-        assertTrue(phone.screen(), phone.screen().matches("(?s).*rate_chart\"\n  Spacer contentDescription=\"\\d+\\.\\d+ – \\d+\\.\\d+\".*"));
+        assertTrue(phone.screen(), phone.screen().matches("(?s).*rate_chart\"\n *Spacer contentDescription=\"\\d+\\.\\d+ – \\d+\\.\\d+\".*"));
     }
 
     @Test
