@@ -199,13 +199,6 @@ public final class FakeServer {
         executor.shutdownNow();
     }
 
-    /** The sender has sent no document or selfie yet, so the server holds them unverified. */
-    public synchronized void unverified() {
-        account.verified = false;
-        account.hasDocument = false;
-        account.hasSelfie = false;
-    }
-
     /** Adds a sending number to the sender's account. */
     public synchronized void addNumber(String msisdn) {
         account.numbers.put(nextId("n"), msisdn);

@@ -30,7 +30,7 @@ public class SendGateTest {
     @Test
     public void anUnverifiedSenderIsSentToVerification() throws Exception {
         phone = new Phone();
-        phone.server.unverified();
+        phone.server.unverify();
         phone.start();
         phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap send_tab", "wait 1");
         // The Send tab opens the verification hub instead of the amount.
