@@ -199,6 +199,11 @@ public final class FakeServer {
         executor.shutdownNow();
     }
 
+    /** Adds a sending number to the sender's account. */
+    public synchronized void addNumber(String msisdn) {
+        account.numbers.put(nextId("n"), msisdn);
+    }
+
     /** A verified sender with one sending number and one saved recipient, so the app can send at once. */
     Account seededAccount() {
         Account seeded = new Account();
