@@ -45,8 +45,6 @@ public final class Phone {
         // The phone has a camera (the CameraX stand-in takes its pictures) that the person has allowed.
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        // A fresh install has no per-app language yet (the stand-in keeps the last one set statically).
-        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(""));
         // The phone is on a validated network, and callbacks registered before now hear of it.
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();

@@ -3,8 +3,6 @@ package app.beltemex.capture;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 
 import launcher.Phone;
 
@@ -23,8 +21,6 @@ public class SendGateTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language chosen on the way stays in the locale stand-in, which outlives the test.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test

@@ -31,8 +31,6 @@ public class AccountTabTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The app's locales outlive the test (a static of the AppCompat stand-in).
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test

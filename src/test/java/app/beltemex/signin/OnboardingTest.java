@@ -13,8 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import launcher.Phone;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     final LocalDataSource settings = ((AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a()).localDataSource.get();
-
-    // The app's locale list is the stand-in's static: a new install has none, and none is left behind.
-    @Before
-    @After
-    public void noAppLocales() {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
-    }
 
     Object first(kotlinx.coroutines.flow.Flow<?> flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));

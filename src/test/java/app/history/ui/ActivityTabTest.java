@@ -3,8 +3,6 @@ package app.history.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -20,8 +18,6 @@ public class ActivityTabTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language screen's Continue set the app's language: later tests start from none.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     /** Seeds count transfers, oldest first, 8 hours apart up to now (the fourth newest to Ana); returns the oldest id. */

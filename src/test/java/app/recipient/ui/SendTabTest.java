@@ -2,8 +2,6 @@ package app.recipient.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 
 import launcher.Phone;
 
@@ -22,8 +20,6 @@ public class SendTabTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language chosen on the way stays in the locale stand-in, which outlives the test.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     /** Signs in on a fresh install, opens Send from Home and types 100 (US dollars to Congolese francs). */
