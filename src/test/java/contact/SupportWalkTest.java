@@ -22,7 +22,7 @@ public class SupportWalkTest {
 
     /** Signed in and on Home. */
     Phone home() throws Exception {
-        phone = new Phone();
+        phone = phone != null ? phone : new Phone();
         phone.start();
         return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
     }
@@ -50,5 +50,28 @@ public class SupportWalkTest {
         assertTrue(phone.shows("Message sent"));
         assertEquals(1, phone.server.supportMessages.size());
         assertTrue(phone.server.supportMessages.get(0), phone.server.supportMessages.get(0).contains("Where is my money?"));
+    }
+
+    @Test
+    public void fromATransferHelpShowsItAndTheMessageCarriesItsReference() throws Exception {
+        phone = new Phone();
+        String id = phone.server.seedTransfer("Marie Kabila", "243812345678", 1_000);
+        home().steps("tap Activity", "tap row_" + id, "tap transfer_help");
+        assertTrue(phone.shows("help_transfer"));
+        phone.steps("tap Write to us", "type Your message It has not arrived", "tap Send message", "wait 1");
+        assertTrue(phone.server.supportMessages.get(0), phone.server.supportMessages.get(0).contains("It has not arrived [request null, transfer " + id + "]"));
+        phone.steps("tap Done");
+        assertTrue(phone.shows("help_transfer"));
+    }
+
+    @Test
+    public void aFailedSendKeepsTheMessageForSendingAgain() throws Exception {
+        home().steps("tap Help", "tap Write to us", "type Your message Hello");
+        phone.server.failOnce = "/v1/support";
+        phone.steps("tap Send message");
+        assertTrue(phone.shows("contact_failure"));
+        assertTrue(phone.shows("Hello"));
+        phone.steps("tap Send message", "wait 1");
+        assertTrue(phone.shows("Message sent"));
     }
 }
