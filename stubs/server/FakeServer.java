@@ -168,7 +168,7 @@ public final class FakeServer {
 
     /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
     public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
-        return seedTransfer(recipientName, recipientMsisdn, collectMinor, System.currentTimeMillis());
+        return seedTransfer(recipientName, recipientMsisdn, collectMinor, now());
     }
 
     /** The same, sent and confirmed at atMillis (an old one has long been paid out). */
@@ -197,6 +197,11 @@ public final class FakeServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Adds a sending number to the sender's account. */
+    public synchronized void addNumber(String msisdn) {
+        account.numbers.put(nextId("n"), msisdn);
     }
 
     /** A verified sender with one sending number and one saved recipient, so the app can send at once. */
