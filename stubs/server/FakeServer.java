@@ -150,6 +150,11 @@ public final class FakeServer {
         return account.pushTokens;
     }
 
+    /** A saved recipient of the account, as if added earlier (a number ending 0666 is refused at payout). */
+    public synchronized void seedRecipient(String name, String msisdn) {
+        account.recipients.put(msisdn, new Object[]{name, now() / 1000});
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -622,7 +627,7 @@ public final class FakeServer {
                 "collected", index >= 2,
                 "expires_at", t.expiresAt,
                 "id", t.id,
-                "next_actions", index == 0 ? List.of("confirm") : correct ? List.of("correct") : List.of(),
+                "next_actions", index == 0 ? List.of("confirm") : correct ? List.of("correct") : settled ? List.of("send_again", "receipt") : List.of(),
                 "notice", stage.equals("expired") ? "failed" : correct ? "needs_action" : new String[]{null, "waiting", "accepted", "accepted", "sent"}[index],
                 "payout_country", t.corridor.payoutCountry(),
                 "poll_after", settled || stage.equals("expired") ? null : Math.max(1, stepMillis / 1000),

@@ -230,10 +230,11 @@ public final class ReviewState {
     }
 
     /**
-     * The expired flag alone is not enough; the phase must also be Ready.
+     * The expired flag alone is not enough; the phase must also be Loading (the requote or the
+     * new price under way).
      */
     public final boolean isRequoteExpired() {
-        return expired && Objects.equals(phase, ReviewPhase.Ready.INSTANCE);
+        return expired && Objects.equals(phase, ReviewPhase.Loading.INSTANCE);
     }
 
     /**

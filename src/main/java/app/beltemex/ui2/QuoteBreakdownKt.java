@@ -8,12 +8,12 @@ import app.beltemex.wire.Quote;
 
 public final class QuoteBreakdownKt {
     /**
-     * Row order is fixed: pay (quote.atMid), fee, rate, then receive (quote.payout). RECEIVE is
+     * Row order is fixed: pay (quote.collect, what the sender pays), fee, rate, then receive (quote.payout). RECEIVE is
      * last, so the separator drawn before it splits the total from the rest.
      */
     public static final List<PriceAmount> priceItems(Quote quote) {
         N5.m_2.f(quote, "quote");
-        return A5.p_2.l(new PriceAmount[]{new PriceAmount.Amount(PriceKind.PAY, quote.atMid), new PriceAmount.Amount(PriceKind.FEE, quote.fee), new PriceAmount.Rate(quote.rate), new PriceAmount.Amount(PriceKind.RECEIVE, quote.payout)});
+        return A5.p_2.l(new PriceAmount[]{new PriceAmount.Amount(PriceKind.PAY, quote.collect), new PriceAmount.Amount(PriceKind.FEE, quote.fee), new PriceAmount.Rate(quote.rate), new PriceAmount.Amount(PriceKind.RECEIVE, quote.payout)});
     }
 
     /**
@@ -80,7 +80,7 @@ public final class QuoteBreakdownKt {
                             Object[] args = new Object[3];
                             // The rate row fills a string resource with the pay currency, the
                             // micro-unit rate and the payout currency.
-                            args[0] = CurrencyLabels.currencyLabel(quote.atMid.currency, composer2);
+                            args[0] = CurrencyLabels.currencyLabel(quote.collect.currency, composer2);
                             args[1] = MoneyLabelKt.formatMicroAmount(((PriceAmount.Rate) priceAmount).micro, composer2);
                             args[2] = CurrencyLabels.currencyLabel(quote.payout.currency, composer2);
                             SettingsRowsKt.BodyText(D4.n_2.h(2131755514, args, composer2), true, composer2, 48, 0);

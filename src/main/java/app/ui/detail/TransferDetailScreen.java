@@ -505,7 +505,7 @@ public final class TransferDetailScreen {
                         // The rate text takes the send currency name, the formatted rate and the
                         // receive currency name, in that argument order.
                         Object[] rateArgs = new Object[3];
-                        rateArgs[0] = CurrencyText.code(quote.atMid.currency, composerImpl);
+                        rateArgs[0] = CurrencyText.code(quote.collect.currency, composerImpl);
                         rateArgs[1] = MoneyLabelKt.formatMicroAmount(((PriceAmount.Rate) item).micro, composerImpl);
                         rateArgs[2] = CurrencyText.code(quote.payout.currency, composerImpl);
                         value = D4.n_2.h(2131755514, rateArgs, composerImpl);
@@ -661,7 +661,7 @@ public final class TransferDetailScreen {
                                 case 0:
                                     {
                                         List amountRows = CollectionsKt.listOf(new StepFact[]{
-                                                TimelineKt.createSummary(2131755523, quote.atMid),
+                                                TimelineKt.createSummary(2131755523, quote.collect),
                                                 TimelineKt.createSummary(2131755245, quote.payout)});
                                         DueDate deadline = TimelineKt.toDeadline(transfer);
                                         List deadlineRows;
@@ -692,9 +692,9 @@ public final class TransferDetailScreen {
                                     // once the step is Done.
                                     groups = stepState == StepState.Done
                                             ? CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    TimelineKt.createSummary(2131755242, quote.atMid)))
+                                                    TimelineKt.createSummary(2131755242, quote.collect)))
                                             : CollectionsKt.listOf(CollectionsKt.listOf(
-                                                    TimelineKt.createSummary(2131755248, quote.atMid)));
+                                                    TimelineKt.createSummary(2131755248, quote.collect)));
                                     break;
                                 case 2:
                                 case 5:
@@ -716,7 +716,7 @@ public final class TransferDetailScreen {
                                 case 7:
                                 case 8:
                                     groups = CollectionsKt.listOf(CollectionsKt.listOf(
-                                            TimelineKt.createSummary(2131755246, quote.atMid)));
+                                            TimelineKt.createSummary(2131755246, quote.collect)));
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
