@@ -100,8 +100,12 @@ public final class FakeServer {
             new Corridor("KE", "KES", "CD", "CDF", 200, 149, 10_000_000, 120, 22_000_000L),
             new Corridor("CD", "USD", "KE", "KES", 150, 99, 100_000, 100, 129_000_000L));
     final Map<String, Account> sessions = new LinkedHashMap<>();
+    /** Calls from an app whose version code is below this are refused: 426, update required. */
+    public volatile int minimumVersionCode;
     /** Support messages received, kept for whoever runs the server. */
     public final List<String> supportMessages = new ArrayList<>();
+    /** For tests: the next request to this path (such as "/v1/me") answers 500 "internal", once. */
+    public volatile String failOnce;
     final long stepMillis;
     final HttpServer http;
     final ExecutorService executor;
@@ -153,6 +157,46 @@ public final class FakeServer {
     /** A saved recipient of the account, as if added earlier (a number ending 0666 is refused at payout). */
     public synchronized void seedRecipient(String name, String msisdn) {
         account.recipients.put(msisdn, new Object[]{name, now() / 1000});
+    }
+
+    /** The current account's sending numbers (msisdns). */
+    public synchronized List<String> numbers() {
+        return new ArrayList<>(account.numbers.values());
+    }
+
+    /** The current account's saved recipients' names by msisdn. */
+    public synchronized Map<String, String> recipients() {
+        Map<String, String> names = new LinkedHashMap<>();
+        account.recipients.forEach((msisdn, row) -> names.put(msisdn, (String) row[0]));
+        return names;
+    }
+
+    /** A confirmed transfer of the account on the first corridor (USD to CDF), as if sent earlier; its id. */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor) {
+        return seedTransfer(recipientName, recipientMsisdn, collectMinor, now());
+    }
+
+    /** The same, sent and confirmed at atMillis (an old one has long been paid out). */
+    public synchronized String seedTransfer(String recipientName, String recipientMsisdn, long collectMinor, long atMillis) {
+        Transfer t = new Transfer();
+        t.id = nextId("t");
+        t.corridor = corridors.get(0);
+        t.collectMinor = collectMinor;
+        t.recipientMsisdn = recipientMsisdn;
+        t.recipientName = recipientName;
+        t.senderNumberId = account.numbers.keySet().iterator().next();
+        t.createdAt = atMillis;
+        t.expiresAt = t.createdAt / 1000 + QUOTE_SECONDS;
+        t.confirmedAt = t.createdAt;
+        account.transfers.put(t.id, t);
+        return t.id;
+    }
+
+    /** The account starts over unverified: no document, no selfie. */
+    public synchronized void unverify() {
+        account.verified = false;
+        account.hasDocument = false;
+        account.hasSelfie = false;
     }
 
     public void stop() {
@@ -213,9 +257,15 @@ public final class FakeServer {
         if (get && path.equals("/app.json")) {
             return obj("api_origin", url());
         }
+        if (path.equals(failOnce)) {
+            failOnce = null;
+            throw new Fail(500, "internal");
+        }
         if (!path.startsWith("/v1/")) {
             throw new Fail(404, "not_found");
         }
+        String version = exchange.getRequestHeaders().getFirst("x-app-version-code");
+        if (version != null && Integer.parseInt(version) < minimumVersionCode) throw new Fail(426, "update_required");
         String[] p = path.substring(4).split("/");
         JsonObject in = post && !body.isBlank() ? (JsonObject) Json.Default.parseToJsonElement(body) : new JsonObject(Map.of());
         // Reference data and prices need no session.

@@ -70,6 +70,18 @@ public final class Phone {
         return true;
     }
 
+    /** The phone's network goes down, or comes back validated, as the platform tells the app. */
+    public void network(boolean up) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (up) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+            } else {
+                callback.onLost(connectivity.getActiveNetwork());
+            }
+        }
+    }
+
     /** One step as the launcher reads it: tap TEXT, type FIELD TEXT, back, wait SECONDS. */
     public void step(String line) {
         String[] words = line.split("\\s+", 2);
