@@ -42,6 +42,8 @@ public final class Phone {
         // The app reads its site URL from this property (app.beltemex.env.DevOriginSource).
         System.setProperty("beltemex.site", server.url());
         AndroidKeyStoreProvider.install();
+        // A fresh install has no per-app language yet (the stand-in keeps the last one set statically).
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(""));
         // The phone is on a validated network, and callbacks registered before now hear of it.
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
