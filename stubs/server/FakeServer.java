@@ -159,6 +159,13 @@ public final class FakeServer {
         account.recipients.put(msisdn, new Object[]{name, now() / 1000});
     }
 
+    /** Where each of the current account's transfers stands now, by id. */
+    public synchronized Map<String, String> transferStages() {
+        Map<String, String> stages = new LinkedHashMap<>();
+        account.transfers.forEach((id, t) -> stages.put(id, stage(t)));
+        return stages;
+    }
+
     /** The current account's sending numbers (msisdns). */
     public synchronized List<String> numbers() {
         return new ArrayList<>(account.numbers.values());

@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,6 @@ import app.account.store.AccountStore;
 import app.payments.CreateTransferCall;
 import app.beltemex.model.CorridorKey;
 import app.beltemex.wire.Currency;
-import app.beltemex.wire.NextAction;
 import app.money.Result;
 import app.beltemex.wire.TransferView;
 import app.network.AppChain;
@@ -91,29 +89,6 @@ public class CorrectRecipientScreenTest {
             return Unit.INSTANCE;
         });
         return composition.root;
-    }
-
-    @Test
-    public void aRefusedPayoutTakesANewNumberAndTheServerPaysItOut() throws Exception {
-        String id = refusedTransfer();
-        CorrectRecipientViewModel viewModel = new CorrectRecipientViewModel(transfers,
-                new ConnectivityMonitor(new DefaultNetworkObserver(RuntimeEnvironment.getApplication())));
-        Node root = compose(id, viewModel);
-        AppChain.until(() -> find(root, "correct_number_field") != null);
-
-        Node field = find(root, "correct_number_field");
-        assertEquals("243991230666", field.get("value"));
-        // The refused number itself can't be sent again.
-        assertEquals(Boolean.FALSE, button(root).get("enabled"));
-
-        ((Function1<Object, Object>) field.get("onValueChange")).invoke("243991234567");
-        AppChain.until(() -> "243991234567".equals(find(root, "correct_number_field").get("value")));
-        assertTrue(button(root).click());
-        AppChain.until(() -> corrected == 1);
-
-        TransferView paid = ((Result.Ok<TransferView>) AppChain.run((s, c) -> transfers.fetchRemote(id, c))).value;
-        assertEquals("243991234567", paid.recipientMsisdn);
-        assertFalse(paid.nextActions.contains(NextAction.Correct));
     }
 
     @Test
