@@ -3,8 +3,6 @@ package nav;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import launcher.Phone;
@@ -23,8 +21,6 @@ public class FailureWalkTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language screen's Continue set the app's language: later tests start from none.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +24,6 @@ public class WebPagesWalkTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language screen's Continue set the app's language: later tests start from none.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     Phone signIn() throws Exception {
