@@ -7,12 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
-
 import launcher.Phone;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The Home tab after sign-in, its actions, the app-wide connection notice and the update-required screen, walked from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    @After
-    public void clearLanguage() {
-        // The language screen's Continue sets the app's locales; the next test starts as a new install.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
-    }
-
     /** A fresh install signed in: language, welcome, Google sign-in, Home. */
     static Phone signedIn(Phone phone) {
         phone.start();
