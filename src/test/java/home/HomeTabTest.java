@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import launcher.Phone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The Home tab after sign-in, its actions, the app-wide connection notice and the update-required screen, walked from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+    @After
+    public void clearLanguage() {
+        // The language screen's Continue sets the app's locales; the next test starts as a new install.
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
+    }
+
     /** A fresh install signed in: language, welcome, Google sign-in, Home. */
     static Phone signedIn(Phone phone) {
         phone.start();
@@ -34,6 +44,8 @@ public class HomeTabTest {
         assertFalse(phone.shows("No transfers yet"));
         phone.steps("tap help_button");
         assertTrue(phone.screen(), phone.shows("help_screen"));
+        phone.steps("tap back_button");
+        assertTrue(phone.screen(), phone.shows("Jean Mbala"));
     }
 
     @Test
@@ -53,7 +65,9 @@ public class HomeTabTest {
         phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
         signedIn(phone).steps("tap See all");
         assertTrue(phone.screen(), phone.shows("history_list"));
-        phone.steps("tap Home", "tap Account");
+        phone.steps("tap Home", "tap Jean Mbala");
+        assertTrue(phone.screen(), phone.shows("transfer_detail"));
+        phone.steps("back", "tap Account");
         assertTrue(phone.screen(), phone.shows("profile_name"));
         phone.steps("tap Home", "tap Send");
         assertTrue(phone.screen(), phone.shows("amount_field"));
@@ -70,6 +84,9 @@ public class HomeTabTest {
         phone.steps("wait 1");
         assertTrue(phone.screen(), phone.shows("Back online"));
         assertFalse(phone.shows("You are offline"));
+        // The notice's close button dismisses it.
+        phone.steps("tap Close");
+        assertFalse(phone.screen(), phone.shows("Back online"));
     }
 
     @Test

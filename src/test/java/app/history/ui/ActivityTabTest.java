@@ -3,8 +3,6 @@ package app.history.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -20,8 +18,6 @@ public class ActivityTabTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language screen's Continue set the app's language: later tests start from none.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     /** Seeds count transfers, oldest first, 8 hours apart up to now (the fourth newest to Ana); returns the oldest id. */
@@ -68,5 +64,15 @@ public class ActivityTabTest {
         phone.server.seedTransfer("Ana Kabila", "243991234003", 5_000);
         phone.steps("tap Try again", "wait 1");
         assertTrue(phone.shows("Ana Kabila"));
+    }
+
+    @Test
+    public void aTapOnATransferOpensItsDetail() throws Exception {
+        String id = seed(1);
+        openActivity();
+        phone.steps("tap row_" + id);
+        assertTrue(phone.shows("transfer_detail"));
+        assertTrue(phone.shows("Jean Mbala"));
+        assertFalse(phone.shows("history_list"));
     }
 }
