@@ -3,9 +3,6 @@ package app.beltemex.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
-
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -27,8 +24,6 @@ public class ReviewWalkTest {
     @After
     public void stop() {
         phone.server.stop();
-        // The language chosen on the way stays in the locale stand-in, which outlives the test.
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     /** Signs in on a fresh install and walks Send (10 $, the default number) to the review of a transfer to recipient. */

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
-
 import java.util.List;
 
 import app.beltemex.review.ReviewWalkTest;
@@ -29,7 +26,6 @@ public class TransferDetailWalkTest {
     @After
     public void stop() {
         phone.server.stop();
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(""));
     }
 
     /** Confirms 10 $ to recipient from the review and opens its detail. */
