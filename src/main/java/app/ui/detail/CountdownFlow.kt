@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 
 /** The transfer's deadline for each screen state. */
-private class CountdownFlow(private val source : MutableStateFlow<TransferDetailUiState>) : Flow<Instant?> {
+internal class CountdownFlow(private val source : MutableStateFlow<TransferDetailUiState>) : Flow<Instant?> {
     /**
      * Each collector subscribes to the state again and gets one deadline per state it sees.
      */

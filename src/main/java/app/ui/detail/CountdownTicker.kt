@@ -4,26 +4,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.time.Instant
 
-private class CountdownTicker(private val viewModel : TransferDetailViewModel) {
+internal class CountdownTicker(private val viewModel : TransferDetailViewModel) {
     public suspend fun tick(deadline : Instant?, enabled : Boolean) {
-        // Without a deadline nothing changes, not even firstTick.
+        // Without a deadline nothing changes, not even clockReady.
         if (deadline == null) return
         if (!enabled) {
-            viewModel.state.update { it.copy(firstTick = false) }
+            viewModel._state.update { TransferDetailUiState(it.phase, it.storeRead, it.now, false, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend) }
             return
         }
-        var now = viewModel.clock.source.now()
-        // Only the first update sets firstTick; later ticks touch currentTime alone.
-        viewModel.state.update { it.copy(currentTime = now, firstTick = true) }
+        var now = viewModel.clock.instant()
+        // Only the first update sets clockReady; later ticks touch now alone.
+        viewModel._state.update { TransferDetailUiState(it.phase, it.storeRead, now, true, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend) }
         // Tick once a second until the deadline is reached.
         while (now.isBefore(deadline)) {
             // Cancelling the caller stops the loop here. A deadline already past gives just one
             // update.
             delay(1000L)
-            now = viewModel.clock.source.now()
-            viewModel.state.update { it.copy(currentTime = now) }
+            now = viewModel.clock.instant()
+            viewModel._state.update { TransferDetailUiState(it.phase, it.storeRead, now, it.clockReady, it.askForNotifications, it.tab, it.openStep, it.noPinOpen, it.transfer, it.copyReadAt, it.sendFailure, it.preparingSend) }
         }
-        if (deadline != viewModel.now) {
+        if (deadline != viewModel.changedAt) {
             viewModel.markPending()
         }
     }

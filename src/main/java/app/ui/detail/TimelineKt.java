@@ -783,8 +783,8 @@ public final class TimelineKt {
 
     /**
      * Status ordinal 0 gives a quote deadline at expiresAt. Ordinal 1 gives a pin deadline at
-     * revision, but only when revision is present. Both values are read as epoch seconds, not
-     * milliseconds. Every other status, or a missing revision, gives null: no deadline.
+     * collectBy, but only when collectBy is present. Both values are read as epoch seconds, not
+     * milliseconds. Every other status, or a missing collectBy, gives null: no deadline.
      */
     public static final DueDate toDeadline(TransferView transferView) {
         N5.m_2.f(transferView, "<this>");
@@ -793,9 +793,9 @@ public final class TimelineKt {
             if (ordinal != 1) {
                 return null;
             }
-            Number revision = transferView.revision;
-            if (revision != null) {
-                Instant instant = Instant.ofEpochSecond(revision.longValue());
+            Long collectBy = transferView.collectBy;
+            if (collectBy != null) {
+                Instant instant = Instant.ofEpochSecond(collectBy.longValue());
                 N5.m_2.e(instant, "ofEpochSecond(...)");
                 Deadline deadline = Deadline.PIN;
                 return new DueDate(instant, deadline);

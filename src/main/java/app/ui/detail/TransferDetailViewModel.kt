@@ -9,6 +9,9 @@ import app.beltemex.wire.Status
 import app.money.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -20,7 +23,7 @@ class TransferDetailViewModel(
     internal val alerts: WatchScheduler,
     private val changes: app.beltemex.notify2.ChangeTracker,
     private val serverTime: app.network.ServerTime,
-    private val clock: app.network.ServerClock,
+    internal val clock: app.network.ServerClock,
     private val connectivity: app.network2.ConnectivityMonitor,
 ) : ViewModel() {
 
@@ -46,6 +49,11 @@ class TransferDetailViewModel(
     init {
         viewModelScope.launch {
             collectChanges()
+        }
+        // The countdown ticks while the transfer has a deadline; a new deadline or clock state restarts it.
+        viewModelScope.launch {
+            combine(CountdownFlow(_state).distinctUntilChanged(), serverTime.anchored) { at, ready -> at to ready }
+                .collectLatest { (at, ready) -> CountdownTicker(this@TransferDetailViewModel).tick(at, ready) }
         }
     }
 

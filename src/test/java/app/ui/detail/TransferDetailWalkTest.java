@@ -42,6 +42,10 @@ public class TransferDetailWalkTest {
     public void theStepsMoveAsTheServerMovesTheTransfer() throws Exception {
         confirmed("Marie Kabila");
         assertTrue(phone.shows("Action needed"));
+        // The time left to pay runs down to the collect_by the server gives (5 s after confirming).
+        String left = phone.screen().replaceAll("(?s).*Time left to pay: (\\d+).*", "$1");
+        phone.steps("wait 2");
+        assertTrue(Integer.parseInt(phone.screen().replaceAll("(?s).*Time left to pay: (\\d+).*", "$1")) < Integer.parseInt(left));
         // The watch reads the transfer again after its poll delay (30 s at the soonest); the server moves a step every 5 s.
         phone.steps("wait 35");
         assertTrue(phone.shows("Delivered"));
