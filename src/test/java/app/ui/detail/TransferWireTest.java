@@ -55,7 +55,7 @@ public class TransferWireTest {
         String quote = "{\"at_mid\":" + MONEY + ",\"collect\":" + MONEY + ",\"fee\":" + MONEY + ",\"margin\":" + MONEY
                 + ",\"net\":" + MONEY + ",\"payout\":" + MONEY + ",\"rate\":2850000000}";
         return (TransferView) JSON.decodeFromString(TransferView.TransferViewSerializer.INSTANCE,
-                "{\"changed_at\":1,\"collected\":false,\"expires_at\":900,\"id\":\"t1-abcd-ef\",\"next_actions\":[]"
+                "{\"changed_at\":1,\"collect_by\":10,\"collected\":false,\"expires_at\":900,\"id\":\"t1-abcd-ef\",\"next_actions\":[]"
                 + ",\"payout_country\":\"CD\",\"quote\":" + quote + ",\"recipient_msisdn\":\"243810000000\","
                 + "\"recipient_name\":\"Amani Kabila\",\"revision\":3,\"server_now\":5,\"settled\":false,\"shown\":\"" + status
                 + "\",\"status\":\"" + status + "\",\"steps\":[{\"key\":\"pay\",\"state\":\"done\"},{\"key\":\"transfer\",\"state\":\"now\"}],"
