@@ -21,8 +21,7 @@ public class SupportWalkTest {
     /** Signed in and on Home. */
     Phone home() throws Exception {
         phone = phone != null ? phone : new Phone();
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+        return phone.signedIn();
     }
 
     @After

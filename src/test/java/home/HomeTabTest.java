@@ -17,17 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The Home tab after sign-in, its actions, the app-wide connection notice and the update-required screen, walked from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    /** A fresh install signed in: language, welcome, Google sign-in, Home. */
-    static Phone signedIn(Phone phone) {
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
-    }
-
     @Test
     public void homeShowsTheSenderAndTheRecentTransfersFromTheServer() throws Exception {
         Phone phone = new Phone();
         phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
-        signedIn(phone);
+        phone.signedIn();
         assertTrue(phone.screen(), phone.shows("TS"));
         assertTrue(phone.screen(), phone.shows("Jean Mbala"));
         assertTrue(phone.shows("Delivered"));
@@ -43,7 +37,7 @@ public class HomeTabTest {
         Phone phone = new Phone();
         phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
         phone.server.failOnce = "/v1/transfers";
-        signedIn(phone);
+        phone.signedIn();
         assertTrue(phone.screen(), phone.shows("Could not load your recent transfers"));
         phone.steps("tap Try again");
         assertTrue(phone.screen(), phone.shows("Jean Mbala"));
@@ -53,7 +47,7 @@ public class HomeTabTest {
     public void eachHomeActionLeadsWhereItSays() throws Exception {
         Phone phone = new Phone();
         phone.server.seedTransfer("Jean Mbala", "243991234567", 5_000, System.currentTimeMillis() - 86_400_000L);
-        signedIn(phone).steps("tap See all");
+        phone.signedIn().steps("tap See all");
         assertTrue(phone.screen(), phone.shows("history_list"));
         phone.steps("tap Home", "tap Jean Mbala");
         assertTrue(phone.screen(), phone.shows("transfer_detail"));
@@ -65,7 +59,7 @@ public class HomeTabTest {
 
     @Test
     public void goingOfflineShowsTheNoticeAndComingBackTheBackOnlineLine() throws Exception {
-        Phone phone = signedIn(new Phone());
+        Phone phone = new Phone().signedIn();
         phone.network(false);
         phone.steps("wait 1");
         assertTrue(phone.screen(), phone.shows("You are offline"));

@@ -138,6 +138,12 @@ public final class Phone {
         return this;
     }
 
+    /** Starts a new install and signs in as a person does: language, welcome, Google sign-in, Home. */
+    public Phone signedIn() {
+        start();
+        return steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+    }
+
     /** Whether some node on the screen shows name (text, value, label, description or tag). */
     public boolean shows(String name) {
         return shows(root(), name);

@@ -26,8 +26,7 @@ public class FailureWalkTest {
     @Test
     public void aServerFailureShowsTheFailureScreenWhoseRetryRecovers() throws Exception {
         phone = new Phone();
-        phone.start();
-        phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+        phone.signedIn();
         phone.server.failOnce = "/v1/transfers";
         phone.steps("tap Activity");
         assertTrue(phone.shows("Something went wrong on our side. Please try again later."));
@@ -40,9 +39,7 @@ public class FailureWalkTest {
     @Test
     public void contactSupportFromTheReviewsFailureCarriesItsRequestId() throws Exception {
         phone = new Phone();
-        phone.start();
-        phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2",
-                "tap Marie Kabila", "type amount_field 10", "wait 1", "tap primary_action", "tap primary_action");
+        phone.signedIn().steps("tap Marie Kabila", "type amount_field 10", "wait 1", "tap primary_action", "tap primary_action");
         // The review creates the transfer as it opens: that call fails.
         phone.server.failOnce = "/v1/transfers";
         phone.steps("tap row_243812345678", "tap Contact support", "type Your message The payment failed", "tap Send message", "wait 1");

@@ -28,8 +28,7 @@ public class WebPagesWalkTest {
 
     Phone signIn() throws Exception {
         phone = new Phone();
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+        return phone.signedIn();
     }
 
     static Intent opened() {

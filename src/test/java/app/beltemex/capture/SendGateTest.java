@@ -27,8 +27,7 @@ public class SendGateTest {
     public void anUnverifiedSenderIsSentToVerification() throws Exception {
         phone = new Phone();
         phone.server.unverify();
-        phone.start();
-        phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap send_tab", "wait 1");
+        phone.signedIn().steps("tap send_tab", "wait 1");
         // The Send tab opens the verification hub instead of the amount.
         assertTrue(phone.shows("kyc_hub"));
         assertFalse(phone.shows("amount_field"));

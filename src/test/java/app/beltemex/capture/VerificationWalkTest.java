@@ -23,9 +23,7 @@ public class VerificationWalkTest {
     /** Signed in as a fresh, unverified sender (closing the seeded account opens one), on Home. */
     static Phone unverified() throws Exception {
         Phone phone = new Phone();
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2",
-                "tap Account", "tap Close account", "tap close_account_confirm", "wait 1", "tap Continue with Google", "wait 2");
+        return phone.signedIn().steps("tap Account", "tap Close account", "tap close_account_confirm", "wait 1", "tap Continue with Google", "wait 2");
     }
 
     @Test

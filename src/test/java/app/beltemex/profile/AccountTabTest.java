@@ -24,8 +24,7 @@ public class AccountTabTest {
     }
 
     public static Phone onAccountTab(Phone phone) {
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Account");
+        return phone.signedIn().steps("tap Account");
     }
 
     @After

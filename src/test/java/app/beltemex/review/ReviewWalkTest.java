@@ -28,8 +28,7 @@ public class ReviewWalkTest {
 
     /** Signs in on a fresh install and walks Send (10 $, the default number) to the review of a transfer to recipient. */
     public static Phone reviewing(Phone phone, String recipient) {
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Send",
+        return phone.signedIn().steps("tap Send",
             "type amount_field 10", "wait 3", "tap Continue", "wait 1", "tap Continue", "wait 1", "tap " + recipient, "wait 1");
     }
 

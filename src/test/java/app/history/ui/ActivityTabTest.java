@@ -33,8 +33,7 @@ public class ActivityTabTest {
     }
 
     void openActivity() {
-        phone.start();
-        phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Activity", "wait 1");
+        phone.signedIn().steps("tap Activity", "wait 1");
     }
 
     @Test

@@ -25,8 +25,7 @@ public class SendTabTest {
     /** Signs in on a fresh install, opens Send from Home and types 100 (US dollars to Congolese francs). */
     Phone amountTyped() throws Exception {
         phone = new Phone();
-        phone.start();
-        return phone.steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2", "tap Send",
+        return phone.signedIn().steps("tap Send",
             "type amount_field 100", "wait 3");
     }
 
