@@ -1,16 +1,6 @@
 package app.beltemex.wire;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A row of the back-office model that no caller reads a field of, so it keeps none; the app's
@@ -18,75 +8,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class RecipientRowUpdater {
-    public static final Companion Companion;
+    public static final class RecipientRowUpdaterSerializer extends EmptyRowSerializer<RecipientRowUpdater> {
+        public static final RecipientRowUpdaterSerializer INSTANCE = new RecipientRowUpdaterSerializer();
 
-    static {
-        Companion companion = new Companion();
-        Companion = companion;
-    }
-
-    public RecipientRowUpdater() {
-    }
-
-    /**
-     * Constructor used by the deserializer. With no elements there is no required bit to check, so
-     * seen is ignored.
-     */
-    public RecipientRowUpdater(int seen) {
-    }
-
-    @z5.d_2
-    public static final class RecipientRowUpdaterSerializer implements m6.K_2 {
-        public static final RecipientRowUpdaterSerializer INSTANCE;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            RecipientRowUpdaterSerializer doneSerializer = new RecipientRowUpdaterSerializer();
-            INSTANCE = doneSerializer;
-            // A descriptor with 0 elements, so for valid input decodeElementIndex can only report
-            // the end marker.
-            descriptor = new PluginGeneratedSerialDescriptor("app.beltemex.wire.RecipientRowUpdater", INSTANCE, 0);
-        }
-
-        @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
-        public final void serialize(Encoder encoder, Object value) {
-            Intrinsics.checkNotNullParameter((RecipientRowUpdater) value, "value");
-            SerialDescriptor serialDescriptor = descriptor;
-            // Opens and closes the structure with nothing in between, so JSON output is an empty
-            // object.
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Companion companion = RecipientRowUpdater.Companion;
-            beginStructure.endStructure(serialDescriptor);
-        }
-
-        @Override
-        public final Object deserialize(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            // the structure has no elements, so only the end marker is accepted
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
-                throw new UnknownFieldException(decodeElementIndex);
-            }
-            beginStructure.endStructure(serialDescriptor);
-            // Any index other than -1 has already thrown, so seen is always 0 here.
-            return new RecipientRowUpdater(0);
-        }
-    }
-
-    public static final class Companion {
-        public final KSerializer<RecipientRowUpdater> serializer() {
-            return RecipientRowUpdaterSerializer.INSTANCE;
+        private RecipientRowUpdaterSerializer() {
+            super("app.beltemex.wire.RecipientRowUpdater", RecipientRowUpdater::new);
         }
     }
 
