@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The options block VerificationEventHandler opens a transfer with: a second tap on the same
- * transfer does not stack another copy (a guess: the block sets launchSingleTop).
+ * The options block VerificationEventHandler opens a confirmed transfer with: the send screens
+ * leave the stack (the draft is already cleared, so a Review under the detail would send the person
+ * back to Amount), and a second tap on the same transfer does not stack another copy.
  */
 public final class RouteHelper implements Function1 {
     public final int kind;
@@ -20,6 +21,7 @@ public final class RouteHelper implements Function1 {
         G2.T_2 navigate = (G2.T_2) o;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigateWithOptions");
         navigate.b = true;
+        navigate.popUpTo(Route.SendTab.INSTANCE, new PopUpToInclusiveAction());
         return Unit.INSTANCE;
     }
 }

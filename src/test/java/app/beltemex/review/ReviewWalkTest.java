@@ -38,6 +38,11 @@ public class ReviewWalkTest {
         assertEquals(List.of("collecting"), List.copyOf(phone.server.transferStages().values()));
         assertTrue(phone.shows("transfer_detail"));
         assertTrue(phone.shows("Marie Kabila"));
+        // The send screens left with the confirmation: back returns to Home, which shows the new transfer, as Activity does.
+        phone.steps("back", "wait 1");
+        assertTrue(phone.shows("resume_banner"));
+        phone.steps("tap Activity", "wait 1");
+        assertTrue(phone.shows("row_" + phone.server.transferStages().keySet().iterator().next()));
     }
 
     @Test
