@@ -12,7 +12,7 @@ public final class PickContactContract extends g.a_2 {
 
     @Override
     public final Intent a(Context context, Object input) {
-        N5.m_2.f((z5.D_2) input, "input");
+        N5.m_2.f((kotlin.Unit) input, "input");
         // Picking from phone entries returns the Uri of one phone row rather than of a whole
         // contact.
         return new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
