@@ -7,7 +7,7 @@ import org.junit.runner.notification.Failure;
 /**
  * Starts the app as a phone would, under Robolectric: the server replacement, the application and
  * the launcher activity the manifest declares. Prints the screen, then reads steps from standard
- * input (tap TEXT, type FIELD TEXT, back, wait SECONDS) and prints the screen after each.
+ * input (tap TEXT, type FIELD TEXT, pick NAME, back, wait SECONDS) and prints the screen after each.
  * Robolectric leaves a non-daemon thread behind, so main ends with System.exit.
  */
 public final class Launcher {

@@ -1,9 +1,13 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.provider.BaseColumns;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +26,7 @@ import server.FakeServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -45,6 +50,8 @@ public final class Phone {
         // The phone has a camera (the CameraX stand-in takes its pictures) that the person has allowed.
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        // The phone's contacts app holds a few contacts.
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         // The phone is on a validated network, and callbacks registered before now hear of it.
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
@@ -85,7 +92,7 @@ public final class Phone {
         }
     }
 
-    /** One step as the launcher reads it: tap TEXT, type FIELD TEXT, back, wait SECONDS. */
+    /** One step as the launcher reads it: tap TEXT, type FIELD TEXT, pick NAME, back, wait SECONDS. */
     public void step(String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -111,6 +118,25 @@ public final class Phone {
                 }
                 throw new IllegalArgumentException("no field named in " + rest);
             }
+            case "pick": {
+                // The contacts app answers the app's pending phone number PICK with the row of the contact named.
+                ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+                if (asked == null || !Intent.ACTION_PICK.equals(asked.intent.getAction())
+                        || !ContactsContract.CommonDataKinds.Phone.CONTENT_URI.equals(asked.intent.getData())) {
+                    throw new IllegalArgumentException("nothing waits for a phone number pick");
+                }
+                try (Cursor rows = activity.getContentResolver().query(asked.intent.getData(), new String[]{BaseColumns._ID, ContactsContract.Contacts.DISPLAY_NAME}, null, null, null)) {
+                    while (rows.moveToNext()) {
+                        if (rows.getString(1).equalsIgnoreCase(rest)) {
+                            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                            Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                                    new Intent().setData(ContentUris.withAppendedId(asked.intent.getData(), rows.getLong(0))));
+                            return;
+                        }
+                    }
+                }
+                throw new IllegalArgumentException("no contact named " + rest);
+            }
             case "back":
                 activity.onBackPressed();
                 break;
@@ -125,7 +151,7 @@ public final class Phone {
                 break;
             }
             default:
-                throw new IllegalArgumentException("steps are: tap TEXT, type FIELD TEXT, back, wait SECONDS");
+                throw new IllegalArgumentException("steps are: tap TEXT, type FIELD TEXT, pick NAME, back, wait SECONDS");
         }
     }
 

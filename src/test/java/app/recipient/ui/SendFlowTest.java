@@ -10,32 +10,21 @@ import app.beltemex.wire.CorridorView;
 import app.beltemex.wire.Currency;
 import app.money.Result;
 import app.network.AppChain;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.ContactsContract;
 import app.payments.CorridorRepository;
 import app.payments.RecipientBook;
 import app.payments.SessionQuoteFilter;
 import androidx.lifecycle.ViewModelKt;
 import java.time.Clock;
 import java.util.List;
-import contacts.ContactPickedCallback;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The Send flow's rules against the server replacement: the new recipient's checks, a contact picked, the saved recipients offered. */
+/** The Send flow's rules against the server replacement: the new recipient's checks, the saved recipients offered. */
 @RunWith(RobolectricTestRunner.class)
 public class SendFlowTest {
     AppChain app;
@@ -73,38 +62,6 @@ public class SendFlowTest {
 
         assertFalse(viewModel.state.getValue().saving);
         assertNull(draft.getState().getValue().getRecipient());
-    }
-
-    @Test
-    public void aPhoneContactPickedFillsTheNewRecipientForm() throws Exception {
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        NewRecipientViewModel viewModel = new NewRecipientViewModel(draft, payable());
-        Function1 onPicked = new ContactPickedCallback(1, viewModel);
-        u0.o0_2<Function1> state = new u0.o0_2<>() {
-            public Function1 getValue() { return onPicked; }
-            public void setValue(Function1 value) {}
-        };
-
-        new ContactPickerLauncher(CoroutineScopeKt.MainScope(), RuntimeEnvironment.getApplication().getContentResolver(), state)
-            .invoke(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7"));
-        AppChain.until(() -> !viewModel.state.getValue().number.isEmpty());
-
-        assertEquals("Jean Mbala", viewModel.state.getValue().fullName);
-        assertEquals("+243 991 234 567", viewModel.state.getValue().number);
-    }
-
-    /** The phone's contacts: one phone row. */
-    public static final class Contacts extends ContentProvider {
-        public boolean onCreate() { return true; }
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(columns);
-            rows.addRow(new Object[]{"Jean Mbala", "+243 991 234 567"});
-            return rows;
-        }
-        public String getType(Uri uri) { return null; }
-        public Uri insert(Uri uri, ContentValues values) { return null; }
-        public int delete(Uri uri, String selection, String[] args) { return 0; }
-        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

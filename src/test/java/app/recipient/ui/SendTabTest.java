@@ -70,4 +70,14 @@ public class SendTabTest {
         phone.steps("type recipient_number_field 991 234 567", "wait 1", "tap Continue", "wait 1");
         assertTrue(phone.shows("Recipient Jean, +243 991 234 567"));
     }
+
+    @Test
+    public void aPhoneContactPickedFillsTheNewRecipientFormAndGoesOnToTheReview() throws Exception {
+        amountTyped().steps("tap Continue", "wait 1", "tap Continue", "wait 1", "tap New recipient",
+            "tap Pick from contacts", "pick Jean Mbala");
+        assertTrue(phone.shows("Jean Mbala"));
+        assertTrue(phone.shows("243 991 234 567"));
+        phone.steps("tap Continue", "wait 1");
+        assertTrue(phone.shows("Recipient Jean, +243 991 234 567"));
+    }
 }
