@@ -2,6 +2,8 @@ package app.recipient.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -112,18 +114,24 @@ public class AmountScreenTest {
     }
 
     @Test
-    public void anAmountAboveTheCorridorsMaximumIsRefusedAndCannotGoOn() throws Exception {
+    public void anAmountAboveTheCorridorsMaximumOffersTheMaximum() throws Exception {
         Node root = screen();
         AppChain.until(() -> viewModel.getUiState().getValue().corridor != null);
         long maximum = viewModel.getUiState().getValue().corridor.maximum.minor;
-        String above = viewModel.formatAmount(viewModel.getUiState().getValue().corridor.maximum.currency, maximum * 2);
+        app.beltemex.wire.Currency currency = viewModel.getUiState().getValue().corridor.maximum.currency;
 
-        ((Function1) find(root, "testTag", "amount_field").get("onValueChange")).invoke(above);
-        AppChain.until(() -> viewModel.getUiState().getValue().getErrorCode() == ErrorCode.Unpriced);
+        ((Function1) find(root, "testTag", "amount_field").get("onValueChange")).invoke(viewModel.formatAmount(currency, maximum * 2));
+        AppChain.until(() -> viewModel.getUiState().getValue().getErrorCode() == ErrorCode.Policy);
 
+        // Refused as a limit: no price, no going on, but the field stays editable and the maximum is offered.
         assertEquals(null, viewModel.getUiState().getValue().price);
-        assertEquals(Boolean.FALSE, find(root, "testTag", "primary_action").get("enabled"));
         assertFalse(find(root, "testTag", "primary_action").click());
-        assertEquals(0, continued);
+        assertNotNull(find(root, "testTag", "amount_field").get("onValueChange"));
+        assertTrue(find(root, "testTag", "set_maximum_button").click());
+        AppChain.until(() -> viewModel.getUiState().getValue().price != null);
+
+        assertEquals(viewModel.formatAmount(currency, maximum), find(root, "testTag", "amount_field").get("value"));
+        assertTrue(find(root, "testTag", "primary_action").click());
+        assertEquals(1, continued);
     }
 }
