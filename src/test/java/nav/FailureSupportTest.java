@@ -33,4 +33,14 @@ public class FailureSupportTest {
         assertTrue(NetworkErrors.isOffline(new ApiError.Pending(new ConnectException())));
         assertFalse(NetworkErrors.isOffline(new ApiError.Pending(new IOException())));
     }
+
+    @Test
+    public void codesWhoseWordsOtherScreensShareGetThem() {
+        // wordsFor switches on ordinals: these titles are also the status, price and update words.
+        assertEquals(2131755585, FailureScreenKt.wordsFor(ErrorCode.Held).title);
+        assertEquals(2131755233, FailureScreenKt.wordsFor(ErrorCode.QuoteExpired).title);
+        assertEquals(2131755337, FailureScreenKt.wordsFor(ErrorCode.SenderUnverified).title);
+        assertEquals(2131755212, FailureScreenKt.wordsFor(ErrorCode.Unknown).title);
+        assertEquals(FailureScreenKt.wordsFor(ErrorCode.RecipientRejected).title, FailureScreenKt.wordsFor(ErrorCode.RecipientUnavailable).title);
+    }
 }

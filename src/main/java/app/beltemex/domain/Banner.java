@@ -5,8 +5,9 @@ package app.beltemex.domain;
  * ordinal: 2 and 5 in the warning tone, 4 in the success tone.
  */
 public enum Banner {
-    // Guess: the order past Delivered (4); the labels the header gives ordinals 0 to 10 and the
-    // tones of 2, 4 and 5 settle the rest.
+    // Each banner's label is the toStatusUi label of the status that leads to it (On hold for
+    // BeingChecked, Expired for Closed, the unknown status's for Unknown), and the tones of 2, 4
+    // and 5 agree; Cancelled (8) has the one label no status shares.
     WaitingToConfirm,
     BeingChecked,
     ApprovePayment,

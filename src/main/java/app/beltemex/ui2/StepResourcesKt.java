@@ -51,22 +51,128 @@ public final class StepResourcesKt {
                 bannerCases[10] = 11;
             } catch (NoSuchFieldError e) {}
 
-            // Each Reason by name to its case: QuoteExpired the price-expired words, CollectionTimedOut
-            // the timeout words, CancelledBySender the cancel words; the rest share the fallback.
+            // Maps each Reason ordinal to a case number: 0→1, 1→2, 9→3, 3→4, 4→5, 14→6, 2→7, 10→8,
+            // 5→9, 6→10, 7→11, 8→12, 11→13, 12→14, 13→15, 15→16, 16→17, 17→18. Indices up to 17
+            // are written, so Reason needs at least 18 constants. Only NoSuchFieldError is caught,
+            // so a shorter enum makes class loading fail.
             int[] reasonOrdinals = new int[Reason.values().length];
-            reasonOrdinals[Reason.QuoteExpired.ordinal()] = 1;
-            reasonOrdinals[Reason.NewPriceNeeded.ordinal()] = 2;
-            reasonOrdinals[Reason.CollectionTimedOut.ordinal()] = 3;
-            reasonOrdinals[Reason.PaymentReversed.ordinal()] = 4;
-            reasonOrdinals[Reason.NumberCorrected.ordinal()] = 5;
-            reasonOrdinals[Reason.CancelledBySender.ordinal()] = 6;
-            reasonOrdinals[Reason.NotCorrectedInTime.ordinal()] = 7;
-            reasonOrdinals[Reason.Unknown.ordinal()] = 8;
+            try {
+                reasonOrdinals[0] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[1] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[9] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[3] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[4] = 5;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[14] = 6;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[2] = 7;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[10] = 8;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[5] = 9;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[6] = 10;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[7] = 11;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[8] = 12;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[11] = 13;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[12] = 14;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[13] = 15;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[15] = 16;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[16] = 17;
+            } catch (NoSuchFieldError e) {}
+            try {
+                Reason.Companion companion = Reason.Companion;
+                reasonOrdinals[17] = 18;
+            } catch (NoSuchFieldError e) {}
             reasonCases = reasonOrdinals;
 
             int[] stepKeyCases = new int[StepKey.values().length];
-            stepKeyCases[StepKey.Pay.ordinal()] = 2;
-            stepKeyCases[StepKey.Unknown.ordinal()] = 11;
+            try {
+                stepKeyCases[0] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[1] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[2] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[3] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[4] = 5;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[5] = 6;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[6] = 7;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[7] = 8;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[8] = 9;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[9] = 10;
+            } catch (NoSuchFieldError e) {}
+            try {
+                StepKey.Companion companion = StepKey.Companion;
+                stepKeyCases[10] = 11;
+            } catch (NoSuchFieldError e) {}
         }
     }
 

@@ -8,6 +8,11 @@ import kotlin.enums.EnumEntriesKt;
  * does not know.
  */
 public enum Advice {
+    // The review words ordinals 0-2 and shows nothing for 3 (Unknown); only 2 has the warning tone,
+    // and DoNotPayAgain gets the Open transfers button. Guess: PayNow and Wait, named from their
+    // words, and their codes.
+    PayNow("pay_now"),
+    Wait("wait"),
     DoNotPayAgain("do_not_pay_again"),
     Unknown("");
 

@@ -8,28 +8,45 @@ import kotlin.enums.EnumEntriesKt;
  * does not know.
  */
 public enum ErrorCode {
-    EarlierTransferInProgress("earlier_transfer_in_progress"),
-    Held("held"),
-    IdempotencyInvalid("idempotency_invalid"),
-    ImageRefused("image_refused"),
+    // The order is FailureScreenKt.wordsFor's: it switches on ordinals 0-30, so the build had 31
+    // codes. Settled by shared words: Held (12) takes the "On hold" status title, QuoteExpired (13)
+    // the "Price expired" title, SenderUnverified (16) the verify-your-identity words,
+    // RecipientRejected and RecipientUnavailable (8, 19) one recipient title, UpdateRequired and
+    // Unknown (29, 30) the update screen's words (both get its Update button). The retryable codes
+    // (WireConfig: Internal, Throttled, PromptBusy) sit on words that say try again.
+    // Guess: every other place (chosen where the case's words fit), and the eight codes the app
+    // never names (BadRequest, Unavailable, Timeout, Maintenance, RateLimited, Overloaded,
+    // Storage, Unexpected), with their tags.
     Internal("internal"),
+    BadRequest("bad_request"),
+    EarlierTransferInProgress("earlier_transfer_in_progress"),
+    IdempotencyInvalid("idempotency_invalid"),
+    Unavailable("unavailable"),
     InvalidRecipient("invalid_recipient"),
-    Moved("moved"),
+    UpstreamUnavailable("upstream_unavailable"),
     NotFound("not_found"),
-    Policy("policy"),
-    PromptBusy("prompt_busy"),
-    PromptLimit("prompt_limit"),
-    QuoteExpired("quote_expired"),
     RecipientRejected("recipient_rejected"),
+    Timeout("timeout"),
+    ImageRefused("image_refused"),
+    Throttled("throttled"),
+    Held("held"),
+    QuoteExpired("quote_expired"),
+    Maintenance("maintenance"),
+    Policy("policy"),
+    SenderUnverified("sender_unverified"),
+    PromptLimit("prompt_limit"),
+    Unpriced("unpriced"),
     RecipientUnavailable("recipient_unavailable"),
+    PromptBusy("prompt_busy"),
+    RateLimited("rate_limited"),
+    Overloaded("overloaded"),
+    Moved("moved"),
+    State("state"),
     RouteUnpriced("route_unpriced"),
     RouteUnsupported("route_unsupported"),
-    SenderUnverified("sender_unverified"),
-    State("state"),
-    Throttled("throttled"),
-    Unpriced("unpriced"),
+    Storage("storage"),
+    Unexpected("unexpected"),
     UpdateRequired("update_required"),
-    UpstreamUnavailable("upstream_unavailable"),
     Unknown("");
 
     public static final EnumEntries<ErrorCode> entries = EnumEntriesKt.enumEntries(values());

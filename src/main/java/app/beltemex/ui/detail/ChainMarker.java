@@ -9,7 +9,8 @@ public enum ChainMarker {
     STOPPED,
     NOW,
     WAITING_ON_SENDER,
-    // Guess: which of NEXT and UNKNOWN is the faded outline (4) and which the full one (5).
+    // Guess: which of NEXT and UNKNOWN is the faded outline (4) and which the full one (5); NEXT's
+    // label is the muted one (the outline colour), so it takes the faded marker.
     NEXT,
     UNKNOWN
 }

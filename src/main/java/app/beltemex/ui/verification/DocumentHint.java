@@ -6,6 +6,7 @@ package app.beltemex.ui.verification;
  */
 public enum DocumentHint {
     AIM,
-    SHOT_FAILED,
-    UNREADABLE
+    // The camera screen words ordinal 1 as unreadable and 2 as a failed shot (tags kyc_document_*).
+    UNREADABLE,
+    SHOT_FAILED
 }
