@@ -1,7 +1,6 @@
 package app.ui.detail;
 
 import app.beltemex.eligibility.BlockedScreen;
-import app.beltemex.ui.EagerSharingRows;
 import app.format.ReferenceKt;
 import app.beltemex.eligibility.Eligibility2;
 import app.beltemex.wire.Quote;
@@ -488,9 +487,9 @@ public final class TransferDetailScreen {
                 Instant createdAt = Instant.ofEpochSecond(transfer.changedAt);
                 String sentValue = TimeFormatKt.formatClock(createdAt, composerImpl, 0);
                 headerRows[0] = new ReceiptLine(sentLabel, sentValue);
-                String statusLabel = D4.n_2.g(2131755152, composerImpl);
-                String statusValue = EagerSharingRows.toStatusUi(transfer, composerImpl, 0).label;
-                headerRows[1] = new ReceiptLine(statusLabel, statusValue);
+                String recipientLabel = D4.n_2.g(2131755152, composerImpl);
+                // The same row as the receipt sheet's second one (TransferAmountContent).
+                headerRows[1] = new ReceiptLine(recipientLabel, TransferItemKt.partyName(transfer));
                 List<ReceiptLine> header = CollectionsKt.listOf(headerRows);
                 composerImpl.K(-136405735);
                 Quote quote = transfer.quote;
@@ -525,7 +524,7 @@ public final class TransferDetailScreen {
                     priceRows.add(new ReceiptLine(label, value));
                 }
                 composerImpl.T(false);
-                // The receipt's row order is fixed: sent time, then status, then the price
+                // The receipt's row order is fixed: sent time, then recipient, then the price
                 // breakdown in the order QuoteBreakdownKt.items gives it, then the reference.
                 List<ReceiptLine> rows = CollectionsKt.plus(header, priceRows);
                 String referenceLabel = D4.n_2.g(2131755157, composerImpl);

@@ -55,12 +55,14 @@ public class TransferDetailWalkTest {
     public void theReceiptOpensAndShareSendsAChooser() throws Exception {
         confirmed("Marie Kabila").steps("wait 35", "tap transfer_receipt");
         assertTrue(phone.shows("Transfer receipt"));
+        assertTrue(phone.screen().contains("Text \"Recipient\"\n  Text \"Marie Kabila\""));
 
         phone.steps("tap transfer_share_receipt");
         Intent chooser = shadowOf(phone.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("You send: 10.00\u00a0$"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Recipient: Marie Kabila\n"));
     }
 
     @Test
