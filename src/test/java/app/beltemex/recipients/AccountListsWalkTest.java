@@ -33,11 +33,11 @@ public class AccountListsWalkTest {
 
         // The first number becomes the default; the no-code explainer is shown once.
         phone.steps("tap Add a number", "type number_field 250788000111", "type number_label_field Work", "tap primary_action", "tap Got it");
-        assertTrue(phone.shows("Default payout number +250 788 000 111"));
+        assertTrue(phone.shows("Default number you pay from, +250 788 000 111"));
 
         phone.steps("tap Add a number", "type number_field 250788000222", "tap primary_action",
             "tap +250 788 000 222", "tap Make default", "tap +250 788 000 222", "tap Rename", "type number_label_field Office", "tap primary_action");
-        assertTrue(phone.shows("Default payout number +250 788 000 222"));
+        assertTrue(phone.shows("Default number you pay from, +250 788 000 222"));
         assertTrue(phone.shows("Office"));
     }
 
