@@ -12,7 +12,7 @@ import androidx.lifecycle.i_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k_2 extends H1.i_2 implements W_2, i_2 {
-    private final V_2 viewModelStore = new V_2();
+    private V_2 viewModelStore;
     private final CopyOnWriteArrayList<e.b_2> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
 
@@ -83,13 +83,23 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
         contextAvailable = false;
         // View models outlive a configuration change and nothing else.
         if (!isChangingConfigurations()) {
-            viewModelStore.clear();
+            getViewModelStore().clear();
         }
         super.onDestroy();
     }
 
+    /** The view models go to the activity that a configuration change makes (its non-configuration instance). */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
+
     @Override
     public V_2 getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last != null ? (V_2) last : new V_2();
+        }
         return viewModelStore;
     }
 

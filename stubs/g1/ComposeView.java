@@ -31,4 +31,13 @@ public final class ComposeView extends FrameLayout {
             return Unit.INSTANCE;
         });
     }
+
+    /** As its default ViewCompositionStrategy: the composition ends when the view leaves the window (its activity is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
 }

@@ -80,11 +80,11 @@ public class HomeTabTest {
         // Installed from Google Play, so the update goes to the store listing.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setInstallSourceInfo("app.beltemex", "com.android.vending", "com.android.vending");
-        // The app's first call (its config) is refused.
+        // The app's first call (its config) is refused, before a language is chosen (French).
         phone.start();
-        assertTrue(phone.screen(), phone.shows("Update required"));
+        assertTrue(phone.screen(), phone.shows("Mise à jour requise"));
 
-        phone.steps("tap Update");
+        phone.steps("tap Mettre à jour");
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=app.beltemex", store.getDataString());
     }

@@ -22,6 +22,7 @@ import server.FakeServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -36,6 +37,8 @@ public final class Phone {
 
     public final FakeServer server;
     public Activity activity;
+    /** Drives the activity; it holds the new one when the activity is recreated (a change of language). */
+    private ActivityController<? extends Activity> controller;
 
     public Phone() throws Exception {
         server = FakeServer.start(0);
@@ -68,7 +71,7 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             return false;
         }
-        activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        controller = Robolectric.buildActivity(activityClass, intent).setup();
         settle();
         return true;
     }
@@ -138,10 +141,10 @@ public final class Phone {
         return this;
     }
 
-    /** Starts a new install and signs in as a person does: language, welcome, Google sign-in, Home. */
+    /** Starts a new install and signs in as a person does: language (English), welcome, Google sign-in, Home. */
     public Phone signedIn() {
         start();
-        return steps("tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
+        return steps("tap English", "tap Continue", "tap Sign in", "tap Continue with Google", "wait 2");
     }
 
     /** Whether some node on the screen shows name (text, value, label, description or tag). */
@@ -150,11 +153,12 @@ public final class Phone {
     }
 
     /** Lets background work (the server, the disk) answer, and runs what it posts to the main looper. */
-    public static void settle() {
+    public void settle() {
         for (int i = 0; i < 20; i++) {
             sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        activity = controller.get();
     }
 
     private static void sleep(long millis) {

@@ -36,7 +36,7 @@ public class Session {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            Phone.settle();
+            phone.settle();
             System.out.println(phone.screen());
             if (phone.activity.isFinishing()) {
                 System.out.println("(the activity finished)");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.beltemex.data.local.AppLanguage;
 import app.di.AppComponent;
 import launcher.Phone;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,6 +13,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import store.SetLanguageAction;
 import store.SetOnboardedAction;
 import store.SettingsKeys;
 
@@ -23,13 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's own graph in MainActivity: a signed-in restart, the tab bar, and a session the server refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class AppNavigationTest {
-    /** A restart of an onboarded install whose stored session holds a token the server gave out; returns the token. */
+    /** A restart of an onboarded install (English chosen) whose stored session holds a token the server gave out; returns the token. */
     static String restartSignedIn(Phone phone) throws Exception {
         // The server's sign-in answers {"sender":…,"token":…}.
         String token = post(phone, "/v1/sign-in", "{\"id_token\":\"google-id\"}", null).replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         AppComponent component = (AppComponent) ((w5.b_2) RuntimeEnvironment.getApplication()).a();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), new SetOnboardedAction(2, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PreferencesKt.edit(SettingsKeys.getSettingsPrefs2(RuntimeEnvironment.getApplication()), new SetLanguageAction(AppLanguage.ENGLISH, null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.sessionStore.get().save(token, phone.server.url(), c));
         assertTrue(phone.start());
         return token;

@@ -56,7 +56,7 @@ public class WebPagesWalkTest {
     public void afterAFailedSignInHelpOpensTheContactPage() throws Exception {
         phone = new Phone();
         phone.start();
-        phone.steps("tap Continue", "tap Sign in");
+        phone.steps("tap English", "tap Continue", "tap Sign in");
         phone.server.failOnce = "/v1/sign-in";
         phone.steps("tap Continue with Google", "tap Need help signing in?");
         assertTrue(opened().getDataString().startsWith(phone.server.url() + "/contact?from=sign_in&lang="));

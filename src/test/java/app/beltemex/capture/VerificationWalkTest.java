@@ -50,7 +50,7 @@ public class VerificationWalkTest {
         // The person refuses the system's camera dialog.
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(phone.activity).getLastRequestedPermission();
         phone.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        Phone.settle();
+        phone.settle();
         phone.steps("tap Open settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", Shadows.shadowOf(phone.activity).getNextStartedActivity().getAction());
     }

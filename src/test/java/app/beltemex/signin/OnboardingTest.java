@@ -32,8 +32,9 @@ public class OnboardingTest {
         Phone phone = new Phone();
         assertTrue(phone.start());
         assertTrue(phone.shows("language_card"));
-        // French is the app's language until one is chosen.
+        // French is the app's language until one is chosen, and the screen shows it.
         assertEquals(AppLanguage.FRENCH, first(settings.corridorDao));
+        assertTrue(phone.shows("Choisissez la langue de l'application et des notifications."));
         phone.steps("tap English", "tap Continue", "tap Sign in", "tap Continue with Google", "wait 1");
         assertTrue(phone.shows("home_settled"));
 
