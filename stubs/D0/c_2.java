@@ -13,7 +13,10 @@ public final class c_2 {
         return androidx.navigation.RouteNames.decode(serializer, arguments);
     }
 
-    /** rememberSaveable: kept in the slot and made again when an input changes; no saved-state registry keeps it. */
+    /**
+     * rememberSaveable: kept in the slot and made again when an input changes; the activity's saved state
+     * (c.k_2) keeps it across a configuration change, through the saver's save and restore when it has one.
+     */
     public static Object x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         boolean invalid = false;
         for (Object input : inputs) {
@@ -21,8 +24,16 @@ public final class c_2 {
         }
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == u0.j.a_2.a) {
-            remembered = init.invoke();
+            Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_5);
+            c.k_2 activity = host instanceof c.k_2 ? (c.k_2) host : null;
+            int key = composer.getCompoundKeyHash();
+            Object saved = activity == null || invalid ? null : activity.restored.remove(key);
+            remembered = saved == null ? init.invoke() : saver instanceof p_2 ? ((kotlin.jvm.functions.Function1) ((p_2) saver).restore).invoke(saved) : saved;
             composer.updateRememberedValue(remembered);
+            if (activity != null) {
+                Object value = remembered;
+                activity.savers.put(key, () -> saver instanceof p_2 ? ((kotlin.jvm.functions.Function1) ((p_2) saver).save).invoke(value) : value);
+            }
         }
         return remembered;
     }

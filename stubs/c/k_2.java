@@ -15,6 +15,9 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
     private V_2 viewModelStore;
     private final CopyOnWriteArrayList<e.b_2> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
+    /** rememberSaveable's registry: the save of each key, and what the saved state of the activity before this one holds. */
+    public final java.util.HashMap<Integer, kotlin.jvm.functions.Function0> savers = new java.util.HashMap<>();
+    public java.util.HashMap<Integer, Object> restored = new java.util.HashMap<>();
 
     /** A listener added after the context is available runs at once. */
     public final void g(e.b_2 listener) {
@@ -31,8 +34,20 @@ public class k_2 extends H1.i_2 implements W_2, i_2 {
         for (e.b_2 listener : contextListeners) {
             listener.a(this);
         }
+        if (savedInstanceState != null && savedInstanceState.containsKey("androidx.compose.saveable")) {
+            restored = (java.util.HashMap<Integer, Object>) savedInstanceState.getSerializable("androidx.compose.saveable");
+        }
         super.onCreate(savedInstanceState);
         e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** The saved state takes each rememberSaveable value as its save makes it (held in memory: nothing outlives the process here). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        java.util.HashMap<Integer, Object> saved = new java.util.HashMap<>();
+        savers.forEach((key, save) -> saved.put(key, save.invoke()));
+        outState.putSerializable("androidx.compose.saveable", saved);
     }
 
     /** As its result registry does: a result for a launcher goes to that launcher's callback. */

@@ -55,9 +55,33 @@ public class NavController {
         }
         this.c_4 = graph;
         if (g.isEmpty()) {
-            push(graph, null);
+            if (restoring == null) {
+                push(graph, null);
+            } else {
+                d(n(restoring), null, null);
+                restoring = null;
+            }
             changed();
         }
+    }
+
+    /** The back stack restoreState holds until the graph is set. */
+    private ArrayDeque<NavBackStackEntryState> restoring;
+
+    /** saveState: the back stack and the saved back stacks. */
+    public final Object[] saveState() {
+        ArrayDeque<NavBackStackEntryState> states = new ArrayDeque<>();
+        for (G2.NavBackStackEntry entry : g) {
+            states.add(new NavBackStackEntryState(entry));
+        }
+        return new Object[]{states, new LinkedHashMap<>(n), new LinkedHashMap<>(o)};
+    }
+
+    /** restoreState: the saved back stacks come back now, the back stack when the graph is set. */
+    public final void restoreState(Object[] saved) {
+        restoring = (ArrayDeque<NavBackStackEntryState>) saved[0];
+        n.putAll((Map<Integer, String>) saved[1]);
+        o.putAll((Map<String, ArrayDeque<NavBackStackEntryState>>) saved[2]);
     }
 
     public final List<G2.NavBackStackEntry> getBackStack() {
@@ -225,7 +249,7 @@ public class NavController {
         List<G2.NavBackStackEntry> entries = new ArrayList<>();
         if (states != null) {
             for (NavBackStackEntryState state : states) {
-                NavDestination node = c_4.findNode(state.route);
+                NavDestination node = state.route == null ? c_4 : c_4.findNode(state.route);
                 entries.add(new G2.NavBackStackEntry((G2.NavDestination) node, state.g, state.id));
             }
         }

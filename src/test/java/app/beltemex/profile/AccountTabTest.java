@@ -41,9 +41,12 @@ public class AccountTabTest {
 
     @Test
     public void theLanguageIsChanged() throws Exception {
-        phone = onAccountTab().steps("tap Language", "tap English", "tap Back");
-        assertTrue(phone.shows("English"));
-        assertEquals("en", AppCompatDelegate.getApplicationLocales().get(0).getLanguage());
+        // The activity is recreated in French and keeps its screens: still the language settings, then back to Account.
+        phone = onAccountTab().steps("tap Language", "tap Français");
+        assertTrue(phone.shows("row_fr") && phone.shows("Langue"));
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().get(0).getLanguage());
+        phone.steps("tap Retour");
+        assertTrue(phone.shows("profile_language_row") && phone.shows("Compte"));
     }
 
     @Test
