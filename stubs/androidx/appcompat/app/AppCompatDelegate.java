@@ -29,9 +29,11 @@ public final class AppCompatDelegate {
 
     /** As the platform does with a new list: the app's activities are recreated and take it (i.e_2). */
     public static void setApplicationLocales(LocaleListCompat locales) {
-        boolean changed = !localeManager().getApplicationLocales().equals(locales.unwrap());
+        if (localeManager().getApplicationLocales().equals(locales.unwrap())) {
+            return;
+        }
         localeManager().setApplicationLocales((LocaleList) locales.unwrap());
-        for (Activity activity : changed ? new ArrayList<>(activities) : new ArrayList<Activity>()) {
+        for (Activity activity : new ArrayList<>(activities)) {
             activity.recreate();
         }
     }
