@@ -21,15 +21,34 @@ public final class ComposeView extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    /** Composes content at once, below the context, view and configuration locals a window gives. */
+    private Function2 content;
+
+    /** Composes content below the context, view and configuration locals a window gives; a view not yet in a window waits to be attached. */
     public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         if (composition == null) {
             composition = new Composition();
         }
+        Function2 given = content;
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this, content, (runtime.Composer) composer, 0);
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this, given, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A view attached (again) composes its content into a new composition. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            compose();
+        }
     }
 
     /** As its default ViewCompositionStrategy: the composition ends when the view leaves the window (its activity is destroyed). */
@@ -38,6 +57,7 @@ public final class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
         if (composition != null) {
             composition.dispose();
+            composition = null;
         }
     }
 }
