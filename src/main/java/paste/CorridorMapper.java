@@ -1,5 +1,6 @@
 package paste;
 
+import app.beltemex.R;
 import app.beltemex.ui2.TextFieldsKt;
 import app.beltemex.ui2.TimelineStepViews;
 
@@ -20,7 +21,7 @@ public final class CorridorMapper {
         final u0.v0_2 token = (u0.v0_2) remembered;
         composer.y();
         String value = (String) token.getValue();
-        TextFieldsKt.LabeledTextField("ID token", value, new M5.l_2() {
+        TextFieldsKt.LabeledTextField(D4.n_2.g(R.string.sign_in_token_label, composer), value, new M5.l_2() {
             @Override
             public final Object i(Object text) {
                 token.setValue(text);
@@ -28,7 +29,7 @@ public final class CorridorMapper {
             }
         }, G0.h_2.a_2.e, 1, 1, 1, null, composer, 0);
         // A blank field has nothing to sign in with.
-        TimelineStepViews.SecondaryButton("Sign in with token", new M5.a_2() {
+        TimelineStepViews.SecondaryButton(D4.n_2.g(R.string.sign_in_token_button, composer), new M5.a_2() {
             @Override
             public final Object a() {
                 onPastedToken.invoke(((String) token.getValue()).trim());

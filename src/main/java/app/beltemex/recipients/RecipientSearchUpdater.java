@@ -1,6 +1,7 @@
 package app.beltemex.recipients;
 
 import app.beltemex.R;
+import app.beltemex.ui.EagerSharingRows;
 import app.beltemex.ui2.CurrencyText;
 import app.beltemex.ui2.SettingsRowsKt;
 import app.beltemex.ui2.TimelineStepViews;
@@ -54,7 +55,7 @@ public final class RecipientSearchUpdater implements M5.q_2 {
                     return z5.D_2.a;
                 }
             };
-            SettingsRowsKt.TitledListItem(amount, null, transfer.status.name(), null, 0L, null, null, open, false, null, "transfer_".concat(transfer.id), null, composer, 0, 0, 2938);
+            SettingsRowsKt.TitledListItem(amount, null, EagerSharingRows.toStatusUi(transfer, (androidx.compose.runtime.Composer) composer, 0).label, null, 0L, null, null, open, false, null, "transfer_".concat(transfer.id), null, composer, 0, 0, 2938);
             composer.y();
         }
         return z5.D_2.a;

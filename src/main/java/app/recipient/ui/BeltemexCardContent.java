@@ -143,7 +143,8 @@ public final class BeltemexCardContent implements Function3 {
                     }
                     if (quote != null) {
                         rateState = AmountStripKt.toTerms(quote, false);
-                    } else if (amountUiState.isEmptyState()) {
+                    } else if (amountUiState.isEmptyState() || Intrinsics.areEqual(phase, AmountLoadState.Idle.INSTANCE)) {
+                        // Idle without a quote has nothing typed to price yet (as Ready had): no strip.
                         rateState = RateState.Unpriced.INSTANCE;
                     } else {
                         rateState = new RateState.Refused(D4.n_2.g(2131755543, composer));

@@ -55,9 +55,11 @@ public class AccountListsWalkTest {
     @Test
     public void aRecipientsDetailListsTheirTransfersAndSendingAgainPreloadsTheDraft() throws Exception {
         phone = new Phone();
-        String sent = phone.server.seedTransfer("Marie Kabila", "243812345678", 5_000);
+        String sent = phone.server.seedTransfer("Marie Kabila", "243812345678", 5_000, System.currentTimeMillis() - 86_400_000L);
         phone = onAccountTab(phone).steps("tap Recipients", "tap Marie Kabila");
         assertTrue(phone.shows("transfer_" + sent));
+        // Its status in the words Activity's rows use, not the enum's name.
+        assertTrue(phone.shows("Delivered"));
 
         phone.steps("tap Send again to Marie Kabila");
         AppComponent graph = (AppComponent) ((InjectableApplication) RuntimeEnvironment.getApplication()).a();

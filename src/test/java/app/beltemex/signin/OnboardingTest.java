@@ -35,6 +35,10 @@ public class OnboardingTest {
         // French is the app's language until one is chosen, and the screen shows it.
         assertEquals(AppLanguage.FRENCH, first(settings.corridorDao));
         assertTrue(phone.shows("Choisissez la langue de l'application et des notifications."));
+        // Sign-in's labels are French too, the pasted token's among them.
+        phone.steps("tap Continuer", "tap Se connecter");
+        assertTrue(phone.shows("Se connecter avec le jeton"));
+        phone.steps("back", "back");
         phone.steps("tap English", "tap Continue", "tap Sign in", "tap Continue with Google", "wait 1");
         assertTrue(phone.shows("home_settled"));
 

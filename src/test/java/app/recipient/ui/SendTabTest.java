@@ -1,5 +1,6 @@
 package app.recipient.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
@@ -31,7 +32,11 @@ public class SendTabTest {
 
     @Test
     public void aTypedAmountIsQuotedByTheServerAndTheDraftCarriesItOn() throws Exception {
-        amountTyped();
+        phone = new Phone();
+        phone.signedIn().steps("tap Send", "wait 1");
+        // Nothing typed yet: nothing priced, nothing refused.
+        assertFalse(phone.shows("No price for this route."));
+        phone.steps("type amount_field 100", "wait 3");
         // The server's rate 2,821.5 less its fee of 2.49 $: 97.51 × 2,821.5.
         assertTrue(phone.shows("the recipient receives 275,124.46\u00a0FC"));
         assertTrue(phone.shows("1 USD = 2821.5 CDF"));
