@@ -34,7 +34,10 @@ public final class AppCompatDelegate {
         }
         localeManager().setApplicationLocales((LocaleList) locales.unwrap());
         for (Activity activity : new ArrayList<>(activities)) {
-            activity.recreate();
+            // Only the running application's: Robolectric keeps the activities of an earlier test's application alive.
+            if (activity.getApplication() == ActivityThread.currentApplication()) {
+                activity.recreate();
+            }
         }
     }
 }
