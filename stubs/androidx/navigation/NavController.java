@@ -55,12 +55,11 @@ public class NavController {
         }
         this.c_4 = graph;
         if (g.isEmpty()) {
-            if (restoring == null) {
+            // A saved back stack comes back; with none, or an empty one (saved while the start was still being decided), the graph starts.
+            if (restoring == null || !d(n(restoring), null, null)) {
                 push(graph, null);
-            } else {
-                d(n(restoring), null, null);
-                restoring = null;
             }
+            restoring = null;
             changed();
         }
     }
