@@ -23,17 +23,20 @@ public class SendTabTest {
         phone.server.stop();
     }
 
-    /** Signs in on a fresh install, opens Send from Home and types 100 (US dollars to Congolese francs). */
-    Phone amountTyped() throws Exception {
+    /** Signs in on a fresh install and opens Send from Home. */
+    Phone onSend() throws Exception {
         phone = new Phone();
-        return phone.signedIn().steps("tap Send",
-            "type amount_field 100", "wait 3");
+        return phone.signedIn().steps("tap Send");
+    }
+
+    /** The same, then types 100 (US dollars to Congolese francs). */
+    Phone amountTyped() throws Exception {
+        return onSend().steps("type amount_field 100", "wait 3");
     }
 
     @Test
     public void aTypedAmountIsQuotedByTheServerAndTheDraftCarriesItOn() throws Exception {
-        phone = new Phone();
-        phone.signedIn().steps("tap Send", "wait 1");
+        onSend().steps("wait 1");
         // Nothing typed yet: nothing priced, nothing refused.
         assertFalse(phone.shows("No price for this route."));
         phone.steps("type amount_field 100", "wait 3");
