@@ -413,9 +413,8 @@ public final class FakeServer {
      */
     JsonObject quote(Corridor c, long collect) {
         long fee = c.feeFlatMinor() + (collect * c.feeBps() + 5_000) / 10_000;
-        // Over the corridor's maximum is a limit (policy): the app offers the maximum instead.
-        if (collect > c.maximumMinor()) throw new Fail(422, "policy");
-        if (collect <= 0 || fee >= collect) throw new Fail(422, "unpriced");
+        // Over the corridor's maximum, or all taken by the fee, is a limit (policy): the app offers the maximum instead.
+        if (collect <= 0 || fee >= collect || collect > c.maximumMinor()) throw new Fail(422, "policy");
         long net = collect - fee;
         long rate = c.midMicro() * (10_000 - c.marginBps()) / 10_000;
         long atMid = convert(net, c.midMicro(), c);

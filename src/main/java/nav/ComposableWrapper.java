@@ -8,13 +8,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the Amount destination (the send tab's start): the amount screen, which goes on to
- * the pay-from number picker, back, or to verification.
+ * the pay-from number picker, back, to verification, or to contact support with a failed request's
+ * diagnostic.
  */
 public final class ComposableWrapper implements Function4 {
     public final G2.O_2 navController;
@@ -33,8 +33,7 @@ public final class ComposableWrapper implements Function4 {
         Function0 onContinue = () -> { NavHelpersKt.navigateTo(nav, Route.PickNumber.INSTANCE); return Unit.INSTANCE; };
         Function0 onClose = () -> { NavHelpersKt.refreshIfResumed(nav); return Unit.INSTANCE; };
         Function0 onVerify = () -> { NavHelpersKt.navigateTo(nav, Route.VerificationGraph.INSTANCE); return Unit.INSTANCE; };
-        Function1 onRecipientChange = recipient -> { NavHelpersKt.navigateTo(nav, Route.PickRecipient.INSTANCE); return Unit.INSTANCE; };
-        VerifyScreen.VerifyContent(onContinue, onClose, onVerify, onRecipientChange, null, (u0.j) composer, 0);
+        VerifyScreen.VerifyContent(onContinue, onClose, onVerify, new CallbackHandler(0, nav), null, (u0.j) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,10 @@ public class SendTabTest {
         onSend().steps("wait 1");
         // Nothing typed yet: nothing priced, nothing refused.
         assertFalse(phone.shows("No price for this route."));
-        phone.steps("type amount_field 100", "wait 3");
+        // Over the maximum: refused, and Contact support opens the form to write to support.
+        phone.steps("type amount_field 999999", "wait 2", "tap contact_support", "wait 1");
+        assertTrue(phone.shows("Write to us"));
+        phone.steps("back", "type amount_field 100", "wait 3");
         // The server's rate 2,821.5 less its fee of 2.49 $: 97.51 × 2,821.5.
         assertTrue(phone.shows("the recipient receives 275,124.46\u00a0FC"));
         assertTrue(phone.shows("1 USD = 2821.5 CDF"));
