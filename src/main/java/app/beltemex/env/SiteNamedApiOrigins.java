@@ -123,10 +123,13 @@ public final class SiteNamedApiOrigins implements ApiOrigins {
         } else if (step > 4) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // A failed lock leaves nothing to unlock, so this check comes before the try.
-        ResultKt.throwOnFailure(result);
+        // A failed lock leaves nothing to unlock, so its check comes before the try.
+        if (step == 1) {
+            ResultKt.throwOnFailure(result);
+        }
         boolean held = true;
         try {
+            ResultKt.throwOnFailure(result);
             if (step == 1) {
                 HttpUrl found = known;
                 if (found != null) {
