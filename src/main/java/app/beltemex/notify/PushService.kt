@@ -8,7 +8,7 @@ import app.di.AppComponent
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** FCM listener: message data goes to [TransferWatcher], refreshed tokens to [NotificationRegistrar]. */
 class PushService : PushServiceBase() {
@@ -26,7 +26,7 @@ class PushService : PushServiceBase() {
      */
     override fun onMessageReceived(message: RemoteMessage) {
         runBlocking {
-            withTimeout(8_000) {
+            withTimeoutOrNull(8_000) {
                 handler.onMessageData(message.data)
             }
         }
