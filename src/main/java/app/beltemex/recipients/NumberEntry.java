@@ -151,8 +151,8 @@ public final class NumberEntry {
                             // validate() is called again without the TOO_SHORT filter, so a
                             // too-short number still keeps the button disabled. SubmitAction
                             // repeats both checks.
-                            boolean canSubmit = addNumberUiState.numberProblem() == null && !N5.m_2.a(eligibility2, Eligibility2.Idle.INSTANCE);
-                            TimelineStepViews.PrimaryButton(submitLabel, onSubmit, null, canSubmit, N5.m_2.a(eligibility2, Eligibility2.Idle.INSTANCE), null, null, contentComposer, 0, 100);
+                            boolean canSubmit = addNumberUiState.numberProblem() == null && !N5.m_2.a(eligibility2, Eligibility2.Submitting.INSTANCE);
+                            TimelineStepViews.PrimaryButton(submitLabel, onSubmit, null, canSubmit, N5.m_2.a(eligibility2, Eligibility2.Submitting.INSTANCE), null, null, contentComposer, 0, 100);
                             ComposeHelpers.VerticalSpacer(f, contentComposer, 0);
                         }
                     } else {

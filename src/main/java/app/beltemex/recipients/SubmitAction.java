@@ -6,7 +6,7 @@ import app.beltemex.eligibility.Eligibility2;
 public final class SubmitAction extends N5.j implements M5.a_2 {
     /**
      * Handles viewModel::submit. It does nothing unless the state passes validate() and the phase
-     * is not Idle, the same rule as the button's canSubmit.
+     * is not Submitting, the same rule as the button's canSubmit.
      */
     public SubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -16,7 +16,7 @@ public final class SubmitAction extends N5.j implements M5.a_2 {
     public final Object a() {
         AddNumberViewModel addNumberViewModel = (AddNumberViewModel) this.f;
         AddNumberUiState addNumberUiState = (AddNumberUiState) addNumberViewModel.state.getValue();
-        if (addNumberUiState.numberProblem() != null || N5.m_2.a(addNumberUiState.phase, Eligibility2.Idle.INSTANCE)) {
+        if (addNumberUiState.numberProblem() != null || N5.m_2.a(addNumberUiState.phase, Eligibility2.Submitting.INSTANCE)) {
             return z5.D_2.a;
         }
         // The state read here is handed to the coroutine, so edits made after the click do not
