@@ -117,7 +117,7 @@ public final class SendAccessScreens {
             }, current);
             // Masks 0xe and 0x70 pass the number and tag slots through in the same bit positions
             // they hold here.
-            SettingsRowsKt.TitledListItem(number.label != null ? number.label : formatted, null, number.label != null ? formatted : null, null, 0L, null, trailing, onClick, false, contentDescription, tag, null, current, 0, 0, 3346);
+            SettingsRowsKt.TitledListItem(number.label != null ? number.label : formatted, null, number.label != null ? formatted : null, null, 0L, null, trailing, onClick, false, contentDescription, tag, null, current, 0, 0, 2322);
         }
         u0.G0_2 scope = current.V();
         if (scope != null) {
