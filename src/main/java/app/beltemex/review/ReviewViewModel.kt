@@ -91,6 +91,7 @@ class ReviewViewModel(
                         // to the recipient step.
                         earlierTransferError(error) != null -> applyQuote(error)
                         isInvalidRecipient(error) -> clearDetail()
+                        needsNewPrice(error) -> loadNewPrice()
                         else -> applyResult(error)
                     }
                 }
