@@ -126,7 +126,7 @@ public final class ChartDrawer implements M5.l_2 {
             points.add(new M0.c_2(offset));
         }
         // Assumes evenly spaced x values. A 300 px span with 4 points gives a step of 100.
-        float stepX = (M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.last(points)).a) - M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a)) / (points.size() - 1);
+        float stepX = points.size() < 2 ? 0.0f : (M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.last(points)).a) - M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a)) / (points.size() - 1);
         ArrayList ys = new ArrayList<>(A5.q_2.o(points, 10));
         for (M0.c_2 point : (ArrayList<M0.c_2>) points) {
             ys.add(Float.valueOf(M0.c_2.e(point.a)));
@@ -189,8 +189,10 @@ public final class ChartDrawer implements M5.l_2 {
             }
         }
         N0.Z_2 path = N0.c0_2.a();
-        // The path starts at the first point, so points must not be empty here.
-        path.d(M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a), M0.c_2.e(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a));
+        // The path starts at the first point, if there is one.
+        if (!points.isEmpty()) {
+            path.d(M0.c_2.d(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a), M0.c_2.e(((M0.c_2) kotlin.collections.CollectionsKt.first(points)).a));
+        }
         Iterator pointIterator = points.iterator();
         // points are turned into consecutive pairs. A single point gives no pairs, so only the
         // start position is set.
