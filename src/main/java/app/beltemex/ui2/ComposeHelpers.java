@@ -211,7 +211,7 @@ public final class ComposeHelpers {
                     elevation = AppDimens.cardElevation;
                 }
 
-                cardShape = DimensionDefaults.paddingLarge;
+                cardShape = shape != null ? shape : DimensionDefaults.paddingLarge;
             }
 
             composer1.U();
