@@ -139,6 +139,6 @@ public final class MoneyLabelKt {
     /** The style with tabular figures (font feature tnum), so the digits of a number line up. */
     public static final o1.J_2 tabularNumbers(o1.J_2 textStyle) {
         N5.m_2.f(textStyle, "<this>");
-        return o1.J_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, "tnum", 16777215);
+        return o1.J_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, "tnum", 16777151);
     }
 }
