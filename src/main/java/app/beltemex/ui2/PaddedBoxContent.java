@@ -62,10 +62,11 @@ public final class PaddedBoxContent implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.d_4, g2, c1);
             c1.K(1608096818);
-            // Remembered without keys, so SheetActions keeps the first onRetry. Later onRetry
-            // values are not picked up.
+            // Remembered keyed on onRetry, so SheetActions is rebuilt when a new onRetry
+            // is passed.
+            boolean retryChanged = c1.n(onRetry);
             Object rememberedValue = c1.i();
-            if (rememberedValue == u0.j.a_2.a) {
+            if (retryChanged || rememberedValue == u0.j.a_2.a) {
                 rememberedValue = new SheetActions(onRetry);
                 c1.z(rememberedValue);
             }
