@@ -68,7 +68,7 @@ public final class StatefulFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // The body is skipped only when the low two bits of the changed mask equal 2 and
         // composer.C() returns true.
