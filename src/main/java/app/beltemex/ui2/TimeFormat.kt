@@ -40,7 +40,7 @@ fun formatDuration(duration: Duration): String {
 }
 
 @Composable
-fun formatClock(instant: Instant): String = formatterFor().longDateFormatter.format(instant)
+fun formatClock(instant: Instant): String = formatterFor().timeFormatter.format(instant)
 
 @Composable
 fun formatRelative(
@@ -62,19 +62,19 @@ fun formatRelative(
 fun formatRelativeCapitalized(instant: Instant): String {
     val now = currentInstant()
     val zone = ZoneId.systemDefault()
-    // True only for TODAY and YESTERDAY. Only those results have their first character lowercased
+    // True only for TODAY and YESTERDAY. Only those results have their first character uppercased
     // in the current locale, and an empty string is returned unchanged.
     val isOlder = relativeDay(instant.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate()) != RelativeDay.EARLIER
     val relative = formatRelative(instant, now)
     return if (isOlder && relative.isNotEmpty()) {
-        relative[0].lowercase(MoneyLabelKt.currentLocale(currentComposer)) + relative.substring(1)
+        relative[0].uppercase(MoneyLabelKt.currentLocale(currentComposer)) + relative.substring(1)
     } else {
         relative
     }
 }
 
 @Composable
-fun formatDate(instant: Instant): String = formatterFor().timeFormatter.format(instant)
+fun formatDate(instant: Instant): String = formatterFor().longDateFormatter.format(instant)
 
 @Composable
 fun formatRelativeDay(

@@ -3,6 +3,9 @@ package app.history.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import launcher.Phone;
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityTabTest {
     static final long HOUR = 3_600_000L;
     Phone phone;
+    long newest;
 
     @After
     public void stop() {
@@ -25,8 +29,9 @@ public class ActivityTabTest {
         phone = new Phone();
         String oldest = null;
         for (int i = count - 1; i >= 0; i--) {
+            newest = System.currentTimeMillis() - i * 8 * HOUR;
             String id = phone.server.seedTransfer(i == 3 ? "Ana Kabila" : "Jean Mbala", String.format("243991234%03d", i), 5_000,
-                System.currentTimeMillis() - i * 8 * HOUR);
+                newest);
             oldest = oldest == null ? id : oldest;
         }
         return oldest;
@@ -42,6 +47,8 @@ public class ActivityTabTest {
         openActivity();
         assertTrue(phone.shows("Today"));
         assertTrue(phone.shows("Yesterday"));
+        // A row under its day's header shows the clock time it was sent at.
+        assertTrue(phone.shows(DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(newest))));
         // A page holds 20: the 25th, 8 days back, came with the next page, as the list's end asked for it.
         assertTrue(phone.shows("row_" + oldest));
     }
