@@ -2,14 +2,10 @@
 package q0;
 
 public final class w_2 {
-    /**
-     * The boolean is a constant false at the one call site, whose close and retry buttons must
-     * react to a tap, so it is not read as enabled: the button is enabled.
-     */
-    public static void a(kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean flag, Object colors, Object content, runtime.Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, Object colors, Object content, runtime.Composer composer, int changed) {
         f1.D_2 node = f1.D_2.start(composer, "IconButton", modifier);
         node.set("onClick", onClick);
-        node.set("enabled", true);
+        node.set("enabled", enabled);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
         f1.D_2.end(composer);
     }

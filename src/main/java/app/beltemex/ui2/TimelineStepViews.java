@@ -271,7 +271,7 @@ public final class TimelineStepViews {
             // This copy is needed because tint is reassigned above, and an anonymous class may
             // capture only effectively final locals.
             long tintColor = tint;
-            q0.w_2.a(onClick, sized.N(tagged), false, null, C0.b_2.b(1864949051, new M5.p_2() {
+            q0.w_2.a(onClick, sized.N(tagged), true, null, C0.b_2.b(1864949051, new M5.p_2() {
                 @Override
                 public final Object g(Object composerArg, Object changedArg) {
                     u0.j innerComposer = (u0.j) composerArg;
@@ -442,7 +442,7 @@ public final class TimelineStepViews {
      */
     /** The confirm button when the server advises against paying again: PrimaryButton does the work. */
     public static final void CautionButton(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, Integer iconRes, String testTag, u0.j $composer, final int $changed, final int $default) {
-        PrimaryButton(label, onClick, modifier, enabled, false, iconRes, testTag, $composer, 0, modifier == null ? 4 : 0);
+        PrimaryButton(label, onClick, modifier, enabled, false, iconRes, testTag, $composer, 0, (modifier == null ? 4 : 0) | ($default & 0xc) | (($default & 0x30) << 1));
     }
 
     public static final void SecondaryButton(String label, final kotlin.jvm.functions.Function0 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
