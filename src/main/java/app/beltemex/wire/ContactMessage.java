@@ -149,7 +149,7 @@ public final class ContactMessage {
      * values to the wrong fields.
      */
     @Deprecated(message = "This synthesized declaration should not be used directly")
-    public static final class ContactMessageSerializer implements m6.K_2 {
+    public static final class ContactMessageSerializer implements GeneratedSerializer {
         public static final ContactMessageSerializer INSTANCE = new ContactMessageSerializer();
         private static final SerialDescriptor descriptor;
 
