@@ -29,7 +29,7 @@ public final class CorrectRecipient {
     public final String recipientMsisdn;
     public final String recipientName;
 
-    public static final class Serializer implements m6.K_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
