@@ -67,7 +67,7 @@ public final class DecideRate {
         return "DecideRate(decision=" + this.decision + ", note=" + Note.toStringImpl(str) + ')';
     }
 
-    public static final class Serializer implements m6.K_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
