@@ -42,8 +42,8 @@ public final class Diagnostic {
         if (!(obj instanceof Diagnostic)) {
             return false;
         }
-        // Failures are compared by reference.
-        return this.failure == ((Diagnostic) obj).failure;
+        // Failures are compared by value.
+        return Intrinsics.areEqual(this.failure, ((Diagnostic) obj).failure);
     }
 
     public final int hashCode() {
