@@ -26,7 +26,7 @@ public final class HomeRatePoint {
     public final Long midMicro;
     public final Long publishedAt;
 
-    public static final class Serializer implements m6.K_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
