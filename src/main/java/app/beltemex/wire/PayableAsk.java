@@ -47,7 +47,7 @@ public final class PayableAsk {
 
     @z5.d_2
     public static final class PayableAskSerializer
-            implements m6.K_2 {
+            implements GeneratedSerializer {
         public static final PayableAskSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
