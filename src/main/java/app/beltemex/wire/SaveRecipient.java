@@ -37,7 +37,7 @@ public final class SaveRecipient {
 
     @z5.d_2
     public static final class SaveRecipientSerializer
-            implements m6.K_2 {
+            implements GeneratedSerializer {
         public static final SaveRecipientSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -55,6 +55,11 @@ public final class SaveRecipient {
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
