@@ -86,7 +86,7 @@ public final class TermsPreview {
     }
 
     @z5.d_2
-    public static final class TermsPreviewSerializer implements m6.K_2 {
+    public static final class TermsPreviewSerializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final TermsPreviewSerializer INSTANCE = new TermsPreviewSerializer();
 
