@@ -74,7 +74,7 @@ public final class ToDoCount {
     }
 
     @z5.d_2
-    public static final class ToDoCountSerializer implements m6.K_2 {
+    public static final class ToDoCountSerializer implements GeneratedSerializer {
         public static final ToDoCountSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
