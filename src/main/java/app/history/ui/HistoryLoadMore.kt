@@ -10,7 +10,7 @@ internal suspend fun HistoryViewModel.loadMore(cursor: String) {
     is Result.Failed -> uiState.update { HistoryUiState(it.phase, it.storeRead, it.query, it.searching, it.transfers, it.nextCursor, false, true, it.pulled) }
     is Result.Ok -> {
       uiState.update {
-        HistoryUiState(Eligibility2.Eligible, it.storeRead, it.query, it.searching, it.transfers + page.value.rows, page.value.next, false, it.moreFailed, it.pulled)
+        HistoryUiState(Eligibility2.Eligible, it.storeRead, it.query, it.searching, it.transfers + page.value.rows, page.value.next, false, false, it.pulled)
       }
       // Ids append in page order; distinct drops an id a later page repeats, keeping its first
       // position.
