@@ -25,8 +25,7 @@ public final class ReadOnChangeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so observeChanges treats this frame as a resume rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        this.viewModel.observeChanges(this);
-        // Always reports suspended, whatever observeChanges returns; that result is not passed on.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever observeChanges returns: the suspended marker or the completed result.
+        return this.viewModel.observeChanges(this);
     }
 }
