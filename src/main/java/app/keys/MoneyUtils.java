@@ -282,7 +282,7 @@ public final class MoneyUtils {
         }
         // A product or sum beyond Long.MAX_VALUE wraps negative here and is rejected.
         long amount = fraction + (whole * multiplier);
-        if (amount < 0) {
+        if (whole * multiplier < 0 || amount < 0) {
             return null;
         }
         return amount;
@@ -481,7 +481,7 @@ public final class MoneyUtils {
         float exponent = (float) decimals;
         float scale = (float) Math.pow(10.0f, exponent);
         float scaled = value * scale;
-        int rounded = (int) scaled;
+        int rounded = (int) Math.floor(scaled);
         if (scaled - rounded >= 0.5f) {
             rounded++;
         }
