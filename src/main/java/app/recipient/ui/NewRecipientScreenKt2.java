@@ -174,7 +174,7 @@ public final class NewRecipientScreenKt2 {
             if (amountUiState.isEmptyState()) {
                 composerImpl.K(1195530837);
                 String body = D4.n_2.g(R.string.quote_error_no_offer_body, composerImpl);
-                ToneComponentsKt.ToneText(D4.n_2.g(R.string.quote_error_no_offer_title, composerImpl), null, Tone.WARNING, body, Integer.valueOf(R.drawable.ic_info), null, "no_price_banner", null, composerImpl, 1573248, 418);
+                ToneComponentsKt.ToneText(body, null, Tone.WARNING, D4.n_2.g(R.string.quote_error_no_offer_title, composerImpl), Integer.valueOf(R.drawable.ic_info), null, "no_price_banner", null, composerImpl, 1573248, 418);
                 ComposeHelpers.VerticalSpacer(AppDimens.gapMedium, composerImpl, 0);
                 composerImpl.T(false);
             } else if (amountUiState.isPolicyError()) {
