@@ -20,7 +20,7 @@ public final class NumberSingletons {
     /** The check that marks the picked number (NumberItem's trailing content). */
     public static final ComposableLambdaImpl selectedIcon
             = new ComposableLambdaImpl(-1880523013, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                q0.x_2.a(k1.b_2.a(2131165317, (u0.j) composer, 0), null, null, 0L, (runtime.Composer) composer, 48, 12);
+                q0.x_2.a(k1.b_2.a(2131165317, (u0.j) composer, 0), null, null, 0L, (u0.j) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
 }
