@@ -329,7 +329,7 @@ public final class RecipientScreensKt {
             u0.j.a_2.a empty = u0.j.a_2.a;
             int resolvedDirty;
             // The passed view models are kept only when bit 0 of changed is set and
-            // restartGroup.a0() is false. In every other case both are fetched again.
+            // restartGroup.a0() is false. Otherwise each one passed as null is fetched again.
             if ((changed & 1) != 0 && !restartGroup.a0()) {
                 restartGroup.e();
                 // Clears bits 13–18, the view-model slots, so later flags carry no view-model
@@ -338,37 +338,45 @@ public final class RecipientScreensKt {
                 viewModel = recipientViewModel;
                 newViewModel = newRecipientViewModel;
             } else {
-                restartGroup.g(1890788296);
-                androidx.lifecycle.W_2 owner = C2.a_2.a(restartGroup);
-                // There is no fallback owner. Calling this route outside a ViewModelStoreOwner
-                // throws.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (recipientViewModel != null) {
+                    viewModel = recipientViewModel;
+                } else {
+                    restartGroup.g(1890788296);
+                    androidx.lifecycle.W_2 owner = C2.a_2.a(restartGroup);
+                    // There is no fallback owner. Calling this route outside a ViewModelStoreOwner
+                    // throws.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    s5.c_2 scope = y2.a_2.a(owner, restartGroup);
+                    restartGroup.g(1729797275);
+                    B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d()
+                            : B2.a_2.a_3.b;
+                    // Both view models come from the same owner lookup, so they share that owner's
+                    // lifetime.
+                    androidx.lifecycle.ViewModel created = C2.b_2.b(RecipientsViewModel.class, owner, scope, extras, restartGroup);
+                    restartGroup.T(false);
+                    restartGroup.T(false);
+                    viewModel = (RecipientsViewModel) created;
                 }
-                s5.c_2 scope = y2.a_2.a(owner, restartGroup);
-                restartGroup.g(1729797275);
-                B2.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).d()
-                        : B2.a_2.a_3.b;
-                // Both view models come from the same owner lookup, so they share that owner's
-                // lifetime.
-                androidx.lifecycle.ViewModel created = C2.b_2.b(RecipientsViewModel.class, owner, scope, extras, restartGroup);
-                restartGroup.T(false);
-                restartGroup.T(false);
-                viewModel = (RecipientsViewModel) created;
-                restartGroup.g(1890788296);
-                androidx.lifecycle.W_2 newOwner = C2.a_2.a(restartGroup);
-                if (newOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if (newRecipientViewModel != null) {
+                    newViewModel = newRecipientViewModel;
+                } else {
+                    restartGroup.g(1890788296);
+                    androidx.lifecycle.W_2 newOwner = C2.a_2.a(restartGroup);
+                    if (newOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    s5.c_2 newScope = y2.a_2.a(newOwner, restartGroup);
+                    restartGroup.g(1729797275);
+                    B2.a_2 newExtras = newOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) newOwner).d()
+                            : B2.a_2.a_3.b;
+                    androidx.lifecycle.ViewModel newCreated = C2.b_2.b(NewRecipientViewModel.class, newOwner, newScope, newExtras,
+                            restartGroup);
+                    restartGroup.T(false);
+                    restartGroup.T(false);
+                    newViewModel = (NewRecipientViewModel) newCreated;
                 }
-                s5.c_2 newScope = y2.a_2.a(newOwner, restartGroup);
-                restartGroup.g(1729797275);
-                B2.a_2 newExtras = newOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) newOwner).d()
-                        : B2.a_2.a_3.b;
-                androidx.lifecycle.ViewModel newCreated = C2.b_2.b(NewRecipientViewModel.class, newOwner, newScope, newExtras,
-                        restartGroup);
-                restartGroup.T(false);
-                restartGroup.T(false);
-                newViewModel = (NewRecipientViewModel) newCreated;
                 resolvedDirty = dirty & ~0x7e000;
             }
             restartGroup.U();
