@@ -116,6 +116,10 @@ public final class AndroidUiUtils
             {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", exception);
             }
+            finally
+            {
+                parser.close();
+            }
         }
         // Only XML-inflated lists are cached; framework results are fetched fresh on each call.
         if(colorStateList != null)
