@@ -48,11 +48,11 @@ public final class ChainStep {
     @Override
     public final int hashCode() {
         int result = key.hashCode();
-        result = 31 * result + marker.hashCode();
+        result = 31 * result + (marker == null ? 0 : marker.hashCode());
         result = 31 * result + label.hashCode();
         // at and countdownTo may be null. A null adds 0 to the hash, matching equals.
         result = 31 * result + (at == null ? 0 : at.hashCode());
-        result = 31 * result + detail.hashCode();
+        result = 31 * result + (detail == null ? 0 : detail.hashCode());
         result = 31 * result + (countdownTo == null ? 0 : countdownTo.hashCode());
         return result;
     }
