@@ -166,7 +166,10 @@ public final class CorrectRecipientScreenKt {
         int dirty = changed | (composerImpl.J(transferId) ? 4 : 2) | (composerImpl.n(onBack) ? 32 : 16) | (composerImpl.n(onCorrected) ? 256 : 128) | (composerImpl.n(onContactSupport) ? 2048 : 1024) | 8192;
         if ((dirty & 9363) != 9362 || !composerImpl.C()) {
             composerImpl.p0();
-            if ((changed & 1) == 0 || composerImpl.a0()) {
+            if (((changed & 1) == 0 || composerImpl.a0()) && correctRecipientViewModel != null) {
+                viewModel = correctRecipientViewModel;
+                resolvedDirty = dirty & (-57345);
+            } else if ((changed & 1) == 0 || composerImpl.a0()) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 composerImpl.g(1890788296);
                 androidx.lifecycle.W_2 storeOwner = C2.a_2.a(composerImpl);
