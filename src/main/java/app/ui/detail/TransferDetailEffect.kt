@@ -28,8 +28,7 @@ suspend fun CoroutineScope.transferDetailEffect(
     if (online) viewModel.refreshPolling = true
     // With a synced server time, the cached deadline is kept only once it has passed.
     if (viewModel.serverTime.synced.value) {
-        // A deadline still in the future, or no transfer, leaves lastUpdated null, which ends the
-        // deadline loop on its first tick.
+        // A deadline still in the future, or no transfer, leaves lastUpdated null.
         viewModel.lastUpdated =
             initial.value.transfer?.toDeadline()?.let { deadline ->
                 deadline.at.takeUnless { viewModel.clock.now().isBefore(it) }
@@ -64,7 +63,7 @@ suspend fun CoroutineScope.transferDetailEffect(
                     viewModel.state.value.transfer
                         ?.status?.statusTruth?.containsKey(ApiStatus.EXPIRED) == true
                 ) break
-                val expiredAt = viewModel.lastUpdated?.toEpochMilli() ?: break
+                val expiredAt = at?.toEpochMilli() ?: break
                 if (viewModel.clock.now().toEpochMilli() >= expiredAt) {
                     // forceRefreshed limits the forced refresh to once per ViewModel, even across
                     // restarted loops.
