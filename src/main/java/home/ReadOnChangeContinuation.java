@@ -19,9 +19,8 @@ public final class ReadOnChangeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        this.viewModel.readOnChange(this);
-        // It reports suspended whatever readOnChange returns, so this resume never completes the
+        // It returns whatever readOnChange returns, so a completed result finishes the
         // frame directly.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.viewModel.readOnChange(this);
     }
 }
