@@ -26,7 +26,7 @@ public final class DefaultRouteContent implements M5.r_2 {
         G2.O_2 navHostController = this.nav;
         boolean changed = composer.n(navHostController);
         Object rememberedValue = composer.i();
-        u0.j.a_2.a composerEmpty = u0.j.a_2.a;
+        Object composerEmpty = u0.j.a_2.a;
         if (changed || rememberedValue == composerEmpty) {
             // The argument 1 selects HistoryCallable's behaviour; the controller is its target.
             rememberedValue = new HistoryCallable(1, navHostController);
