@@ -20,9 +20,7 @@ public final class ReadOnChangeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // readOnChange's return value is not passed on. The caller always sees
-        // COROUTINE_SUSPENDED.
-        this.viewModel.readOnChange(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever readOnChange returns: the suspended marker or the completed result.
+        return this.viewModel.readOnChange(this);
     }
 }
