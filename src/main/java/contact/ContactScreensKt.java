@@ -113,7 +113,7 @@ public final class ContactScreensKt {
                         if (!state.sent) {
                             content.K(-1695621644);
                             ContactStatusCard(state, onMessage, content, 0);
-                            ComposeHelpers.Indicator(column, content, contentDirty & 0xe);
+                            ComposeHelpers.FillSpace(column, content, contentDirty & 0xe);
                             ComposeHelpers.VerticalSpacer(spacing, content, 0);
                             Eligibility2.Sending sending = Eligibility2.Sending.INSTANCE;
                             Eligibility2 phase = state.phase;
@@ -144,7 +144,7 @@ public final class ContactScreensKt {
                             long answerColor = ((q0.m_2) content.o(q0.n_2.a_5)).s;
                             k0_2.b(answer, androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "contact_answer"), answerColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, answerStyle, content, 48, 0, 65528);
-                            ComposeHelpers.Indicator(column, content, contentDirty & 0xe);
+                            ComposeHelpers.FillSpace(column, content, contentDirty & 0xe);
                             ComposeHelpers.VerticalSpacer(spacing, content, 0);
                             TimelineStepViews.PrimaryButton(D4.n_2.g(2131755041, content), onBack, null, false, false, null, "contact_done", content, 1572864,
                                     60);
@@ -252,7 +252,7 @@ public final class ContactScreensKt {
         u0.k_2 composer2 = composer.w(-1170552232);
         // Both parameters are always compared, whatever changed holds.
         if ((((composer2.n(state) ? 4 : 2) | changed | (composer2.n(onMessage) ? 32 : 16)) & 19) != 18 || !composer2.C()) {
-            ComposeHelpers.Badge(null, AppDimens.CardPadding, C0.b_2.b(1600543997, new M5.q_2() {
+            ComposeHelpers.BeltemexRowCard(null, AppDimens.CardPadding, C0.b_2.b(1600543997, new M5.q_2() {
                 @Override
                 public final Object f(Object o, Object o2, Object o4) {
                     e0.q_2 column = (e0.q_2) o;

@@ -158,13 +158,13 @@ public final class HelpScreenKt {
                         ComposeHelpers.VerticalSpacer(spacing, $composer, 0);
                         // FaqListContent draws one FaqItem per Faq entry, using state3 for the
                         // expanded entry and onToggle for taps.
-                        ComposeHelpers.Badge(null, Dimens.cardPadding, C0.b_2.b(212944391, new FaqListContent(
+                        ComposeHelpers.BeltemexRowCard(null, Dimens.cardPadding, C0.b_2.b(212944391, new FaqListContent(
                                 state3,
                                 onToggle
                         ), $composer), $composer, 384, 1);
                         // Only the scope's own bits (flags & 0xe) are forwarded to FillSpacer,
                         // with scaffoldScope as its receiver.
-                        ComposeHelpers.Indicator(scaffoldScope, $composer, flags & 0xe);
+                        ComposeHelpers.FillSpace(scaffoldScope, $composer, flags & 0xe);
                         ComposeHelpers.VerticalSpacer(Dimens.bottomSpacing, $composer, 0);
                         TimelineStepViews.PrimaryButton(D4.n_2.g(2131755267, $composer), onWrite2, null, false, false, null, "help_write", $composer, 1572864, 60);
                         ComposeHelpers.VerticalSpacer(sectionSpacing, $composer, 0);
@@ -376,7 +376,7 @@ public final class HelpScreenKt {
             $composer.e();
         } else {
             final TransferView transfer = state2.transfer;
-            ComposeHelpers.Badge(TestTagKt.testTag(G0.h_2.a_2.e, "help_transfer"), Dimens.cardPadding,
+            ComposeHelpers.BeltemexRowCard(TestTagKt.testTag(G0.h_2.a_2.e, "help_transfer"), Dimens.cardPadding,
                     C0.b_2.b(1360123231, new M5.q_2() {
                 @Override
                 public final Object f(Object obj, Object obj2, Object obj3) {

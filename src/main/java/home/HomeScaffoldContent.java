@@ -164,7 +164,7 @@ public final class HomeScaffoldContent implements Function3 {
                 } else if (homeUiState.derivePhase() == loading) {
                     composer.startReplaceableGroup(-704412122);
                     ComposeHelpers.VerticalSpacer(AppDimens.spaceS, composer, 0);
-                    ComposeHelpers.Badge(null, AppDimens.badgeSize, HomeComposables.placeholderRow, composer, 384, 1);
+                    ComposeHelpers.BeltemexRowCard(null, AppDimens.badgeSize, HomeComposables.placeholderRow, composer, 384, 1);
                     composer.endReplaceableGroup();
                 } else {
                     WidgetPhase derivePhase = homeUiState.derivePhase();
@@ -210,9 +210,9 @@ public final class HomeScaffoldContent implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-703926848);
                             // intValue & 14 forwards only the scope's change bits.
-                            ComposeHelpers.Indicator(scope, composer, intValue & 14);
+                            ComposeHelpers.FillSpace(scope, composer, intValue & 14);
                             ToneComponentsKt.StateCard(R.drawable.ic_widget_empty, Strings.stringResource(R.string.home_widget_empty_title, composer), Strings.stringResource(R.string.home_widget_empty_body, composer), null, null, null, null, null, null, composer, 0, 504);
-                            ComposeHelpers.Indicator(scope, composer, intValue & 14);
+                            ComposeHelpers.FillSpace(scope, composer, intValue & 14);
                             composer.endReplaceableGroup();
                         }
                     }

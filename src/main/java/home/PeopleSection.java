@@ -35,7 +35,7 @@ public final class PeopleSection {
             // For example, an avatar size of 40, padding of 16 and spacing of 12 give an inset of
             // 68.
             float dividerInset = AvatarSize.Medium.size + padding + Dimens.avatarSpacing;
-            ComposeHelpers.Badge(usedModifier, padding, C0.b_2.b(712697582, new PeopleRowContent(items, onSeeAll, ageInfo, dividerInset, onOpen), restartable), restartable, 390, 0);
+            ComposeHelpers.BeltemexRowCard(usedModifier, padding, C0.b_2.b(712697582, new PeopleRowContent(items, onSeeAll, ageInfo, dividerInset, onOpen), restartable), restartable, 390, 0);
         }
         G0_2 scope = restartable.V();
         if (scope != null) {

@@ -193,7 +193,7 @@ public final class DocumentTypePicker {
                         0,
                         65530);
                     ComposeHelpers.VerticalSpacer(bodyGap, innerComposer, 0);
-                    ComposeHelpers.Badge(
+                    ComposeHelpers.BeltemexRowCard(
                         androidx.compose.ui.platform.e_2.a(
                             G0.h_2.a_2.e,
                             "kyc_document_type_list"),
@@ -206,7 +206,7 @@ public final class DocumentTypePicker {
                         390,
                         2);
                     // inner & 14 forwards only the receiver's two bits to FillSpace.
-                    ComposeHelpers.Indicator(
+                    ComposeHelpers.FillSpace(
                         $this$BeltemexScaffold,
                         innerComposer,
                         inner & 14);

@@ -221,7 +221,7 @@ public final class SelfieScreenScaffoldContent implements M5.q_2 {
             }
             // $dirty & 14 forwards the scope's change bits, so the spacer can skip along with this
             // body.
-            ComposeHelpers.Indicator(BeltemexScaffold, composer, $dirty & 14);
+            ComposeHelpers.FillSpace(BeltemexScaffold, composer, $dirty & 14);
             ComposeHelpers.VerticalSpacer(AppDimens.actionSpacing, composer, 0);
             // The branch order must match the status text above, so the button and the message
             // describe the same case.

@@ -236,7 +236,7 @@ public final class VerificationHubScreenKt {
                 }
             }, composerImpl), composerImpl, 384, 1);
             // dirty & 14 forwards only the columnScope slot, bits 1-3.
-            ComposeHelpers.Indicator(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.FillSpace(columnScope, composerImpl, dirty & 14);
             ComposeHelpers.VerticalSpacer(largeSpacing, composerImpl, 0);
             // Each optional block has its own replace group, so showing or hiding it leaves the
             // groups after it in place.
@@ -366,7 +366,7 @@ public final class VerificationHubScreenKt {
                             ComposeHelpers.VerticalSpacer(AppDimens.spacingXXLarge, contentComposer, 0);
                             FailureUse use = FailureUse.READ;
                             FailureScreenKt.FailureScreen(error, onRetry, onSupport, null, use, null, null, contentComposer, 24576, 104);
-                            ComposeHelpers.Indicator(contentScope, contentComposer, contentChanged & 14);
+                            ComposeHelpers.FillSpace(contentScope, contentComposer, contentChanged & 14);
                             contentComposer.endReplaceGroup();
                         } else if (hub != null) {
                             contentComposer.startReplaceGroup(1697532622);

@@ -50,7 +50,7 @@ public final class VerificationScreensKt {
                 }
             }, restartComposer), null, restartComposer, 1572864, 188);
             // Passes on only the column scope's change bits, the first slot masked by 14.
-            ComposeHelpers.Indicator(columnScope, restartComposer, dirty & 14);
+            ComposeHelpers.FillSpace(columnScope, restartComposer, dirty & 14);
         }
         // The update scope re-runs this function with the same arguments when it is invalidated.
         u0.G0_2 updateScope = restartComposer.V();
@@ -240,7 +240,7 @@ public final class VerificationScreensKt {
             }
             restartComposer.T(false);
             // The fill spacer pushes the send button to the bottom of the column.
-            ComposeHelpers.Indicator(columnScope, restartComposer, dirty & 14);
+            ComposeHelpers.FillSpace(columnScope, restartComposer, dirty & 14);
             // Shifting right by 3 moves onSend's change bits from the third slot into the second,
             // matching PrimaryButton's second argument (256 becomes 32, 128 becomes 16).
             TimelineStepViews.PrimaryButton(D4.n_2.g(2131755048, restartComposer), onSend, null, false, false, null, null, restartComposer, (dirty >> 3) & 112, 124);

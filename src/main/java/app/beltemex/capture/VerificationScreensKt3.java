@@ -215,7 +215,7 @@ public final class VerificationScreensKt3 {
                         if (hub != null) {
                             ComposeHelpers.VerticalSpacer(AppDimens.topGap, composer2, 0);
                             FailureScreenKt.FailureScreen(hub, onRetry, onContactSupport, null, FailureUse.READ, null, C0.b_2.b(722867642, new RetryButtonLambda(onRetry), composer2), composer2, 1597440, 40);
-                            ComposeHelpers.Indicator(columnScope, composer2, scopeDirty & 14);
+                            ComposeHelpers.FillSpace(columnScope, composer2, scopeDirty & 14);
                             composer2.y();
                         } else {
                             composer2.y();
@@ -229,7 +229,7 @@ public final class VerificationScreensKt3 {
                             float horizontal = AppDimens.iconSize;
                             float vertical = AppDimens.panelVerticalPadding;
                             ComposeHelpers.Panel(stepsModifier, new e0.I_2(horizontal, vertical, horizontal, vertical), C0.b_2.b(-1406619378, new VerificationStepsContent(state), composer2), composer2, 390, 0);
-                            ComposeHelpers.Indicator(columnScope, composer2, scopeDirty & 14);
+                            ComposeHelpers.FillSpace(columnScope, composer2, scopeDirty & 14);
                         }
                     }
                     return Unit.INSTANCE;

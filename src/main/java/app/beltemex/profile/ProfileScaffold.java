@@ -108,9 +108,9 @@ public final class ProfileScaffold implements Function3 {
             // The card passes onRetry as the sign-out action and eligibilityReady as showClose.
             // The close row is hidden whenever eligibility content replaces the header.
             C0.a_2 composableLambda = C0.b_2.b(-1539129757, new ProfileSignOutRows(onRetry, onClose, eligibilityReady), composer);
-            ComposeHelpers.Badge(null, f2, composableLambda, composer, 384, 1);
+            ComposeHelpers.BeltemexRowCard(null, f2, composableLambda, composer, 384, 1);
             // i & 14 forwards only the receiver's change bits to Indicator.
-            ComposeHelpers.Indicator($this$BeltemexScaffold, composer, i & 14);
+            ComposeHelpers.FillSpace($this$BeltemexScaffold, composer, i & 14);
             ComposeHelpers.VerticalSpacer(f, composer, 0);
             Object[] arr = new Object[2];
             u0.s1_2 localAppVersion = SharedStateHolder.sharedState;

@@ -61,7 +61,7 @@ public final class ProfileScreensKt {
                     if ((innerChanged & 17) == 16 && innerComposer.C()) {
                         innerComposer.e();
                     } else {
-                        ComposeHelpers.Badge(null, 0.0f, C0.b_2.b(-2121254610, new AppearanceRowList(onChoose, state), innerComposer), innerComposer, 384, 3);
+                        ComposeHelpers.BeltemexRowCard(null, 0.0f, C0.b_2.b(-2121254610, new AppearanceRowList(onChoose, state), innerComposer), innerComposer, 384, 3);
                     }
                     return z5.D_2.a;
                 }

@@ -145,7 +145,7 @@ public final class NumberEntry {
                                 ToneComponentsKt.ToneText(failureCopy.body, null, Tone.DANGER, failureCopy.title, 2131165363, null, null, null, contentComposer, 384, 482);
                                                             }
                             contentComposer.y();
-                            ComposeHelpers.Indicator(columnScope, contentComposer, flags & 14);
+                            ComposeHelpers.FillSpace(columnScope, contentComposer, flags & 14);
                             ComposeHelpers.VerticalSpacer(AppDimens.spaceLarge, contentComposer, 0);
                             String submitLabel = D4.n_2.g(2131755440, contentComposer);
                             // validate() is called again without the TOO_SHORT filter, so a

@@ -67,7 +67,7 @@ public final class NumberEntryScaffold implements M5.q_2 {
             if (!ineligible && (eligibility22 instanceof Eligibility2.Ready ? ((Eligibility2.Ready) eligibility22).error : eligibility22 instanceof Eligibility2.Error ? ((Eligibility2.Error) eligibility22).error : null) == null && list.isEmpty()) {
                 ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveNotice, composer, 0);
                 ToneComponentsKt.StateCard(2131165358, D4.n_2.g(2131755453, composer), D4.n_2.g(2131755452, composer), null, null, null, null, null, null, composer, 0, 504);
-                ComposeHelpers.Indicator(columnScope, composer, flags & 14);
+                ComposeHelpers.FillSpace(columnScope, composer, flags & 14);
                 String addLabel = D4.n_2.g(2131755440, composer);
                 // This button uses the same "add_number_button" tag as the one in the other
                 // branch, but only one of the two is ever drawn.
@@ -93,11 +93,11 @@ public final class NumberEntryScaffold implements M5.q_2 {
                     composer.y();
                 } else if (SkeletonKt.shouldShowSkeleton(numbersUiState.storeRead, !list.isEmpty(), N5.m_2.a(eligibility22, Eligibility2.Ineligible.INSTANCE))) {
                     composer.K(1092800662);
-                    ComposeHelpers.Badge(null, 0.0f, ScreenComposables.rowCardContent, composer, 384, 3);
+                    ComposeHelpers.BeltemexRowCard(null, 0.0f, ScreenComposables.rowCardContent, composer, 384, 3);
                     composer.y();
                 } else {
                     composer.K(1092892081);
-                    ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "numbers_list"), 0.0f, C0.b_2.b(1755975598, new NumbersListContent(numbersUiState, this.onDigitsChange), composer), composer, 390, 2);
+                    ComposeHelpers.BeltemexRowCard(androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "numbers_list"), 0.0f, C0.b_2.b(1755975598, new NumbersListContent(numbersUiState, this.onDigitsChange), composer), composer, 390, 2);
                     composer.y();
                 }
                 ComposeHelpers.VerticalSpacer(AppDimens.spaceAboveList, composer, 0);

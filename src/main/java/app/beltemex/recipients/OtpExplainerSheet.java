@@ -42,7 +42,7 @@ public final class OtpExplainerSheet {
             ComposeHelpers.VerticalSpacer(AppDimens.spacingMd, composerStartRestartGroup, 0);
             ToneComponentsKt.ToneText(D4.n_2.g(2131755445, composerStartRestartGroup), null, Tone.WARNING, null, 2131165363, null, null, null, composerStartRestartGroup, 384, 490);
             // i5 & 14 passes columnScope's slot through as the first argument.
-            ComposeHelpers.Indicator(columnScope, composerStartRestartGroup, i5 & 14);
+            ComposeHelpers.FillSpace(columnScope, composerStartRestartGroup, i5 & 14);
             ComposeHelpers.VerticalSpacer(AppDimens.spacingMd, composerStartRestartGroup, 0);
             // i5 & 112 keeps function0's bits 4-6, which is also the onClick position here.
             TimelineStepViews.PrimaryButton(D4.n_2.g(2131755042, composerStartRestartGroup), function0, null, false, false, null, null, composerStartRestartGroup, i5 & 112, 124);

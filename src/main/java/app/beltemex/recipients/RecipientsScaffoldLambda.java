@@ -92,7 +92,7 @@ public final class RecipientsScaffoldLambda implements Function3 {
                     // storeRead is always true at this point. The placeholder then depends only on
                     // whether recipients exist and whether phase is Ineligible.
                     if (SkeletonKt.shouldShowSkeleton(z, hasRecipients, Intrinsics.areEqual(phase, ineligible))) {
-                        ComposeHelpers.Badge(null, 0.0f, CardComposables.cardRowContent, composer, 384, 3);
+                        ComposeHelpers.BeltemexRowCard(null, 0.0f, CardComposables.cardRowContent, composer, 384, 3);
                         composer.y();
                     } else {
                         composer.y();
@@ -140,7 +140,7 @@ public final class RecipientsScaffoldLambda implements Function3 {
                                 composer.y();
                                 // The card carries the "manage_recipients_list" tag, and its rows
                                 // come from RecipientRowsLambda.
-                                ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(modifier, "manage_recipients_list"), 0.0f, C0.b_2.b(-945478424, new RecipientRowsLambda(manageRecipientsUiState, this.onRemove, this.onRename), composer), composer, 390, 2);
+                                ComposeHelpers.BeltemexRowCard(androidx.compose.ui.platform.e_2.a(modifier, "manage_recipients_list"), 0.0f, C0.b_2.b(-945478424, new RecipientRowsLambda(manageRecipientsUiState, this.onRemove, this.onRename), composer), composer, 390, 2);
                                 ComposeHelpers.VerticalSpacer(Dimens.listGap, composer, 0);
                             }
                         }

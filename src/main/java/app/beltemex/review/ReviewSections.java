@@ -434,7 +434,7 @@ public final class ReviewSections {
             // With no saved sender number, Msisdn.format gets an empty string rather than null.
             String senderMsisdn = Msisdn.format(number == null ? "" : number);
             String recipientMsisdn = Msisdn.format(transfer.recipientMsisdn);
-            ComposeHelpers.Badge(null, 0.0F, C0.b_2.b(714092271, new Function3() {
+            ComposeHelpers.BeltemexRowCard(null, 0.0F, C0.b_2.b(714092271, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object content, Object changed) {
                     ColumnScope rowScope = (ColumnScope) scope;

@@ -24,7 +24,7 @@ public final class LanguageCardKt {
         if ((((impl.J(selected) ? 4 : 2) | changedFlags | (impl.n(onChoose) ? 32 : 16)) & 0x13) == 18 && impl.C()) {
             impl.e();
         } else {
-            ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "language_card"), 0.0F,
+            ComposeHelpers.BeltemexRowCard(androidx.compose.ui.platform.e_2.a(G0.h_2.a_2.e, "language_card"), 0.0F,
                     C0.b_2.b(-704416880, new M5.q_2() {
                 @Override
                 public final Object f(Object o, Object o1, Object o2) {

@@ -87,7 +87,7 @@ public final class LanguageScreensKt {
                         k0_2.b(hint, null, ((q0.m_2) innerComposer.o(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, innerComposer, 0, 0, 65530);
                         // FillSpace must stay between the hint and the button. It takes the
                         // leftover height, which keeps the continue button at the bottom.
-                        ComposeHelpers.Indicator(scope, innerComposer, innerDirty & 0xe);
+                        ComposeHelpers.FillSpace(scope, innerComposer, innerDirty & 0xe);
                         ComposeHelpers.VerticalSpacer(AppDimens.spacingLarge, innerComposer, 0);
                         TimelineStepViews.PrimaryButton(D4.n_2.g(2131755040, innerComposer), onContinue, null, false, false, null, null, innerComposer, 0, 124);
                         ComposeHelpers.VerticalSpacer(AppDimens.spacingBottom, innerComposer, 0);

@@ -111,7 +111,7 @@ public final class SignInScaffoldContent implements Function3 {
             }
             composer.endReplaceGroup();
             // i & 14 passes on only the column scope's change bits.
-            ComposeHelpers.Indicator(BeltemexScaffold, composer, i & 14);
+            ComposeHelpers.FillSpace(BeltemexScaffold, composer, i & 14);
             ComposeHelpers.VerticalSpacer(AppDimens.blockSpace, composer, 0);
             // z is the button's enabled state. A blank clientId or a sign-in already in progress
             // leaves it false in both branches.

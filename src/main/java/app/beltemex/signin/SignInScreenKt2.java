@@ -126,7 +126,7 @@ public final class SignInScreenKt2 {
         } else {
             // The same scope bits go to both WeightedSpacer calls; change them together.
             int scopeChanged = changed & 14;
-            ComposeHelpers.Indicator(BeltemexScaffold, composer, scopeChanged);
+            ComposeHelpers.FillSpace(BeltemexScaffold, composer, scopeChanged);
             G0.h_2.a_2 modifier = G0.h_2.a_2.e;
             G0.h_2 sizedModifier = androidx.compose.foundation.layout.h_2.f(BeltemexScaffold.a(), Dimens.logoBoxSize);
             float borderWidth = DimensionDefaults.spacingSmall;
@@ -183,7 +183,7 @@ public final class SignInScreenKt2 {
             long descriptionColor = ((q0.m_2) composer.o(colorSchemeLocal)).s;
             k0_2.b(description, androidx.compose.foundation.layout.h_2.b(modifier, 1.0f), descriptionColor, 0L, 0L, new z1.f_2(3), 0L, 0,
                     false, 0, 0, descriptionStyle, composer, 48, 0, 65016);
-            ComposeHelpers.Indicator(BeltemexScaffold, composer, scopeChanged);
+            ComposeHelpers.FillSpace(BeltemexScaffold, composer, scopeChanged);
             ComposeHelpers.VerticalSpacer(Dimens.buttonTopSpacing, composer, 0);
             // onSignIn here is the callback cached in SignInRoute, class 0 of SignInActionLambda.
             TimelineStepViews.PrimaryButton(D4.n_2.g(2131755661, composer), onSignIn, null, false, false, null, null, composer, 0, 124);

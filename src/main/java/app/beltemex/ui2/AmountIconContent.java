@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats one ComposeHelpers.Badge call with its modifier, float and content lambda.
+ * Repeats one ComposeHelpers.BeltemexRowCard call with its modifier, float and content lambda.
  */
 public final class AmountIconContent implements Function2 {
     public final int $$changed;
@@ -28,10 +28,10 @@ public final class AmountIconContent implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = g1.F_2.g(this.$$changed | 1);
         C0.a_2 composableLambda = this.$colors;
-        // $$default holds the constructor's changed2. It is forwarded unchanged as Badge's last
+        // $$default holds the constructor's changed2. It is forwarded unchanged as BeltemexRowCard's last
         // flags word.
         int changed1 = this.$$default;
-        ComposeHelpers.Badge((ui.Modifier) this.$modifier, this.$ringAlpha, composableLambda, composer, updateChangedFlags,
+        ComposeHelpers.BeltemexRowCard((ui.Modifier) this.$modifier, this.$ringAlpha, composableLambda, composer, updateChangedFlags,
                 changed1);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ComposeHelpers {
      */
     public static final CompositionLocal<Boolean> DarkThemeLocal;
     /**
-     * Spacing read by Header for its start inset. PaddedContentLambda provides it for Badge
+     * Spacing read by Header for its start inset. PaddedContentLambda provides it for BeltemexRowCard
      * content.
      */
     public static final CompositionLocal<Dp> AltThemeLocal;
@@ -121,27 +121,27 @@ public final class ComposeHelpers {
     /**
      * Spacer sized by the column scope's modifier.
      */
-    public static final void Indicator(ColumnScope $this$Indicator, Composer composer, int changedx) {
+    public static final void FillSpace(ColumnScope $this$FillSpace, Composer composer, int changedx) {
         int changed = changedx;
-        Intrinsics.f($this$Indicator, "<this>");
+        Intrinsics.f($this$FillSpace, "<this>");
         ComposerImpl composer1 = composer.w(-682660730);
         // The receiver is compared only when the caller left its bits unset.
         if ((changed & 6) == 0) {
-            int flag = composer1.J($this$Indicator) ? 4 : 2;
+            int flag = composer1.J($this$FillSpace) ? 4 : 2;
             changed = changed | flag;
         }
 
         if ((changed & 3) == 2 && composer1.C()) {
             composer1.e();
         } else {
-            SpacerHelpers.Spacer($this$Indicator.b(), composer1);
+            SpacerHelpers.Spacer($this$FillSpace.b(), composer1);
         }
 
         ScopeUpdateScope scope = composer1.V();
 
         if (scope != null) {
             // Reruns with the original changedx, so the bits added above are worked out again.
-            scope.d = new RowHelpers(changedx, 1, $this$Indicator);
+            scope.d = new RowHelpers(changedx, 1, $this$FillSpace);
         }
     }
 
@@ -273,7 +273,7 @@ public final class ComposeHelpers {
             if (changed0 != 0) {
                 float value = AppDimens.contentPadding;
                 // The default is AppDimens.contentPadding on all four sides, the same default
-                // Badge uses.
+                // BeltemexRowCard uses.
                 padding = new Padding(value, value, value, value);
             }
 
@@ -292,7 +292,7 @@ public final class ComposeHelpers {
     /**
      * Full-width tile whose content is given the spacing value.
      */
-    public static final void Badge(Modifier mod, float paddingX,
+    public static final void BeltemexRowCard(Modifier mod, float paddingX,
                             ComposableLambda content, Composer composer,
                             int changed1, int changed) {
         ComposerImpl composer1 = composer.w(-670850862);
@@ -350,7 +350,7 @@ public final class ComposeHelpers {
             composer1.e();
         } else {
             mod = ModifierCompanion.empty;
-            // The start inset comes from AltThemeLocal, so inside a Badge it equals that Badge's
+            // The start inset comes from AltThemeLocal, so inside a BeltemexRowCard it equals that BeltemexRowCard's
             // paddingX.
             Dp dp = (Dp) composer1.o(AltThemeLocal);
             Modifier start = androidx.compose.foundation.layout.f_2.e(mod, dp.e, 0.0F, integerBinding);

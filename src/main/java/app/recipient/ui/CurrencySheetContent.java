@@ -53,7 +53,7 @@ public final class CurrencySheetContent implements M5.q_2 {
             o1.J_2 subtitleStyle = ((q0.p0_2) composer.o(typographyLocal)).k;
             q0.k0_2.b(subtitle, null, ((q0.m_2) composer.o(q0.n_2.a_5)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             ComposeHelpers.VerticalSpacer(AppDimens.spacingMedium, composer, 0);
-            ComposeHelpers.Badge(null, AppDimens.spacingLarge, C0.b_2.b(-1456317766, new CurrencyList(this.rates, this.selectedCurrency, this.onCurrencySelected), composer), composer, 384, 1);
+            ComposeHelpers.BeltemexRowCard(null, AppDimens.spacingLarge, C0.b_2.b(-1456317766, new CurrencyList(this.rates, this.selectedCurrency, this.onCurrencySelected), composer), composer, 384, 1);
         }
         return z5.D_2.a;
     }

@@ -243,7 +243,7 @@ public final class NumberPickerScreenKt {
                                 if (SkeletonKt.shouldShowSkeleton(storeRead, hasNumbers,
                                         Intrinsics.areEqual(phase3, empty))) {
                                     composer.startReplaceGroup(214698387);
-                                    ComposeHelpers.Badge(null, 0.0f, NumberSingletons.cardLambda,
+                                    ComposeHelpers.BeltemexRowCard(null, 0.0f, NumberSingletons.cardLambda,
                                             composer, 384, 3);
                                     composer.endReplaceGroup();
                                 } else {
@@ -270,7 +270,7 @@ public final class NumberPickerScreenKt {
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(214717595);
-                                        ComposeHelpers.Badge(
+                                        ComposeHelpers.BeltemexRowCard(
                                                 TestTagKt.testTag(Modifier.Companion, "number_picker"), 0.0f,
                                                 C0.b_2.b(1117430616,
                                                         new NumberRowLambda(state, onAddNumber, onSelect),

@@ -192,7 +192,7 @@ public final class RecipientScreensKt {
                         Eligibility2 loading = Eligibility2.Ineligible.INSTANCE;
                         if (N5.m_2.a(phase, loading)) {
                             inner.K(1725616739);
-                            ComposeHelpers.Badge(null, 0.0F, PickerSingletons.rowCardLambda, inner, 384, 3);
+                            ComposeHelpers.BeltemexRowCard(null, 0.0F, PickerSingletons.rowCardLambda, inner, 384, 3);
                             inner.y();
                         } else {
                             Eligibility2 currentPhase = current.phase;
@@ -260,7 +260,7 @@ public final class RecipientScreensKt {
                                     }
                                     inner.y();
                                     ComposeHelpers.VerticalSpacer(gap, inner, 0);
-                                    ComposeHelpers.Badge(androidx.compose.ui.platform.e_2.a(modifier, "recipient_picker"),
+                                    ComposeHelpers.BeltemexRowCard(androidx.compose.ui.platform.e_2.a(modifier, "recipient_picker"),
                                             0.0F, C0.b_2.b(2035757066, new RecipientRowContent(onSelect, current), inner),
                                             inner, 390, 2);
                                     ComposeHelpers.VerticalSpacer(Spacing.large, inner, 0);
@@ -288,7 +288,7 @@ public final class RecipientScreensKt {
                             }
                         }
                         // Pushes the trailing spacing to the bottom in all four bodies.
-                        ComposeHelpers.Indicator(columnScope, inner, innerDirty & 0xe);
+                        ComposeHelpers.FillSpace(columnScope, inner, innerDirty & 0xe);
                         ComposeHelpers.VerticalSpacer(Spacing.medium, inner, 0);
                     }
                     return z5.D_2.a;

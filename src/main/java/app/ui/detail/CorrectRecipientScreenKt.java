@@ -354,7 +354,7 @@ public final class CorrectRecipientScreenKt {
                 }
                 composerImpl.T(false);
             }
-            ComposeHelpers.Indicator(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.FillSpace(columnScope, composerImpl, dirty & 14);
             ComposeHelpers.VerticalSpacer(AppDimens.actionSpacing, composerImpl, 0);
             // Label priority: Submitting first, then in doubt, then the normal label.
             String buttonLabel = D4.n_2.g(N5.m_2.a(correctRecipientUiState.phase, Eligibility2.Submitting.INSTANCE) ? 2131755517 : correctRecipientUiState.inDoubt ? 2131755134 : 2131755138, composerImpl);
@@ -407,7 +407,7 @@ public final class CorrectRecipientScreenKt {
             SkeletonKt.SkeletonLine(1.0f, null, AppDimens.fieldHeight, null, composerImpl, 6, 10);
             // Placed after the field skeleton, as in CorrectionForm, so the button block sits in
             // the same position.
-            ComposeHelpers.Indicator(columnScope, composerImpl, dirty & 14);
+            ComposeHelpers.FillSpace(columnScope, composerImpl, dirty & 14);
             float actionSpacing = AppDimens.actionSpacing;
             ComposeHelpers.VerticalSpacer(actionSpacing, composerImpl, 0);
             SkeletonKt.SkeletonLine(1.0f, null, AppDimens.controlHeight, null, composerImpl, 6, 10);
