@@ -6,5 +6,5 @@ internal class HistoryCallContinuation(
   /**
    * The caller stores this Result as the snapshot's history.
    */
-  suspend operator fun invoke() = viewModel.transfers.fetchServerTime(20)
+  suspend operator fun invoke() = viewModel.transfers.refreshRecent(20)
 }

@@ -31,6 +31,6 @@ public final class RefreshRecentContinuation extends ContinuationImpl {
       this.result = result;
       // With the sign bit set, refreshRecent reuses this frame on re-entry.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchServerTime(0, this);
+      return this.this$0.refreshRecent(0, this);
    }
 }

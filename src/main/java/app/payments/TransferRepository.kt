@@ -370,7 +370,7 @@ open class TransferRepository(
      * Reloads the first page for [page], then returns the stored transfers
      * for [page] stamped with the time of the sync.
      */
-    suspend fun fetchServerTime(
+    suspend fun refreshRecent(
         page: Int,
     ): Result<Stamped<List<TransferView>>> =
         when (val result =
