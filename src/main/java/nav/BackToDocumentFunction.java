@@ -31,7 +31,7 @@ public final class BackToDocumentFunction extends N5.j implements M5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                VerificationNavKt.popToVerificationRoot((G2.k_2) this.f);
+                VerificationNavKt.backToDocument((G2.k_2) this.f);
                 return Unit.INSTANCE;
             default:
                 {

@@ -42,7 +42,7 @@ public final class NavEventHandler implements Function0 {
                 } else {
                     // Without a held document, the stack goes back to the VerificationDocument
                     // step.
-                    VerificationNavKt.popToVerificationRoot(navHostController);
+                    VerificationNavKt.backToDocument(navHostController);
                 }
                 return Unit.INSTANCE;
             case 1:

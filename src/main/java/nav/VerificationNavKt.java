@@ -13,7 +13,7 @@ public final class VerificationNavKt {
      * Throws IllegalArgumentException when VerificationDocument is missing from the graph, rather
      * than doing nothing.
      */
-    public static final void popToVerificationRoot(G2.k_2 navController) {
+    public static final void backToDocument(G2.k_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         int routeId = I2.j.b(Route.VerificationDocument.Companion.serializer());
         if (G2.k_2.f(navController.k(), routeId, true, null) == null) {
