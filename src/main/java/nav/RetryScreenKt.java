@@ -138,7 +138,7 @@ public final class RetryScreenKt {
             int dirtyAfterDefaults = dirty & ~0x70;
             RetryViewModel retryViewModel = viewModel;
             restartGroup.U();
-            boolean busy = (Boolean) A2.b_2.b(retryViewModel.busy, restartGroup).getValue();
+            boolean loadFailed = (Boolean) A2.b_2.b(retryViewModel.loadFailed, restartGroup).getValue();
             restartGroup.K(1853691313);
             boolean modelChanged = restartGroup.n(retryViewModel);
             Object remembered = restartGroup.i();
@@ -148,9 +148,9 @@ public final class RetryScreenKt {
                 restartGroup.z(remembered);
             }
             restartGroup.T(false);
-            // busy is passed as failed. The shift moves onClose's pair (bits 1 to 2) into
+            // loadFailed is passed as failed. The shift moves onClose's pair (bits 1 to 2) into
             // RetryScreen's third slot (bits 7 to 9).
-            RetryScreen(busy, (Function0<Unit>) remembered, onClose, restartGroup, dirtyAfterDefaults << 6 & 0x380);
+            RetryScreen(loadFailed, (Function0<Unit>) remembered, onClose, restartGroup, dirtyAfterDefaults << 6 & 0x380);
             viewModel = retryViewModel;
         }
         u0.G0_2 scope = restartGroup.V();

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryViewModel extends ViewModel {
     public final SessionRepository sessions;
-    public final kotlinx.coroutines.flow.StateFlow<Boolean> busy;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> loadFailed;
 
     public RetryViewModel(SessionRepository sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.sessions = sessions;
-        // busy is the same object as sessions.eligibilityLoadFailed (the screen shows it as failed).
-        this.busy = sessions.getEligibilityLoadFailed();
+        // The same object as sessions.eligibilityLoadFailed.
+        this.loadFailed = sessions.getEligibilityLoadFailed();
     }
 }
