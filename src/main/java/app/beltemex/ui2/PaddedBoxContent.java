@@ -14,12 +14,12 @@ import L3.AppDimens;
  */
 public final class PaddedBoxContent implements M5.p_2 {
     public final float paddingDp;
-    public final M5.a_2<z5.D_2> onRetry;
+    public final M5.a_2<z5.D_2> onDismiss;
     public final C0.a_2 content;
 
-    public PaddedBoxContent(float paddingDp, M5.a_2 onRetry, C0.a_2 content) {
+    public PaddedBoxContent(float paddingDp, M5.a_2 onDismiss, C0.a_2 content) {
         this.paddingDp = paddingDp;
-        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
         this.content = content;
     }
 
@@ -62,12 +62,12 @@ public final class PaddedBoxContent implements M5.p_2 {
             }
             E0.k_2.h(f1.g_2.a_2.d_4, g2, c1);
             c1.K(1608096818);
-            // Remembered keyed on onRetry, so SheetActions is rebuilt when a new onRetry
+            // Remembered keyed on onDismiss, so SheetActions is rebuilt when a new onDismiss
             // is passed.
-            boolean retryChanged = c1.n(onRetry);
+            boolean dismissChanged = c1.n(onDismiss);
             Object rememberedValue = c1.i();
-            if (retryChanged || rememberedValue == u0.j.a_2.a) {
-                rememberedValue = new SheetActions(onRetry);
+            if (dismissChanged || rememberedValue == u0.j.a_2.a) {
+                rememberedValue = new SheetActions(onDismiss);
                 c1.z(rememberedValue);
             }
             SheetActions c3 = (SheetActions) rememberedValue;
