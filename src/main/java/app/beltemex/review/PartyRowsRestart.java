@@ -3,16 +3,16 @@ package app.beltemex.review;
 import app.beltemex.wire.TransferView;
 
 /**
- * Holds one TransferFooter call's arguments so it can be called again with the same values.
+ * Holds one PartyRows call's arguments so it can be called again with the same values.
  */
-public final class TransferFooterRestart implements M5.p_2 {
+public final class PartyRowsRestart implements M5.p_2 {
     public final ReviewState state;
     public final TransferView transfer;
     public final M5.a_2 onPrimary;
     public final M5.a_2 onSecondary;
     public final int changed;
 
-    public TransferFooterRestart(ReviewState state, TransferView transfer, M5.a_2 onPrimary, M5.a_2 onSecondary,
+    public PartyRowsRestart(ReviewState state, TransferView transfer, M5.a_2 onPrimary, M5.a_2 onSecondary,
             int changed) {
         this.state = state;
         this.transfer = transfer;
