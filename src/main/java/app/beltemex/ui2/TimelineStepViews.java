@@ -436,15 +436,15 @@ public final class TimelineStepViews {
         }
     }
 
-    /**
-     * Full-width button without pressFeedback or a remembered interaction source. Omitted enabled,
-     * icon and tag become true, null and "secondary_action".
-     */
     /** The confirm button when the server advises against paying again: PrimaryButton does the work. */
     public static final void CautionButton(String label, kotlin.jvm.functions.Function0 onClick, G0.h_2 modifier, boolean enabled, Integer iconRes, String testTag, u0.j $composer, final int $changed, final int $default) {
         PrimaryButton(label, onClick, modifier, enabled, false, iconRes, testTag, $composer, 0, (modifier == null ? 4 : 0) | ($default & 0xc) | (($default & 0x30) << 1));
     }
 
+    /**
+     * Full-width button without pressFeedback or a remembered interaction source. Omitted enabled,
+     * icon and tag become true, null and "secondary_action".
+     */
     public static final void SecondaryButton(String label, final kotlin.jvm.functions.Function0 onClick, G0.h_2.a_2 modifier, boolean enabled, Integer iconRes, String contentDescription, u0.j $composer, final int $changed, final int $default) {
         N5.m_2.f(label, "text");
         N5.m_2.f(onClick, "onClick");
