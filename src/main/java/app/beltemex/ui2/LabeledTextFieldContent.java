@@ -8,16 +8,16 @@ public final class LabeledTextFieldContent implements M5.p_2 {
     public final q0.m_2 colors;
     public final String label;
     public final int maxLines;
-    public final int minLines;
+    public final int imeAction;
     public final String placeholder;
     public final String value;
     public final M5.l_2<String, z5.D_2> onValueChange;
 
-    public LabeledTextFieldContent(q0.m_2 colorScheme, String label, int maxLines, int minLines, String placeholder, String value, M5.l_2 onValueChange) {
+    public LabeledTextFieldContent(q0.m_2 colorScheme, String label, int maxLines, int imeAction, String placeholder, String value, M5.l_2 onValueChange) {
         this.colors = colorScheme;
         this.label = label;
         this.maxLines = maxLines;
-        this.minLines = minLines;
+        this.imeAction = imeAction;
         this.placeholder = placeholder;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -72,7 +72,7 @@ public final class LabeledTextFieldContent implements M5.p_2 {
             boolean singleLine = this.maxLines == 1;
             o1.J_2 textStyle = o1.J_2.a(((q0.p0_2) composer.o(localTypography)).j, colorScheme.q, 0L, null, null, 0L, 0L, null, null, 16777214);
             N0.p1_2 cursorBrush = new N0.p1_2(colorScheme.a);
-            k0.s0_2 keyboardOptions = new k0.s0_2(1, this.minLines, null, 115);
+            k0.s0_2 keyboardOptions = new k0.s0_2(1, this.imeAction, null, 115);
             G0.h_2 fieldModifier = androidx.compose.foundation.layout.h_2.b(IconBox.labeled(modifierCompanion, label), 1.0f);
             String placeholder = this.placeholder;
             // The placeholder modifier is added only for a non-null placeholder.

@@ -1,28 +1,28 @@
 package app.beltemex.ui2;
 
 /**
- * Replays LabeledTextField with the captured label, value, callback, modifier, keyboard settings,
- * length limit and placeholder.
+ * Replays LabeledTextField with the captured label, value, callback, modifier, line counts, IME
+ * action and placeholder.
  */
 public final class SheetTitleLambda implements M5.p_2 {
     public final String label;
     public final String value;
     public final M5.l_2 onValueChange;
     public final G0.h_2.a_2 modifier;
-    public final int keyboardType;
+    public final int maxLines;
+    public final int lines;
     public final int imeAction;
-    public final int maxLength;
     public final String placeholder;
 
-    public SheetTitleLambda(String label, String value, M5.l_2 onValueChange, G0.h_2.a_2 modifier, int keyboardType,
-            int imeAction, int maxLength, String placeholder, int changed) {
+    public SheetTitleLambda(String label, String value, M5.l_2 onValueChange, G0.h_2.a_2 modifier, int maxLines,
+            int lines, int imeAction, String placeholder, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.keyboardType = keyboardType;
+        this.maxLines = maxLines;
+        this.lines = lines;
         this.imeAction = imeAction;
-        this.maxLength = maxLength;
         this.placeholder = placeholder;
     }
 
@@ -33,7 +33,7 @@ public final class SheetTitleLambda implements M5.p_2 {
         // The flags come from a fixed constant, not from any changed value. changedObject must
         // still be an Integer, or the cast throws.
         int flags = g1.F_2.g(14180353);
-        TextFieldsKt.LabeledTextField(label, value, onValueChange, modifier, keyboardType, imeAction, maxLength,
+        TextFieldsKt.LabeledTextField(label, value, onValueChange, modifier, maxLines, lines, imeAction,
                 placeholder, composer, flags);
         return z5.D_2.a;
     }

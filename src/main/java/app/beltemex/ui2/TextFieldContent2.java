@@ -17,8 +17,8 @@ public final class TextFieldContent2 implements Function3 {
     public final String placeholder;
     public final q0.m_2 textStyles;
     public final boolean singleLine;
-    public final int maxLines;
-    public final int minLines;
+    public final int keyboardType;
+    public final int imeAction;
     public final String label;
     public final String supportingLabel;
     public final Function1<String, Unit> onValueChange;
@@ -26,14 +26,14 @@ public final class TextFieldContent2 implements Function3 {
     public final app.beltemex.lifecycle.O_2 shape;
     public final u0.o0_2<Boolean> errorState;
 
-    public TextFieldContent2(int maxLines, int minLines, Function1 onValueChange, String value, String placeholder, String label, String supportingLabel, q0.m_2 textStyles, u0.o0_2 errorState, app.beltemex.lifecycle.O_2 shape,
+    public TextFieldContent2(int keyboardType, int imeAction, Function1 onValueChange, String value, String placeholder, String label, String supportingLabel, q0.m_2 textStyles, u0.o0_2 errorState, app.beltemex.lifecycle.O_2 shape,
             boolean singleLine, boolean enabled) {
         this.value = value;
         this.placeholder = placeholder;
         this.textStyles = textStyles;
         this.singleLine = singleLine;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
         this.label = label;
         this.supportingLabel = supportingLabel;
         this.onValueChange = onValueChange;
@@ -102,10 +102,7 @@ public final class TextFieldContent2 implements Function3 {
             long cursorColor = singleLine ? colors.w : colors.a;
             N0.p1_2 cursorBrush = new N0.p1_2(cursorColor);
             Object defaultOptions = k0.s0_2.d;
-            int minLineCount = this.minLines;
-            int maxLineCount = this.maxLines;
-            // This constructor takes the maximum line count before the minimum.
-            k0.s0_2 options = new k0.s0_2(maxLineCount, minLineCount, null, 115);
+            k0.s0_2 options = new k0.s0_2(this.keyboardType, this.imeAction, null, 115);
             Modifier fieldModifier = androidx.compose.foundation.layout.h_2.b(NavItemsKt.withContentDescription(modifierCompanion, label), 1.0F);
             composer.K(1459204069);
             // The callback is built only while the slot holds Composer.a_2.a, and is then stored.

@@ -100,7 +100,7 @@ public final class TextFieldsKt {
         }
     }
 
-    public static final void LabeledTextField(String label, String value, M5.l_2 onValueChange, G0.h_2.a_2 modifier, int maxLines, int lines, int minLines, String placeholder, u0.j composer, int changed) {
+    public static final void LabeledTextField(String label, String value, M5.l_2 onValueChange, G0.h_2.a_2 modifier, int maxLines, int lines, int imeAction, String placeholder, u0.j composer, int changed) {
         G0.h_2.a_2 modifier2;
         long containerColor;
         N5.m_2.f(label, "label");
@@ -129,13 +129,13 @@ public final class TextFieldsKt {
             restartComposer.T(false);
             j0.f_2 shape = L3.j.b;
             modifier2 = modifierCompanion;
-            q0.e0_2.a(androidx.compose.foundation.layout.h_2.b(modifierCompanion, 1.0f), shape, containerColor, 0L, C0.b_2.b(-440749457, new LabeledTextFieldContent(colorScheme, label, maxLines, minLines, placeholder, value, onValueChange), restartComposer), restartComposer, 12582960, 120);
+            q0.e0_2.a(androidx.compose.foundation.layout.h_2.b(modifierCompanion, 1.0f), shape, containerColor, 0L, C0.b_2.b(-440749457, new LabeledTextFieldContent(colorScheme, label, maxLines, imeAction, placeholder, value, onValueChange), restartComposer), restartComposer, 12582960, 120);
             lines = 1;
         }
         // The restart gets the caller's changed, not dirty.
         u0.G0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new SheetTitleLambda(label, value, onValueChange, modifier2, maxLines, lines, minLines, placeholder, changed);
+            scope.d = new SheetTitleLambda(label, value, onValueChange, modifier2, maxLines, lines, imeAction, placeholder, changed);
         }
     }
 
