@@ -129,7 +129,11 @@ public final class SiteNamedApiOrigins implements ApiOrigins {
         }
         boolean held = true;
         try {
-            ResultKt.throwOnFailure(result);
+            // A failed store read, site request or store write is checked here, so the lock is
+            // released.
+            if (step > 1) {
+                ResultKt.throwOnFailure(result);
+            }
             if (step == 1) {
                 HttpUrl found = known;
                 if (found != null) {
