@@ -281,8 +281,9 @@ public final class MoneyUtils {
             return null;
         }
         // A product or sum beyond Long.MAX_VALUE wraps negative here and is rejected.
-        long amount = fraction + (whole * multiplier);
-        if (whole * multiplier < 0 || amount < 0) {
+        long scaledWhole = whole * multiplier;
+        long amount = fraction + scaledWhole;
+        if (scaledWhole < 0 || amount < 0) {
             return null;
         }
         return amount;
