@@ -44,9 +44,13 @@ public final class ServerDateInterceptor implements Interceptor {
 						// of 10.2 s.
 						Duration midpoint = sent.plus(received.minus(sent).dividedBy(2L));
 						String bootCount = serverTime.bootCount;
-						// A null boot count is stored as an empty id. This code does not change
-						// anchored, so every response while it is false replaces the anchor.
-						serverTime.anchor = new ClockAnchor(instant, midpoint, bootCount == null ? "" : bootCount);
+						// A null boot count is stored as an empty id, and such an anchor is not saved.
+						ClockAnchor anchor = new ClockAnchor(instant, midpoint, bootCount == null ? "" : bootCount);
+						serverTime.anchor = anchor;
+						if (bootCount != null) {
+							serverTime.bootStore.save(anchor);
+						}
+						serverTime.anchored.setValue(true);
 					}
 				}
 			}

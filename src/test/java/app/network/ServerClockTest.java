@@ -1,6 +1,9 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -29,15 +32,33 @@ public class ServerClockTest {
         ServerClock clock = new ServerClock(Clock.systemUTC(), serverTime);
         assertEquals(device, clock.instant());
 
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new ServerDateInterceptor(serverTime))
-                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
-                        .code(200).message("OK").header("Date", "Tue, 15 Dec 2026 10:00:00 GMT")
-                        .body(ResponseBody.create("", null)).build())
-                .build();
-        client.newCall(new Request.Builder().url("http://127.0.0.1/v1/ping").build()).execute().close();
+        answerWithDate(serverTime, "Tue, 15 Dec 2026 10:00:00 GMT");
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
         assertEquals(Instant.parse("2026-12-15T10:00:30Z"), clock.instant());
+    }
+
+    @Test
+    public void theFirstAnchorStaysAndIsRestoredOnTheNextStart() throws Exception {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.BOOT_COUNT, 3);
+        ServerTime serverTime = new ServerTime(RuntimeEnvironment.getApplication(), Clock.systemUTC());
+        answerWithDate(serverTime, "Tue, 15 Dec 2026 10:00:00 GMT");
+        assertTrue(serverTime.anchored.getValue());
+        answerWithDate(serverTime, "Tue, 15 Dec 2026 11:00:00 GMT");
+        assertEquals(Instant.parse("2026-12-15T10:00:00Z"), serverTime.now());
+
+        ServerTime restarted = new ServerTime(RuntimeEnvironment.getApplication(), Clock.systemUTC());
+        assertTrue(restarted.anchored.getValue());
+        assertEquals(Instant.parse("2026-12-15T10:00:00Z"), restarted.now());
+    }
+
+    private static void answerWithDate(ServerTime serverTime, String date) throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new ServerDateInterceptor(serverTime))
+                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code(200).message("OK").header("Date", date)
+                        .body(ResponseBody.create("", null)).build())
+                .build();
+        client.newCall(new Request.Builder().url("http://127.0.0.1/v1/ping").build()).execute().close();
     }
 }
