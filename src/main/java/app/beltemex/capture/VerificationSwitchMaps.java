@@ -10,6 +10,8 @@ public final class VerificationSwitchMaps {
      * Indexed by ordinal. Values are 1-based case numbers, and slots not written stay 0.
      */
     public static final int[] $SwitchMap$app$beltemex$wire$Rejection;
+    public static final int[] $SwitchMap$app$beltemex$wire$Verification;
+    public static final int[] $SwitchMap$app$beltemex$ui$verification$HubStepKey;
 
     static {
         // Sized from values().length, so Rejection needs at least 4 constants. Otherwise class
@@ -58,6 +60,7 @@ public final class VerificationSwitchMaps {
             Verification.Companion companion = Verification.Companion;
             verificationMap[4] = 6;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$beltemex$wire$Verification = verificationMap;
         // HubStepKey needs at least 3 constants.
         int[] hubStepMap = new int[HubStepKey.values().length];
         try {
@@ -69,5 +72,6 @@ public final class VerificationSwitchMaps {
         try {
             hubStepMap[2] = 3;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$beltemex$ui$verification$HubStepKey = hubStepMap;
     }
 }
