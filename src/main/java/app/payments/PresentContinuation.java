@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Frame for present on NumbersRepository. Two object fields keep values that the step after a
+ * Frame for mapNumbers on NumbersRepository. Two object fields keep values that the step after a
  * suspension still needs.
  */
 @DebugMetadata(
@@ -31,6 +31,6 @@ public final class PresentContinuation extends ContinuationImpl {
       this.result = result;
       // With the sign bit set, present continues from this frame's label.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.present(null, this);
+      return this.this$0.mapNumbers(null, this);
    }
 }
