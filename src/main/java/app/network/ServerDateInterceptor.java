@@ -43,14 +43,7 @@ public final class ServerDateInterceptor implements Interceptor {
 						// Example: sent at 10.0 s and received at 10.4 s elapsed gives a midpoint
 						// of 10.2 s.
 						Duration midpoint = sent.plus(received.minus(sent).dividedBy(2L));
-						String bootCount = serverTime.bootCount;
-						// A null boot count is stored as an empty id, and such an anchor is not saved.
-						ClockAnchor anchor = new ClockAnchor(instant, midpoint, bootCount == null ? "" : bootCount);
-						serverTime.anchor = anchor;
-						if (bootCount != null) {
-							serverTime.bootStore.save(anchor);
-						}
-						serverTime.anchored.setValue(true);
+						serverTime.anchorAt(instant, midpoint);
 					}
 				}
 			}

@@ -75,6 +75,18 @@ public final class ServerTime {
 		this.anchoredState = anchored;
 	}
 
+	/** Anchors server time at [server], read at [elapsed]; the anchor is saved only with a boot count. */
+	public synchronized void anchorAt(Instant server, Duration elapsed) {
+		// A null boot count is stored as an empty id.
+		ClockAnchor anchor = new ClockAnchor(server, elapsed, bootCount == null ? "" : bootCount);
+		this.anchor = anchor;
+		if (bootCount != null) {
+			bootStore.save(anchor);
+		}
+		// Set after the anchor is assigned, so a reader that sees anchored also sees an anchor.
+		anchored.setValue(true);
+	}
+
 	/** Reads server time, anchored by the current anchor, or the clock's time without one. */
 	public synchronized Instant now() {
 		// This shares the lock on this instance that ServerDateInterceptor takes while setting

@@ -10,7 +10,6 @@ import app.money.Result
 import app.network.ApiCalls
 import app.network.ApiError
 import app.network.ApiService
-import app.network.ClockAnchor
 import app.network.ServerTime
 import app.network2.Stamped
 import app.beltemex.model.AppEvent
@@ -348,20 +347,8 @@ open class TransferRepository(
                 projected >= serverTime.now() ||
                 Duration.between(projected, serverTime.now()) >= ServerTime.ANCHOR_TOLERANCE
             ) {
-                val bootId = serverTime.bootCount
-                val anchor = ClockAnchor(
-                    wall,
-                    elapsed,
-                    bootId ?: "",
-                )
-                serverTime.anchor = anchor
                 // An anchor without a boot id is used in memory but never saved.
-                if (bootId != null) {
-                    serverTime.bootStore.save(anchor)
-                }
-                // Set after the anchor is assigned, so a reader that sees anchored also sees an
-                // anchor.
-                serverTime.anchored.value = true
+                serverTime.anchorAt(wall, elapsed)
             }
         }
     }
